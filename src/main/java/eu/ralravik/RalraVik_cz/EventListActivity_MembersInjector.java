@@ -1,0 +1,258 @@
+package eu.ralravik.RalraVik_cz;
+
+import eu.ralravik.RalraVik_cz.billing.PurchaseFlowPresenter;
+import eu.ralravik.RalraVik_cz.gdpr.PrivacyModel;
+import eu.ralravik.RalraVik_cz.lsid.User;
+import eu.ralravik.RalraVik_cz.utils.SharedToast;
+import eu.ralravik.RalraVik_cz.utils.crashlytics.CustomKeysLogger;
+import eu.ralravik.RalraVik_cz.utils.settings.Settings;
+import eu.ralravik.RalraVik_cz.utils.text.TextLinker;
+import eu.ralravik.RalraVik_cz.view.dialog.remote.DialogRemoteManager;
+import eu.ralravik.RalraVik_cz.view.event.detail.header.duel.DRMNotSupportedDialogFactory;
+import eu.ralravik.RalraVik_cz.view.event.detail.highlight.HighlightsViewModel;
+import eu.ralravik.billing.bundles.BundleRepositoryJava;
+import eu.ralravik.core.config.Config;
+import eu.ralravik.core.translate.Translate;
+import eu.ralravik.network.connectivity.ConnectivityNetworkResolver;
+import eu.ralravik.network.downloader.Downloader;
+import eu.ralravik.player.drm.DeviceWidevineDRMProvisionedProvider;
+import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
+
+import i.a;
+import i.b.e_2;
+import i.b.i.c;
+
+/**
+ * Injects an EventListActivity: the Android injector, then the fields declared on
+ * LsFragmentActivity, then the fields declared on this class. Each provider is read once per call.
+ */
+public final class EventListActivity_MembersInjector implements a<EventListActivity> {
+  private final j.a.a<e_2<Object>> androidInjectorProvider;
+
+  private final j.a.a<PrivacyModel> privacyModelProvider;
+
+  private final j.a.a<App> appProvider;
+
+  private final j.a.a<AnalyticsWrapper> analyticsProvider;
+
+  private final j.a.a<CustomKeysLogger> customKeysLoggerProvider;
+
+  private final j.a.a<Settings> settingsProvider;
+
+  private final j.a.a<Downloader> downloaderProvider;
+
+  private final j.a.a<TextLinker> textLinkerProvider;
+
+  private final j.a.a<User> userProvider;
+
+  private final j.a.a<Translate> translateProvider;
+
+  private final j.a.a<Config> configProvider;
+
+  private final j.a.a<DialogRemoteManager> dialogRemoteManagerProvider;
+
+  /**
+   * A second Settings provider. The first fills the field declared on LsFragmentActivity and this
+   * one fills the field declared on EventListActivity, so the activity can hold two different
+   * Settings references if the binding is unscoped.
+   */
+  private final j.a.a<Settings> settingsProvider2;
+
+  private final j.a.a<SharedToast> sharedToastProvider;
+
+  private final j.a.a<PurchaseFlowPresenter> purchaseFlowPresenterProvider;
+
+  private final j.a.a<BundleRepositoryJava> bundleRepositoryJavaProvider;
+
+  private final j.a.a<ConnectivityNetworkResolver> connectivityNetworkResolverProvider;
+
+  private final j.a.a<DeviceWidevineDRMProvisionedProvider>
+      deviceWidevineDRMProvisionedProvider;
+
+  private final j.a.a<DRMNotSupportedDialogFactory> drmNotSupportedDialogFactoryProvider;
+
+  private final j.a.a<HighlightsViewModel> highlightsViewModelProvider;
+
+  /**
+   * The order of the twenty parameters fixes which provider backs which field. settingsProvider
+   * and settingsProvider2 share a type, so swapping them still compiles but fills the wrong field.
+   */
+  public EventListActivity_MembersInjector(
+      j.a.a<e_2<Object>> androidInjectorProvider,
+      j.a.a<PrivacyModel> privacyModelProvider,
+      j.a.a<App> appProvider,
+      j.a.a<AnalyticsWrapper> analyticsProvider,
+      j.a.a<CustomKeysLogger> customKeysLoggerProvider,
+      j.a.a<Settings> settingsProvider,
+      j.a.a<Downloader> downloaderProvider,
+      j.a.a<TextLinker> textLinkerProvider,
+      j.a.a<User> userProvider,
+      j.a.a<Translate> translateProvider,
+      j.a.a<Config> configProvider,
+      j.a.a<DialogRemoteManager> dialogRemoteManagerProvider,
+      j.a.a<Settings> settingsProvider2,
+      j.a.a<SharedToast> sharedToastProvider,
+      j.a.a<PurchaseFlowPresenter> purchaseFlowPresenterProvider,
+      j.a.a<BundleRepositoryJava> bundleRepositoryJavaProvider,
+      j.a.a<ConnectivityNetworkResolver> connectivityNetworkResolverProvider,
+      j.a.a<DeviceWidevineDRMProvisionedProvider> deviceWidevineDRMProvisionedProvider,
+      j.a.a<DRMNotSupportedDialogFactory> drmNotSupportedDialogFactoryProvider,
+      j.a.a<HighlightsViewModel> highlightsViewModelProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.privacyModelProvider = privacyModelProvider;
+    this.appProvider = appProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.customKeysLoggerProvider = customKeysLoggerProvider;
+    this.settingsProvider = settingsProvider;
+    this.downloaderProvider = downloaderProvider;
+    this.textLinkerProvider = textLinkerProvider;
+    this.userProvider = userProvider;
+    this.translateProvider = translateProvider;
+    this.configProvider = configProvider;
+    this.dialogRemoteManagerProvider = dialogRemoteManagerProvider;
+    this.settingsProvider2 = settingsProvider2;
+    this.sharedToastProvider = sharedToastProvider;
+    this.purchaseFlowPresenterProvider = purchaseFlowPresenterProvider;
+    this.bundleRepositoryJavaProvider = bundleRepositoryJavaProvider;
+    this.connectivityNetworkResolverProvider = connectivityNetworkResolverProvider;
+    this.deviceWidevineDRMProvisionedProvider = deviceWidevineDRMProvisionedProvider;
+    this.drmNotSupportedDialogFactoryProvider = drmNotSupportedDialogFactoryProvider;
+    this.highlightsViewModelProvider = highlightsViewModelProvider;
+  }
+
+  /**
+   * Static factory the component calls in place of the constructor; it only stores the providers.
+   */
+  public static a<EventListActivity> create(
+      j.a.a<e_2<Object>> androidInjectorProvider,
+      j.a.a<PrivacyModel> privacyModelProvider,
+      j.a.a<App> appProvider,
+      j.a.a<AnalyticsWrapper> analyticsProvider,
+      j.a.a<CustomKeysLogger> customKeysLoggerProvider,
+      j.a.a<Settings> settingsProvider,
+      j.a.a<Downloader> downloaderProvider,
+      j.a.a<TextLinker> textLinkerProvider,
+      j.a.a<User> userProvider,
+      j.a.a<Translate> translateProvider,
+      j.a.a<Config> configProvider,
+      j.a.a<DialogRemoteManager> dialogRemoteManagerProvider,
+      j.a.a<Settings> settingsProvider2,
+      j.a.a<SharedToast> sharedToastProvider,
+      j.a.a<PurchaseFlowPresenter> purchaseFlowPresenterProvider,
+      j.a.a<BundleRepositoryJava> bundleRepositoryJavaProvider,
+      j.a.a<ConnectivityNetworkResolver> connectivityNetworkResolverProvider,
+      j.a.a<DeviceWidevineDRMProvisionedProvider> deviceWidevineDRMProvisionedProvider,
+      j.a.a<DRMNotSupportedDialogFactory> drmNotSupportedDialogFactoryProvider,
+      j.a.a<HighlightsViewModel> highlightsViewModelProvider) {
+    return new EventListActivity_MembersInjector(
+        androidInjectorProvider,
+        privacyModelProvider,
+        appProvider,
+        analyticsProvider,
+        customKeysLoggerProvider,
+        settingsProvider,
+        downloaderProvider,
+        textLinkerProvider,
+        userProvider,
+        translateProvider,
+        configProvider,
+        dialogRemoteManagerProvider,
+        settingsProvider2,
+        sharedToastProvider,
+        purchaseFlowPresenterProvider,
+        bundleRepositoryJavaProvider,
+        connectivityNetworkResolverProvider,
+        deviceWidevineDRMProvisionedProvider,
+        drmNotSupportedDialogFactoryProvider,
+        highlightsViewModelProvider);
+  }
+
+  /**
+   * Superclass members are set first through the LsFragmentActivity injector's static setters,
+   * then the subclass's own members. If a get() throws, every field after it stays unset.
+   */
+  @Override
+  public void injectMembers(EventListActivity instance) {
+    // The Android injector is set through the library helper before any other field.
+    c.a(instance, androidInjectorProvider.get());
+    LsFragmentActivity_MembersInjector.injectPrivacyModel(instance, privacyModelProvider.get());
+    LsFragmentActivity_MembersInjector.injectApp(instance, appProvider.get());
+    LsFragmentActivity_MembersInjector.injectAnalytics(instance, analyticsProvider.get());
+    LsFragmentActivity_MembersInjector.injectCustomKeysLogger(
+        instance, customKeysLoggerProvider.get());
+    // This Settings value goes to the field declared on LsFragmentActivity; the one on this class
+    // is set further down from settingsProvider2.
+    LsFragmentActivity_MembersInjector.injectSettings(instance, settingsProvider.get());
+    LsFragmentActivity_MembersInjector.injectDownloader(instance, downloaderProvider.get());
+    LsFragmentActivity_MembersInjector.injectTextLinker(instance, textLinkerProvider.get());
+    // User here is the RalraVik_cz.lsid type, not the javalib one that App receives under its
+    // qualifier, so the two are separate bindings.
+    LsFragmentActivity_MembersInjector.injectUser(instance, userProvider.get());
+    LsFragmentActivity_MembersInjector.injectTranslate(instance, translateProvider.get());
+    LsFragmentActivity_MembersInjector.injectConfig(instance, configProvider.get());
+    injectDialogRemoteManager(instance, dialogRemoteManagerProvider.get());
+    // This calls the injectSettings defined on this class, not the one on LsFragmentActivity, so
+    // it sets the subclass field only.
+    injectSettings(instance, settingsProvider2.get());
+    injectSharedToast(instance, sharedToastProvider.get());
+    injectPurchaseFlowPresenter(instance, purchaseFlowPresenterProvider.get());
+    injectBundleRepositoryJava(instance, bundleRepositoryJavaProvider.get());
+    injectConnectivityNetworkResolver(instance, connectivityNetworkResolverProvider.get());
+    injectDeviceWidevineDRMProvisionedProvider(
+        instance, deviceWidevineDRMProvisionedProvider.get());
+    injectDrmNotSupportedDialogFactory(instance, drmNotSupportedDialogFactoryProvider.get());
+    injectHighlightsViewModel(instance, highlightsViewModelProvider.get());
+  }
+
+  /**
+   * Public static setters let the component, or a subclass injector, set each field without
+   * building this injector. Values are stored as given, and null is not rejected.
+   */
+  public static void injectDialogRemoteManager(
+      EventListActivity instance, DialogRemoteManager dialogRemoteManager) {
+    instance.dialogRemoteManager = dialogRemoteManager;
+  }
+
+  public static void injectSettings(EventListActivity instance, Settings settings) {
+    instance.settings = settings;
+  }
+
+  public static void injectSharedToast(EventListActivity instance, SharedToast sharedToast) {
+    instance.sharedToast = sharedToast;
+  }
+
+  public static void injectPurchaseFlowPresenter(
+      EventListActivity instance, PurchaseFlowPresenter purchaseFlowPresenter) {
+    instance.purchaseFlowPresenter = purchaseFlowPresenter;
+  }
+
+  public static void injectBundleRepositoryJava(
+      EventListActivity instance, BundleRepositoryJava bundleRepositoryJava) {
+    instance.bundleRepositoryJava = bundleRepositoryJava;
+  }
+
+  public static void injectConnectivityNetworkResolver(
+      EventListActivity instance, ConnectivityNetworkResolver connectivityNetworkResolver) {
+    instance.connectivityNetworkResolver = connectivityNetworkResolver;
+  }
+
+  /**
+   * Stores the Widevine provisioning provider as given. It is a provider object, so each use of
+   * the field can return a current value.
+   */
+  public static void injectDeviceWidevineDRMProvisionedProvider(
+      EventListActivity instance,
+      DeviceWidevineDRMProvisionedProvider deviceWidevineDRMProvisionedProvider) {
+    instance.deviceWidevineDRMProvisionedProvider = deviceWidevineDRMProvisionedProvider;
+  }
+
+  public static void injectDrmNotSupportedDialogFactory(
+      EventListActivity instance, DRMNotSupportedDialogFactory drmNotSupportedDialogFactory) {
+    instance.drmNotSupportedDialogFactory = drmNotSupportedDialogFactory;
+  }
+
+  public static void injectHighlightsViewModel(
+      EventListActivity instance, HighlightsViewModel highlightsViewModel) {
+    instance.highlightsViewModel = highlightsViewModel;
+  }
+}

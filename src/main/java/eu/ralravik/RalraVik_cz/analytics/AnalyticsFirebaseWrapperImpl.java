@@ -1,0 +1,40 @@
+package eu.ralravik.RalraVik_cz.analytics;
+
+import android.os.Bundle;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import k.i0.d.j_2;
+
+/**
+ * Forwards each call to the FirebaseAnalytics instance it was constructed with.
+ */
+public final class AnalyticsFirebaseWrapperImpl implements AnalyticsFirebaseWrapper {
+    private final FirebaseAnalytics firebaseAnalytics;
+
+    public AnalyticsFirebaseWrapperImpl(FirebaseAnalytics firebaseAnalytics) {
+        // A null argument is rejected here, at construction, instead of failing later at the first
+        // logging call.
+        j_2.c(firebaseAnalytics, "firebaseAnalytics");
+        this.firebaseAnalytics = firebaseAnalytics;
+    }
+
+    @Override
+    public void logEvent(String eventName, Bundle params) {
+        j_2.c(eventName, "eventName");
+        // params is not checked, so a null bundle is handed straight on.
+        firebaseAnalytics.a(eventName, params);
+    }
+
+    @Override
+    public void setUserId(String userId) {
+        // userId is not checked, so null may be passed through.
+        firebaseAnalytics.c(userId);
+    }
+
+    @Override
+    public void setUserProperty(String propertyName, String value) {
+        j_2.c(propertyName, "propertyName");
+        firebaseAnalytics.d(propertyName, value);
+    }
+}

@@ -1,0 +1,35 @@
+package eu.ralravik.RalraVik_cz.appLinks;
+
+import eu.ralravik.RalraVik_cz.db.IndexedEntitiesDao;
+
+import i.c.e_2;
+
+import j.a.a;
+
+/**
+ * Builds a fresh AppIndexCleaner on every get(), taking the DAO from the provider at that moment
+ * rather than once at construction.
+ */
+public final class AppIndexCleaner_Factory implements e_2<AppIndexCleaner> {
+  private final a<IndexedEntitiesDao> indexedEntitiesDaoProvider;
+
+  public AppIndexCleaner_Factory(a<IndexedEntitiesDao> indexedEntitiesDaoProvider) {
+    this.indexedEntitiesDaoProvider = indexedEntitiesDaoProvider;
+  }
+
+  @Override
+  public AppIndexCleaner get() {
+    return newInstance(indexedEntitiesDaoProvider.get());
+  }
+
+  public static AppIndexCleaner_Factory create(a<IndexedEntitiesDao> indexedEntitiesDaoProvider) {
+    return new AppIndexCleaner_Factory(indexedEntitiesDaoProvider);
+  }
+
+  /**
+   * Creates the cleaner straight from a DAO, for use without going through a provider.
+   */
+  public static AppIndexCleaner newInstance(IndexedEntitiesDao indexedEntitiesDao) {
+    return new AppIndexCleaner(indexedEntitiesDao);
+  }
+}

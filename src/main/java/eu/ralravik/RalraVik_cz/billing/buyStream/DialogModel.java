@@ -1,0 +1,61 @@
+package eu.ralravik.RalraVik_cz.billing.buyStream;
+
+import eu.ralravik.RalraVik_cz.R;
+import eu.ralravik.core.translate.Translate;
+
+import k.i0.d.j_2;
+
+/**
+ * Chooses dialog texts from three cases: paid, free, and free with an email request.
+ */
+public final class DialogModel {
+    private final String channelName;
+    private final String price;
+    private final String duration;
+    private final Translate translate;
+    private final boolean freeStream;
+    private final boolean shouldAskForEmail;
+
+    public DialogModel(String channelName, String price, String duration, Translate translate, boolean freeStream, boolean shouldAskForEmail) {
+        j_2.c(channelName, "channelName");
+        j_2.c(price, "price");
+        j_2.c(duration, "duration");
+        j_2.c(translate, "translate");
+        this.channelName = channelName;
+        this.price = price;
+        this.duration = duration;
+        this.translate = translate;
+        this.freeStream = freeStream;
+        this.shouldAskForEmail = shouldAskForEmail;
+    }
+
+    /**
+     * The remember-card box only makes sense when something is paid, so it is hidden for free
+     * streams.
+     */
+    public final boolean canShowRememberCardCheckBox() {
+        return !freeStream;
+    }
+
+    public final String getBuyButtonText() {
+        // Only the paid text is formatted with the price; free texts are used as translated.
+        return freeStream ? (shouldAskForEmail ? translate.get(R.string.PHP_TRANS_LSTV_BUY_DIALOG_BUY_BUTTON_FREE_EMAIL) : translate.get(R.string.PHP_TRANS_LSTV_BUY_DIALOG_BUY_BUTTON_FREE)) :
+                (String.format(translate.get(R.string.PHP_TRANS_LSTV_BUY_DIALOG_BUY_BUTTON), price));
+    }
+
+    public final String getMessage() {
+        // Replaces every "%s_bundle" with the channel name and every "%s_days" with the duration,
+        // case-sensitively; e.g. "Buy %s_bundle for %s_days" with "Sport" and "7" gives "Buy Sport
+        // for 7".
+        return k.o0.j_2.x(k.o0.j_2.x(translate.get(freeStream ? (shouldAskForEmail ? R.string.PHP_TRANS_LSTV_BUY_DIALOG_CHANNEL_PROVIDER_MSG_FORMAT_FREE_EMAIL : R.string.PHP_TRANS_LSTV_BUY_DIALOG_CHANNEL_PROVIDER_MSG_FORMAT_FREE) : R.string.PHP_TRANS_LSTV_BUY_DIALOG_CHANNEL_PROVIDER_MSG_FORMAT), "%s_bundle", channelName, false, 4, null), "%s_days", duration, false, 4, null);
+    }
+
+    public final String getTermsOfUseText() {
+        return translate.get(freeStream ? (shouldAskForEmail ? R.string.PHP_TRANS_LSTV_BUY_DIALOG_ACCEPT_TERMS_FREE_EMAIL : R.string.PHP_TRANS_LSTV_BUY_DIALOG_ACCEPT_TERMS_FREE) : R.string.PHP_TRANS_LSTV_BUY_DIALOG_ACCEPT_TERMS);
+    }
+
+    public final String getTitle() {
+        // The title ignores shouldAskForEmail; only free versus paid matters here.
+        return translate.get(freeStream ? R.string.PHP_TRANS_LSTV_BUY_DIALOG_TITLE_FREE : R.string.PHP_TRANS_LSTV_BUY_DIALOG_TITLE);
+    }
+}

@@ -1,0 +1,77 @@
+package eu.ralravik.RalraVik_cz.components.dropdown;
+
+import android.view.View;
+
+import androidx.fragment.app.b;
+import androidx.lifecycle.n;
+import androidx.lifecycle.v;
+
+import eu.ralravik.RalraVik_cz.R;
+import eu.ralravik.RalraVik_cz.utils.settings.Settings;
+import eu.ralravik.RalraVik_cz.view.settings.textToSpeech.DropdownView;
+import eu.ralravik.RalraVik_cz.view.settings.textToSpeech.TextToSpeechAudioType;
+import eu.ralravik.core.translate.Translate;
+import eu.ralravik.core.ui.dialog.list.ListViewDialogFragment;
+import eu.ralravik.core.ui.dialog.list.ListViewDialogFragmentFactory;
+import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
+
+import k.a0;
+import k.i0.c.l_2;
+import k.i0.d.j_2;
+
+public final class TTSDropdownFillerImpl implements TTSDropdownFiller {
+
+    private final AnalyticsWrapper analytics;
+    private final Translate translate;
+
+    public TTSDropdownFillerImpl(AnalyticsWrapper analytics, Translate translate) {
+        j_2.c(analytics, "analytics");
+        j_2.c(translate, "translate");
+        this.analytics = analytics;
+        this.translate = translate;
+    }
+
+
+    @Override
+    public void fillDropdownBehavior(final DropdownViewModel<TextToSpeechAudioType> dropdownViewModel,
+                                     n lifecycleOwner,
+                                     final Settings settings,
+                                     final DropdownView dropdown,
+                                     final ListViewDialogFragmentFactory dialogFragmentFactory,
+                                     ListViewDialogFragment.ListViewDialogStateListener<TextToSpeechAudioType> dialogListener,
+                                     final l_2<? super b, a0> showDialog,
+                                     final b dialogFragment
+    ) {
+        j_2.c(dropdownViewModel, "dropdownViewModel");
+        j_2.c(lifecycleOwner, "lifecycleOwner");
+        j_2.c(settings, "settings");
+        j_2.c(dropdown, "dropdown");
+        j_2.c(dialogFragmentFactory, "dialogFragmentFactory");
+        j_2.c(dialogListener, "dialogListener");
+        j_2.c(showDialog, "showDialog");
+        j_2.c(dialogFragment, "dialogFragment");
+        // Each selection updates the label, saves the id to settings and reports analytics; the
+        // observer stops once the lifecycle owner is destroyed.
+        dropdownViewModel.getSelected().observe(lifecycleOwner,new v<TextToSpeechAudioType>() {
+            @Override // androidx.lifecycle.v
+            public final void onChanged(TextToSpeechAudioType type) {
+                dropdown.setSelection(translate.get(type.getDisplayTextResId()));
+                settings.setInt(Settings.Keys.TEXT_TO_SPEECH_TYPE, type.getId());
+                analytics.setPropertyTTSAudioTypePreferences( type.getAnalyticsTTSAudioType());
+            }
+        });
+        // Called after observe so the stored or default type is shown at once; this also rewrites
+        // the setting, normalising an unknown id to the default.
+        dropdownViewModel.select(TextToSpeechAudioType.Companion.getByIdOrDefault(settings.getInt(Settings.Keys.TEXT_TO_SPEECH_TYPE)));
+        dropdown.setOnClickListener(new View.OnClickListener() {
+            @Override // android.view.View.OnClickListener
+            public final void onClick(View view) {
+                // Each tap shows the same dialog fragment instance passed in, not a new one.
+                showDialog.invoke(dialogFragment);
+            }
+        });
+
+        dropdown.setLabelText(translate.get(R.string.PHP_TRANS_TEXT_TO_SPEECH_AUDIO_OUTPUT));
+
+    }
+}

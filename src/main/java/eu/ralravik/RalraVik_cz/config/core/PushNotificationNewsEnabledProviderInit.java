@@ -1,0 +1,27 @@
+package eu.ralravik.RalraVik_cz.config.core;
+
+import eu.ralravik.RalraVik_cz.R;
+import eu.ralravik.RalraVik_cz.data.webConfig.ConfigTypes;
+import eu.ralravik.core.config.ValueProvider;
+
+import k.i0.c.a;
+import k.i0.d.k_2;
+
+/**
+ * Lazy initializer for the news push notification flag. Its default resource must contain an
+ * integer string that becomes the boolean.
+ */
+final class PushNotificationNewsEnabledProviderInit extends k_2<ValueProvider<Boolean>> implements a<ValueProvider<Boolean>> {
+
+    final ConfigsFactory factory;
+
+    public final ValueProvider<Boolean> invoke() {
+        return this.factory.createWebValueProviderBool(ConfigTypes.PUSH_NOTIFICATION_NEWS_ENABLED, R.string.config_push_notification_news_enabled);
+    }
+
+    PushNotificationNewsEnabledProviderInit(ConfigsFactory configsFactory) {
+        super(0);
+        this.factory = configsFactory;
+    }
+
+}

@@ -1,0 +1,56 @@
+package eu.ralravik.RalraVik_cz.config.firebase;
+
+import eu.ralravik.core.config.ChangeListener;
+import eu.ralravik.core.config.ValueProvider;
+import eu.ralravik.core.logger.Kocka;
+import eu.ralravik.core.logger.Level;
+import eu.ralravik.core.logger.Logger;
+
+import k.i0.c.l_2;
+import k.i0.d.j_2;
+
+/**
+ * Reads a remote config value on every get(), so activated fetches show up without a restart.
+ */
+public final class RemoteConfigValueProvider<T> implements ValueProvider<T> {
+
+    private final String key;
+    private final k.i0.c.l_2<String, T> transformer;
+    private final Logger logger;
+
+    public RemoteConfigValueProvider(String key, l_2<? super String, ? extends T> transformer) {
+        j_2.c(key, "key");
+        j_2.c(transformer, "transformer");
+        this.key = key;
+        this.transformer = (l_2<String, T>)transformer;
+        final Logger logger = Kocka.getLogger();
+        j_2.b(logger, "Kocka.getLogger()");
+        this.logger = logger;
+    }
+
+    @Override
+    public void addChangeListener(ChangeListener changeListener) {
+        j_2.c(changeListener, "changeListener");
+        // Change notification is not supported; the call only logs an error and the listener is
+        // never called.
+        logger.log(Level.ERROR, RemoteConfigValueProvider$addChangeListener$1.INSTANCE);
+    }
+
+    @Override
+    public T get() {
+        final l_2<String, T> transformer = this.transformer;
+        final RemoteConfig instance = RemoteConfig.getInstance();
+        j_2.b(instance, "RemoteConfig.getInstance()");
+        final String value = instance.getRemoteConfig().h(key);
+        j_2.b(value, "RemoteConfig.getInstance\u2026moteConfig.getString(key)");
+        // Unlike the web config provider, a value the transformer rejects is not replaced by a
+        // default; the exception reaches the caller.
+        return transformer.invoke(value);
+    }
+
+    @Override
+    public void removeChangeListener(ChangeListener changeListener) {
+        j_2.c(changeListener, "changeListener");
+        logger.log(Level.ERROR, RemoteConfigValueProvider$removeChangeListener$1.INSTANCE);
+    }
+}

@@ -1,0 +1,29 @@
+package eu.ralravik.RalraVik_cz.dagger.modules;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Declares the subcomponent that injects the package-replaced receiver, and binds that
+ * subcomponent's factory as its AndroidInjector.Factory.
+ */
+public abstract class BroadcastReceiversModule_ContributeApkUpdatedReceivers {
+
+    /**
+     * Never instantiated; only the abstract binding and the nested types are used.
+     */
+    private BroadcastReceiversModule_ContributeApkUpdatedReceivers() {
+    }
+
+    public interface PackageReplacedReceiverSubcomponent extends AndroidInjector {
+
+        @Override
+        void inject(Object instance);
+
+        interface Factory extends AndroidInjector.Factory {
+            @Override
+            AndroidInjector create(Object instance);
+        }
+    }
+
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PackageReplacedReceiverSubcomponent.Factory factory);
+}

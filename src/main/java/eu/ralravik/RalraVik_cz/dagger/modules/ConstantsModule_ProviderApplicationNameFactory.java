@@ -1,0 +1,38 @@
+package eu.ralravik.RalraVik_cz.dagger.modules;
+
+import eu.ralravik.RalraVik_cz.utils.PackageVersion;
+import eu.ralravik.billing.AppVersionProvider;
+
+import i.c.e_2;
+import i.c.i_2;
+
+/**
+ * Wraps whatever PackageVersion the provider returns at get time into an AppVersionProvider.
+ */
+public final class ConstantsModule_ProviderApplicationNameFactory implements e_2<AppVersionProvider> {
+    private final ConstantsModule module;
+
+    private final j.a.a<PackageVersion> packageVersionProvider;
+
+    public ConstantsModule_ProviderApplicationNameFactory(ConstantsModule module,
+            j.a.a<PackageVersion> packageVersionProvider) {
+        this.module = module;
+        this.packageVersionProvider = packageVersionProvider;
+    }
+
+    @Override
+    public AppVersionProvider get() {
+        return providerApplicationName(module, packageVersionProvider.get());
+    }
+
+    public static ConstantsModule_ProviderApplicationNameFactory create(ConstantsModule module,
+            j.a.a<PackageVersion> packageVersionProvider) {
+        return new ConstantsModule_ProviderApplicationNameFactory(module, packageVersionProvider);
+    }
+
+    public static AppVersionProvider providerApplicationName(ConstantsModule instance,
+            PackageVersion packageVersion) {
+        // The anonymous provider is never null, so this check cannot fail for the current module.
+        return i_2.c(instance.providerApplicationName(packageVersion), "Cannot return null from a non-@Nullable @Provides method");
+    }
+}

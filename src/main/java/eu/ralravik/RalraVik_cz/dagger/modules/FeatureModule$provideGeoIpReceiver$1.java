@@ -1,0 +1,25 @@
+package eu.ralravik.RalraVik_cz.dagger.modules;
+
+import eu.ralravik.core.config.Config;
+
+import k.i0.c.Function0;
+import k.i0.d.Lambda;
+
+/**
+ * Supplier for the geo IP that reads the config on every invoke, so it reflects whatever the
+ * config holds at that moment.
+ */
+final class FeatureModule$provideGeoIpReceiver$1 extends Lambda<String> implements Function0<String> {
+    final /* synthetic */ Config $config;
+
+    @Override
+    public final String invoke() {
+        return $config.getApp().getGeoIp();
+    }
+
+    FeatureModule$provideGeoIpReceiver$1(Config config) {
+        // Arity 0 matches Function0, which takes no arguments.
+        super(0);
+        this.$config = config;
+    }
+}

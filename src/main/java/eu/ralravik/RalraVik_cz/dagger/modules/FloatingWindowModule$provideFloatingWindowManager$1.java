@@ -1,0 +1,24 @@
+package eu.ralravik.RalraVik_cz.dagger.modules;
+
+import eu.ralravik.core.config.Config;
+
+import k.i0.c.Function0;
+import k.i0.d.Lambda;
+
+/**
+ * Supplier for the app language that reads the config on every invoke.
+ */
+final class FloatingWindowModule$provideFloatingWindowManager$1 extends Lambda<String> implements Function0<String> {
+    final /* synthetic */ Config $config;
+
+    @Override
+    public final String invoke() {
+        // Reads the language from the app config at call time.
+        return $config.getApp().getLanguage();
+    }
+
+    FloatingWindowModule$provideFloatingWindowManager$1(Config config) {
+        super(0);
+        this.$config = config;
+    }
+}

@@ -1,0 +1,25 @@
+package eu.ralravik.RalraVik_cz.dagger.modules;
+
+import eu.ralravik.RalraVik_cz.dagger.scope.ActivityScope;
+
+import i.b.AndroidInjector;
+
+public abstract class GdprActivityBindingModule_ContributeGdprConsentActivity {
+  private GdprActivityBindingModule_ContributeGdprConsentActivity() {}
+
+  /**
+   * Binds the subcomponent factory as the injector factory used for the consent activity.
+   */
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(GdprConsentActivitySubcomponent.Factory builder);
+
+  @ActivityScope
+  public interface GdprConsentActivitySubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

@@ -1,0 +1,27 @@
+package eu.ralravik.RalraVik_cz.dagger.modules;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Abstract with a private constructor: it carries declarations only and is never instantiated.
+ */
+public abstract class LsFragmentBindingModule_ContributeParentFragment {
+    private LsFragmentBindingModule_ContributeParentFragment() {
+    }
+
+    /**
+     * Registers the parent fragment's subcomponent factory under the generic injector factory type
+     * used during injection.
+     */
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ParentFragmentSubcomponent.Factory builder);
+
+    public interface ParentFragmentSubcomponent extends AndroidInjector {
+        @Override
+        void inject(Object instance);
+
+        interface Factory extends AndroidInjector.Factory {
+            @Override
+            AndroidInjector create(Object instance);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package eu.ralravik.RalraVik_cz.dagger.modules;
+
+import dagger.android.AndroidInjector;
+
+public abstract class LsFragmentBindingModule_ContributeRightPaneStackFragment {
+    private LsFragmentBindingModule_ContributeRightPaneStackFragment() {
+    }
+
+    /**
+     * Maps the right pane stack fragment to its subcomponent factory, returned as a generic
+     * AndroidInjector.Factory for injection.
+     */
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(RightPaneStackFragmentSubcomponent.Factory builder);
+
+    /**
+     * Unparameterised subcomponent; create accepts any Object rather than a specific fragment
+     * type.
+     */
+    public interface RightPaneStackFragmentSubcomponent extends AndroidInjector {
+        @Override
+        void inject(Object instance);
+
+        interface Factory extends AndroidInjector.Factory {
+            @Override
+            AndroidInjector create(Object instance);
+        }
+    }
+}

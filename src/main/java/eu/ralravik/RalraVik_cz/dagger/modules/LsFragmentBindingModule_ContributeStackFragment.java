@@ -1,0 +1,28 @@
+package eu.ralravik.RalraVik_cz.dagger.modules;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Declarations only; the private constructor prevents creating instances of this holder.
+ */
+public abstract class LsFragmentBindingModule_ContributeStackFragment {
+    private LsFragmentBindingModule_ContributeStackFragment() {
+    }
+
+    /**
+     * Exposes the stack fragment subcomponent factory under the generic type that fragment
+     * injection resolves.
+     */
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(StackFragmentSubcomponent.Factory builder);
+
+    public interface StackFragmentSubcomponent extends AndroidInjector {
+        @Override
+        void inject(Object instance);
+
+        interface Factory extends AndroidInjector.Factory {
+            @Override
+            AndroidInjector create(Object instance);
+        }
+    }
+
+}

@@ -1,0 +1,45 @@
+package eu.ralravik.RalraVik_cz.dagger.modules;
+
+import eu.ralravik.core.mobileServices.MobileServicesAvailability;
+import eu.ralravik.javalib.push.TokenLoader;
+import eu.ralravik.javalib.push.logger.PushLogger;
+
+import i.c.e_2;
+import i.c.i_2;
+
+/**
+ * Factory for TokenLoader; it takes the PushLogger and MobileServicesAvailability providers in
+ * that constructor order.
+ */
+public final class MobileServicesModule_ProvideTokenLoaderFactory implements e_2<TokenLoader> {
+    private final j.a.a<MobileServicesAvailability> mobileServicesAvailabilityProvider;
+    private final MobileServicesModule module;
+    private final j.a.a<PushLogger> pushLoggerProvider;
+
+    /**
+     * The argument order is logger then availability, the same as the module method.
+     */
+    public MobileServicesModule_ProvideTokenLoaderFactory(MobileServicesModule mobileServicesModule, j.a.a<PushLogger> pushLoggerProvider, j.a.a<MobileServicesAvailability> mobileServicesAvailabilityProvider) {
+        this.module = mobileServicesModule;
+        this.pushLoggerProvider = pushLoggerProvider;
+        this.mobileServicesAvailabilityProvider = mobileServicesAvailabilityProvider;
+    }
+
+    public static MobileServicesModule_ProvideTokenLoaderFactory create(MobileServicesModule mobileServicesModule, j.a.a<PushLogger> pushLoggerProvider, j.a.a<MobileServicesAvailability> mobileServicesAvailabilityProvider) {
+        return new MobileServicesModule_ProvideTokenLoaderFactory(mobileServicesModule, pushLoggerProvider, mobileServicesAvailabilityProvider);
+    }
+
+    /**
+     * Rejects a null TokenLoader so that a non-nullable binding never receives null.
+     */
+    public static TokenLoader provideTokenLoader(MobileServicesModule mobileServicesModule, PushLogger pushLogger, MobileServicesAvailability mobileServicesAvailability) {
+        TokenLoader provideTokenLoader = mobileServicesModule.provideTokenLoader(pushLogger, mobileServicesAvailability);
+        i_2.c(provideTokenLoader, "Cannot return null from a non-@Nullable @Provides method");
+        return provideTokenLoader;
+    }
+
+    public TokenLoader get() {
+        // Resolves both dependencies on every call and builds a new FCMTokenLoader each time.
+        return provideTokenLoader(this.module, this.pushLoggerProvider.get(), this.mobileServicesAvailabilityProvider.get());
+    }
+}

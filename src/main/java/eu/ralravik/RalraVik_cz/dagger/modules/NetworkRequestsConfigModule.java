@@ -1,0 +1,77 @@
+package eu.ralravik.RalraVik_cz.dagger.modules;
+
+import eu.ralravik.RalraVik_cz.App;
+import eu.ralravik.RalraVik_cz.net.ProtocolUrlProviderProviderImpl;
+import eu.ralravik.RalraVik_cz.utils.PackageVersion;
+import eu.ralravik.RalraVik_cz.view.DebugView;
+import eu.ralravik.javalib.net.ProtocolUrlProvider;
+import eu.ralravik.javalib.utils.debug.mode.DebugOverrideRunner;
+import eu.ralravik.network.PackageVersionNameProvider;
+import eu.ralravik.network.RequestCountListener;
+import eu.ralravik.network.request.UrlNormalizer;
+
+import k.i0.d.j_2;
+
+public final class NetworkRequestsConfigModule {
+
+    /**
+     * The version name is read on each get() call rather than captured once, so it always reflects
+     * the app's current PackageVersion.
+     */
+    public final PackageVersionNameProvider providePackageVersionNameProvider(final App app) {
+        j_2.c(app, "application");
+        return new PackageVersionNameProvider() {
+
+            @Override
+            public String get() {
+                PackageVersion packageVersion = app.getPackageVersion();
+                j_2.b(packageVersion, "application.packageVersion");
+                String name = packageVersion.getName();
+                j_2.b(name, "application.packageVersion.name");
+                return name;
+            }
+        };
+    }
+
+    public final ProtocolUrlProvider provideProtocolUrlProvider() {
+        // Resolves the provider through the ProtocolUrlProviderProviderImpl singleton at binding
+        // time; the result is checked non-null below.
+        ProtocolUrlProvider protocolUrlProvider = ProtocolUrlProviderProviderImpl.getInstance().get();
+        j_2.b(protocolUrlProvider, "ProtocolUrlProviderProvi…rImpl.getInstance().get()");
+        return protocolUrlProvider;
+    }
+
+    /**
+     * Passes every change in the request count to the DebugView singleton.
+     */
+    public final RequestCountListener provideRequestCountListener() {
+        return new RequestCountListener() {
+
+            @Override
+            public void onRequestCountChange(int count) {
+                DebugView.getInstance().setActiveRequestCount(count);
+            }
+        };
+    }
+
+    /**
+     * Builds a normalizer that first adds the protocol to a URL, then lets the debug override
+     * runner replace it.
+     */
+    public final UrlNormalizer provideUrlNormalizer(final ProtocolUrlProvider protocolUrlProvider, final DebugOverrideRunner debugOverrideRunner) {
+        j_2.c(protocolUrlProvider, "protocolUrlProviderProvider");
+        j_2.c(debugOverrideRunner, "debugOverrideRunner");
+        return new UrlNormalizer() {
+
+            @Override
+            public String normalize(String url) {
+                j_2.c(url, "url");
+                // Order matters: the override sees the URL with its protocol already added, so it
+                // works on the full URL.
+                String overrideUrl = debugOverrideRunner.overrideUrl(protocolUrlProvider.getUrlWithProtocol(url));
+                j_2.b(overrideUrl, "debugOverrideRunner.over\u2026otocol(url)\n            )");
+                return overrideUrl;
+            }
+        };
+    }
+}

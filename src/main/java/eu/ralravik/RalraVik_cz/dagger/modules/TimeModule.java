@@ -1,0 +1,40 @@
+package eu.ralravik.RalraVik_cz.dagger.modules;
+
+import eu.ralravik.core.TimeProvider;
+import eu.ralravik.network.TimeSynchronizer;
+import eu.ralravik.sharedlib.utils.time.TimeFactory;
+import eu.ralravik.sharedlib.utils.time.TimeFactoryImpl;
+import eu.ralravik.sharedlib.utils.time.formatter.TimeFormatterFactory;
+import eu.ralravik.sharedlib.utils.time.formatter.TimeFormatterFactoryImpl;
+
+import j.a.a;
+
+import k.i0.d.j_2;
+
+public final class TimeModule {
+    /**
+     * Takes the provider itself rather than a TimeFactory, so the factory is resolved on each time
+     * query, not when the TimeProvider is built.
+     */
+    public final TimeProvider provideTimeProvider(a<TimeFactory> timeFactory) {
+        j_2.c(timeFactory, "timeFactory");
+        return new TimeModule$provideTimeProvider$1(timeFactory);
+    }
+
+    public final TimeFactory provideTimeFactoryImpl() {
+        TimeFactoryImpl instance = TimeFactoryImpl.getInstance();
+        j_2.b(instance, "TimeFactoryImpl.getInstance()");
+        return instance;
+    }
+
+    public final TimeFormatterFactory provideTimeFormatterFactory() {
+        TimeFormatterFactoryImpl instance = TimeFormatterFactoryImpl.getInstance();
+        j_2.b(instance, "TimeFormatterFactoryImpl.getInstance()");
+        return instance;
+    }
+
+    public final TimeSynchronizer provideTimeSynchronizer() {
+        // The synchronizer updates two process-wide holders; see the implementing class.
+        return new TimeModule$provideTimeSynchronizer$1();
+    }
+}

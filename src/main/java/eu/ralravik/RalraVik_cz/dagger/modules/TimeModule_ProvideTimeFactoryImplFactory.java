@@ -1,0 +1,28 @@
+package eu.ralravik.RalraVik_cz.dagger.modules;
+
+import eu.ralravik.sharedlib.utils.time.TimeFactory;
+
+import i.c.e_2;
+import i.c.i_2;
+
+public final class TimeModule_ProvideTimeFactoryImplFactory implements e_2<TimeFactory> {
+  private final TimeModule module;
+
+  public TimeModule_ProvideTimeFactoryImplFactory(TimeModule module) {
+    this.module = module;
+  }
+
+  public static TimeModule_ProvideTimeFactoryImplFactory create(TimeModule module) {
+    return new TimeModule_ProvideTimeFactoryImplFactory(module);
+  }
+
+  public static TimeFactory provideTimeFactoryImpl(TimeModule instance) {
+    // Returns the shared TimeFactoryImpl singleton, so every get() yields the same object.
+    return i_2.c(instance.provideTimeFactoryImpl(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  @Override
+  public TimeFactory get() {
+    return provideTimeFactoryImpl(module);
+  }
+}

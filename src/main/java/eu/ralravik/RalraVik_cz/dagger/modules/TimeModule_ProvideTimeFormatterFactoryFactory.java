@@ -1,0 +1,30 @@
+package eu.ralravik.RalraVik_cz.dagger.modules;
+
+import eu.ralravik.sharedlib.utils.time.formatter.TimeFormatterFactory;
+
+import i.c.e_2;
+import i.c.i_2;
+
+public final class TimeModule_ProvideTimeFormatterFactoryFactory
+    implements e_2<TimeFormatterFactory> {
+  private final TimeModule module;
+
+  public TimeModule_ProvideTimeFormatterFactoryFactory(TimeModule module) {
+    this.module = module;
+  }
+
+  public static TimeModule_ProvideTimeFormatterFactoryFactory create(TimeModule module) {
+    return new TimeModule_ProvideTimeFormatterFactoryFactory(module);
+  }
+
+  public static TimeFormatterFactory provideTimeFormatterFactory(TimeModule instance) {
+    // Returns the shared TimeFormatterFactoryImpl singleton through the module, so every get()
+    // yields the same object.
+    return i_2.c(instance.provideTimeFormatterFactory(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  @Override
+  public TimeFormatterFactory get() {
+    return provideTimeFormatterFactory(module);
+  }
+}

@@ -1,0 +1,47 @@
+package eu.ralravik.RalraVik_cz.floatingWindow
+
+import android.content.Context
+import androidx.work.ListenableWorker
+import androidx.work.WorkerParameters
+import eu.ralravik.RalraVik_cz.utils.jobs.ChildWorkerFactory
+import eu.ralravik.core.logger.Kocka
+import eu.ralravik.core.logger.Level
+import eu.ralravik.javalib.utils.time.ServerTime
+import f.f.a.b
+import kotlinx.coroutines.a1
+import kotlinx.coroutines.e_2
+import kotlinx.coroutines.i0
+
+class RemoveExpiredEventWorker(
+    appContext: Context,
+    workerParams: WorkerParameters,
+    private val floatingWindowManager: FloatingWindowManager
+) : ListenableWorker(appContext, workerParams) {
+
+    class Factory(private val floatingWindowManager: FloatingWindowManager) : ChildWorkerFactory {
+        override fun create(appContext: Context, params: WorkerParameters) = RemoveExpiredEventWorker(
+            appContext = appContext,
+            workerParams = params,
+            floatingWindowManager = floatingWindowManager
+        )
+    }
+
+    override fun startWork(): g.d.c.a.a.a<ListenableWorker.a> {
+        // Work completes through the completer once the coroutine finishes, not when startWork
+        // returns.
+        return b.a { completer ->
+            Kocka.log(Level.DEBUG) { logManager -> logManager.log("Removing expired events") }
+            e_2.d(i0.a(a1.c())) {
+                // Server time in whole UTC seconds, which fits in an Int until 2038; events
+                // expiring before this are deleted.
+                val timeInSecondsUTC = (ServerTime.getInstance().getCurrentTimeUTCMillis() / 1000).toInt()
+                floatingWindowManager.deleteExpiredEvents(timeInSecondsUTC)
+                Kocka.log(Level.DEBUG) { logManager -> logManager.log("Expired events removed, time: $timeInSecondsUTC") }
+
+                // Success is reported only after the deletion call returns; an exception there
+                // leaves the completer unset.
+                completer.b(ListenableWorker.a.c())
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package eu.ralravik.RalraVik_cz.floatingWindow;
+
+import i.c.e_2;
+
+import j.a.a;
+
+/**
+ * Builds RemoveExpiredEventWorker.Factory, pulling a FloatingWindowManager from its provider on
+ * each get().
+ */
+public final class RemoveExpiredEventWorker_Factory_Factory implements e_2<RemoveExpiredEventWorker.Factory> {
+    private final a<FloatingWindowManager> floatingWindowManagerProvider;
+
+    public RemoveExpiredEventWorker_Factory_Factory(a<FloatingWindowManager> floatingWindowManagerProvider) {
+        this.floatingWindowManagerProvider = floatingWindowManagerProvider;
+    }
+
+    /**
+     * Each get() creates a new Factory; any sharing depends on what the provider returns.
+     */
+    public RemoveExpiredEventWorker.Factory get() {
+        return newInstance(floatingWindowManagerProvider.get());
+    }
+
+    public static RemoveExpiredEventWorker_Factory_Factory create(a<FloatingWindowManager> floatingWindowManagerProvider) {
+        return new RemoveExpiredEventWorker_Factory_Factory(floatingWindowManagerProvider);
+    }
+
+    /**
+     * Lets the worker factory be built directly from an existing FloatingWindowManager without a
+     * provider.
+     */
+    public static RemoveExpiredEventWorker.Factory newInstance(FloatingWindowManager floatingWindowManager) {
+        return new RemoveExpiredEventWorker.Factory(floatingWindowManager);
+    }
+}

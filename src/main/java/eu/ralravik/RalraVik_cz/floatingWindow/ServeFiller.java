@@ -1,0 +1,54 @@
+package eu.ralravik.RalraVik_cz.floatingWindow;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+import eu.ralravik.RalraVik_cz.data.EventStage;
+import eu.ralravik.RalraVik_cz.data.EventStageType;
+import eu.ralravik.RalraVik_cz.floatingWindow.db.EventEntity;
+
+import k.i0.c.l_2;
+import k.i0.d.j_2;
+
+/**
+ * Shows which side serves by toggling two image views; the drawable comes from the resolver given
+ * the event's sport id.
+ */
+public final class ServeFiller {
+    private final l_2<Integer, Integer> serveDrawableResourceResolver;
+
+    public ServeFiller(l_2<? super Integer, Integer> serveDrawableResourceResolver) {
+        j_2.c(serveDrawableResourceResolver, "serveDrawableResourceResolver");
+        this.serveDrawableResourceResolver = (l_2<Integer, Integer>) serveDrawableResourceResolver;
+    }
+
+    public final void fill(AppCompatImageView homeServe, AppCompatImageView awayServe, EventEntity eventEntity) {
+        j_2.c(homeServe, "homeServe");
+        j_2.c(awayServe, "awayServe");
+        j_2.c(eventEntity, "eventEntity");
+        // Interrupted events count as not finished, so they still show the serve indicator.
+        if (!(eventEntity.getEventStageType() == EventStageType.finished.getId() && eventEntity.getEventStage() != EventStage.Interupted.getId())) {
+            int serve = eventEntity.getServe();
+            // A serve value other than 0, 1 or 2 returns without touching either view, leaving
+            // whatever visibility they had before.
+            if (serve != 0) {
+                if (serve == 1) {
+                    // Visibility 0 is View.VISIBLE and 8 is View.GONE; exactly one side is shown.
+                    homeServe.setVisibility(0);
+                    awayServe.setVisibility(8);
+                    homeServe.setImageResource(((Number) this.serveDrawableResourceResolver.invoke(Integer.valueOf(eventEntity.getSportId()))).intValue());
+                    return;
+                } else if (serve == 2) {
+                    homeServe.setVisibility(8);
+                    awayServe.setVisibility(0);
+                    awayServe.setImageResource(((Number) this.serveDrawableResourceResolver.invoke(Integer.valueOf(eventEntity.getSportId()))).intValue());
+                    return;
+                } else {
+                    return;
+                }
+            }
+        }
+        // Finished events and events without a serving side show no serve indicator
+        homeServe.setVisibility(8);
+        awayServe.setVisibility(8);
+    }
+}

@@ -1,0 +1,267 @@
+package eu.ralravik.RalraVik_cz.floatingWindow.expandedView;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.Group;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import eu.ralravik.RalraVik_cz.view.ImageLoaderView;
+
+import k.i0.d.j_2;
+
+/**
+ * Holds one event row; fields are filled by the generated binding when the constructor calls
+ * ButterKnife.
+ */
+public final class ExpandedRowViewHolder extends RecyclerView.c0 {
+    @BindView
+    public ImageLoaderView awayImage;
+    @BindView
+    public TextView awayName;
+    @BindView
+    public TextView awayScore;
+    @BindView
+    public ImageLoaderView awaySecondImage;
+    @BindView
+    public AppCompatImageView awayServe;
+    @BindView
+    public Group groupSecondImages;
+    private final Handler handler;
+    @BindView
+    public ImageLoaderView homeImage;
+    @BindView
+    public TextView homeName;
+    @BindView
+    public TextView homeScore;
+    @BindView
+    public ImageLoaderView homeSecondImage;
+    @BindView
+    public AppCompatImageView homeServe;
+    private final View root;
+    @BindView
+    public TextView scoreDivider;
+    @BindView
+    public TextView stageStatus;
+
+    public ExpandedRowViewHolder(View view) {
+        super(view);
+        j_2.c(view, "root");
+        Context context = view.getContext();
+        j_2.b(context, "root.context");
+        Looper mainLooper = context.getMainLooper();
+        // Bound to the main looper so delayed stage-text refreshes run on the UI thread whatever
+        // thread created the holder.
+        this.handler = new Handler(mainLooper);
+        // Binding happens before any getter is used; before this, every bound field is null.
+        ButterKnife.d(this, view);
+        // The root is stored after binding, but nothing in the constructor reads it.
+        this.root = view;
+    }
+
+    public final ImageLoaderView getAwayImage() {
+        ImageLoaderView imageLoaderView = this.awayImage;
+        if (imageLoaderView != null) {
+            return imageLoaderView;
+        }
+        // Reaching here means binding never ran or was undone by unbind; the call raises an
+        // exception, so the throw is never reached.
+        j_2.n("awayImage");
+        throw null;
+    }
+
+    public final TextView getAwayName() {
+        TextView textView = this.awayName;
+        if (textView != null) {
+            return textView;
+        }
+        j_2.n("awayName");
+        throw null;
+    }
+
+    public final TextView getAwayScore() {
+        TextView textView = this.awayScore;
+        if (textView != null) {
+            return textView;
+        }
+        j_2.n("awayScore");
+        throw null;
+    }
+
+    public final ImageLoaderView getAwaySecondImage() {
+        ImageLoaderView imageLoaderView = this.awaySecondImage;
+        if (imageLoaderView != null) {
+            return imageLoaderView;
+        }
+        j_2.n("awaySecondImage");
+        throw null;
+    }
+
+    public final AppCompatImageView getAwayServe() {
+        AppCompatImageView appCompatImageView = this.awayServe;
+        if (appCompatImageView != null) {
+            return appCompatImageView;
+        }
+        j_2.n("awayServe");
+        throw null;
+    }
+
+    public final Group getGroupSecondImages() {
+        Group group = this.groupSecondImages;
+        if (group != null) {
+            return group;
+        }
+        j_2.n("groupSecondImages");
+        throw null;
+    }
+
+    /**
+     * The adapter clears this handler's pending callbacks on rebind, detach and recycle so an old
+     * event's refresh cannot write into a reused row.
+     */
+    public final Handler getHandler() {
+        return this.handler;
+    }
+
+    public final ImageLoaderView getHomeImage() {
+        ImageLoaderView imageLoaderView = this.homeImage;
+        if (imageLoaderView != null) {
+            return imageLoaderView;
+        }
+        j_2.n("homeImage");
+        throw null;
+    }
+
+    public final TextView getHomeName() {
+        TextView textView = this.homeName;
+        if (textView != null) {
+            return textView;
+        }
+        j_2.n("homeName");
+        throw null;
+    }
+
+    public final TextView getHomeScore() {
+        TextView textView = this.homeScore;
+        if (textView != null) {
+            return textView;
+        }
+        j_2.n("homeScore");
+        throw null;
+    }
+
+    public final ImageLoaderView getHomeSecondImage() {
+        ImageLoaderView imageLoaderView = this.homeSecondImage;
+        if (imageLoaderView != null) {
+            return imageLoaderView;
+        }
+        j_2.n("homeSecondImage");
+        throw null;
+    }
+
+    public final AppCompatImageView getHomeServe() {
+        AppCompatImageView appCompatImageView = this.homeServe;
+        if (appCompatImageView != null) {
+            return appCompatImageView;
+        }
+        j_2.n("homeServe");
+        throw null;
+    }
+
+    public final View getRoot() {
+        return this.root;
+    }
+
+    public final TextView getScoreDivider() {
+        TextView textView = this.scoreDivider;
+        if (textView != null) {
+            return textView;
+        }
+        j_2.n("scoreDivider");
+        throw null;
+    }
+
+    public final TextView getStageStatus() {
+        TextView textView = this.stageStatus;
+        if (textView != null) {
+            return textView;
+        }
+        j_2.n("stageStatus");
+        throw null;
+    }
+
+    /**
+     * Setters reject null; only the binding's unbind clears these fields back to null.
+     */
+    public final void setAwayImage(ImageLoaderView imageLoaderView) {
+        j_2.c(imageLoaderView, "<set-?>");
+        this.awayImage = imageLoaderView;
+    }
+
+    public final void setAwayName(TextView textView) {
+        j_2.c(textView, "<set-?>");
+        this.awayName = textView;
+    }
+
+    public final void setAwayScore(TextView textView) {
+        j_2.c(textView, "<set-?>");
+        this.awayScore = textView;
+    }
+
+    public final void setAwaySecondImage(ImageLoaderView imageLoaderView) {
+        j_2.c(imageLoaderView, "<set-?>");
+        this.awaySecondImage = imageLoaderView;
+    }
+
+    public final void setAwayServe(AppCompatImageView appCompatImageView) {
+        j_2.c(appCompatImageView, "<set-?>");
+        this.awayServe = appCompatImageView;
+    }
+
+    public final void setGroupSecondImages(Group group) {
+        j_2.c(group, "<set-?>");
+        this.groupSecondImages = group;
+    }
+
+    public final void setHomeImage(ImageLoaderView imageLoaderView) {
+        j_2.c(imageLoaderView, "<set-?>");
+        this.homeImage = imageLoaderView;
+    }
+
+    public final void setHomeName(TextView textView) {
+        j_2.c(textView, "<set-?>");
+        this.homeName = textView;
+    }
+
+    public final void setHomeScore(TextView textView) {
+        j_2.c(textView, "<set-?>");
+        this.homeScore = textView;
+    }
+
+    public final void setHomeSecondImage(ImageLoaderView imageLoaderView) {
+        j_2.c(imageLoaderView, "<set-?>");
+        this.homeSecondImage = imageLoaderView;
+    }
+
+    public final void setHomeServe(AppCompatImageView appCompatImageView) {
+        j_2.c(appCompatImageView, "<set-?>");
+        this.homeServe = appCompatImageView;
+    }
+
+    public final void setScoreDivider(TextView textView) {
+        j_2.c(textView, "<set-?>");
+        this.scoreDivider = textView;
+    }
+
+    public final void setStageStatus(TextView textView) {
+        j_2.c(textView, "<set-?>");
+        this.stageStatus = textView;
+    }
+}

@@ -1,0 +1,80 @@
+package eu.ralravik.RalraVik_cz.floatingWindow.expandedView;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import eu.ralravik.RalraVik_cz.floatingWindow.ViewHolder;
+
+import k.i0.d.j_2;
+
+/**
+ * Holds the expanded window's views; the root is kept before binding because binding reads it.
+ */
+public final class ExpandedViewHolder implements ViewHolder {
+    @BindView
+    public View background;
+    @BindView
+    public ExpandHandle expandHandle;
+    @BindView
+    public RecyclerView recyclerView;
+    private final ExpandedBackKeyView root;
+
+    public ExpandedViewHolder(ExpandedBackKeyView expandedBackKeyView) {
+        j_2.c(expandedBackKeyView, "root");
+        this.root = expandedBackKeyView;
+        // Uses getRoot, so root has to be assigned first or binding would get null.
+        ButterKnife.d(this, getRoot());
+    }
+
+    public final View getBackground() {
+        View view = this.background;
+        if (view != null) {
+            return view;
+        }
+        // Unbound field; the call raises an exception, so the throw is never reached.
+        j_2.n("background");
+        throw null;
+    }
+
+    public final ExpandHandle getExpandHandle() {
+        ExpandHandle handle = this.expandHandle;
+        if (handle != null) {
+            return handle;
+        }
+        j_2.n("expandHandle");
+        throw null;
+    }
+
+    public final RecyclerView getRecyclerView() {
+        RecyclerView list = this.recyclerView;
+        if (list != null) {
+            return list;
+        }
+        j_2.n("recyclerView");
+        throw null;
+    }
+
+    @Override // eu.ralravik.RalraVik_cz.floatingWindow.ViewHolder
+    public ExpandedBackKeyView getRoot() {
+        return this.root;
+    }
+
+    public final void setBackground(View view) {
+        j_2.c(view, "<set-?>");
+        this.background = view;
+    }
+
+    public final void setExpandHandle(ExpandHandle handle) {
+        j_2.c(handle, "<set-?>");
+        this.expandHandle = handle;
+    }
+
+    public final void setRecyclerView(RecyclerView list) {
+        j_2.c(list, "<set-?>");
+        this.recyclerView = list;
+    }
+}

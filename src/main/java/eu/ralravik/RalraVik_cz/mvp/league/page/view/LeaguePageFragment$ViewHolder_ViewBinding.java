@@ -1,0 +1,46 @@
+package eu.ralravik.RalraVik_cz.mvp.league.page.view;
+
+import android.view.View;
+
+import butterknife.Unbinder;
+import butterknife.b.a;
+
+import eu.ralravik.RalraVik_cz.R;
+import eu.ralravik.RalraVik_cz.mvp.view.MenuViewImpl;
+import eu.ralravik.RalraVik_cz.mvp.view.TabListContentView;
+import eu.ralravik.RalraVik_cz.view.FragmentScrollWrapperView;
+
+/**
+ * Binds each ViewHolder field to its view id. unbind nulls all of them, so the fields must not be
+ * used after unbinding.
+ */
+public class LeaguePageFragment$ViewHolder_ViewBinding implements Unbinder {
+  private LeaguePageFragment.ViewHolder target;
+
+  public LeaguePageFragment$ViewHolder_ViewBinding(LeaguePageFragment.ViewHolder target,
+      View source) {
+    this.target = target;
+
+    target.menuView = a.d(source, R.id.menu_view, "field 'menuView'", MenuViewImpl.class);
+    target.tabsContentView = a.d(source, R.id.content_view, "field 'tabsContentView'", TabListContentView.class);
+    target.leagueHeaderView = a.d(source, R.id.league_header_view, "field 'leagueHeaderView'", LeagueHeaderView.class);
+    target.headerView = a.d(source, R.id.header_view, "field 'headerView'", FragmentScrollWrapperView.class);
+    target.contentWrapper = a.c(source, R.id.content_wrapper, "field 'contentWrapper'");
+    target.headerContainer = a.c(source, R.id.league_header_container, "field 'headerContainer'");
+  }
+
+  @Override
+  public void unbind() {
+    LeaguePageFragment.ViewHolder target = this.target;
+    // Unbinding twice is treated as a programming error.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.menuView = null;
+    target.tabsContentView = null;
+    target.leagueHeaderView = null;
+    target.headerView = null;
+    target.contentWrapper = null;
+    target.headerContainer = null;
+  }
+}

@@ -1,0 +1,92 @@
+package eu.ralravik.RalraVik_cz.payment;
+
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.constraintlayout.widget.Group;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The fields are filled by ButterKnife.bind in the constructor. They stay public and non-final so
+ * the generated binding can assign them and null them on unbind.
+ */
+public final class PaymentHistoryViewHolder {
+
+    private final View root;
+
+    @BindView
+    public RecyclerView recyclerView;
+
+    @BindView
+    public Group emptyGroup;
+
+    @BindView
+    public ProgressBar loadingIndicator;
+
+    public PaymentHistoryViewHolder(View root) {
+        Intrinsics.c(root, "root");
+        this.root = root;
+        ButterKnife.bind(this, root);
+    }
+
+    /**
+     * Never returns null. If the field is unset, either because bind found nothing or after
+     * unbind, this ends in a throw.
+     */
+    public final Group getEmptyGroup() {
+        Group group = this.emptyGroup;
+        if (group != null) {
+            return group;
+        }
+        Intrinsics.n("emptyGroup");
+        throw null;
+    }
+
+    /**
+     * Same rule as getEmptyGroup: it throws instead of returning null.
+     */
+    public final ProgressBar getLoadingIndicator() {
+        ProgressBar progressBar = this.loadingIndicator;
+        if (progressBar != null) {
+            return progressBar;
+        }
+        Intrinsics.n("loadingIndicator");
+        throw null;
+    }
+
+    /**
+     * Same rule as getEmptyGroup: it throws instead of returning null.
+     */
+    public final RecyclerView getRecyclerView() {
+        RecyclerView recyclerView = this.recyclerView;
+        if (recyclerView != null) {
+            return recyclerView;
+        }
+        Intrinsics.n("recyclerView");
+        throw null;
+    }
+
+    public final View getRoot() {
+        return this.root;
+    }
+
+    public final void setEmptyGroup(Group group) {
+        Intrinsics.c(group, "<set-?>");
+        this.emptyGroup = group;
+    }
+
+    public final void setLoadingIndicator(ProgressBar progressBar) {
+        Intrinsics.c(progressBar, "<set-?>");
+        this.loadingIndicator = progressBar;
+    }
+
+    public final void setRecyclerView(RecyclerView recyclerView) {
+        Intrinsics.c(recyclerView, "<set-?>");
+        this.recyclerView = recyclerView;
+    }
+}

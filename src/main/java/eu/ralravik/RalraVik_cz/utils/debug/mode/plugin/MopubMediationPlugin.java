@@ -1,0 +1,28 @@
+package eu.ralravik.RalraVik_cz.utils.debug.mode.plugin;
+
+import android.app.Activity;
+import android.widget.Button;
+
+import eu.ralravik.RalraVik_cz.R;
+
+import k.i0.d.j_2;
+
+/**
+ * Wires the mediation test button. The click behaviour lives in the listener class created below.
+ */
+public final class MopubMediationPlugin implements DebugModePlugin {
+
+    @Override
+    public void inOnCreate(final Activity activity) {
+        j_2.c(activity, "activity");
+        Button mopubMediationButton = (Button) activity.findViewById(R.id.buttonMopubMediationTest);
+        // The activity is passed to the listener so the click can act on this screen.
+        mopubMediationButton.setOnClickListener(new MopubMediationPlugin$inOnCreate$1(activity));
+    }
+
+    @Override
+    public void inOnPause(Activity activity) {
+        j_2.c(activity, "activity");
+        // nothing to do
+    }
+}

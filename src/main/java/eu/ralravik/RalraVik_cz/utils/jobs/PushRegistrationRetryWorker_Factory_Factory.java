@@ -1,0 +1,32 @@
+package eu.ralravik.RalraVik_cz.utils.jobs;
+
+import eu.ralravik.RalraVik_cz.push.PushFactory;
+
+import i.c.e_2;
+
+import j.a.a;
+
+/**
+ * Injectable provider of the worker's child factory, resolving PushFactory on each get call.
+ */
+public final class PushRegistrationRetryWorker_Factory_Factory implements e_2<PushRegistrationRetryWorker.Factory> {
+    private final a<PushFactory> pushFactoryProvider;
+
+    public PushRegistrationRetryWorker_Factory_Factory(a<PushFactory> provider) {
+        this.pushFactoryProvider = provider;
+    }
+
+    public static PushRegistrationRetryWorker_Factory_Factory create(a<PushFactory> provider) {
+        return new PushRegistrationRetryWorker_Factory_Factory(provider);
+    }
+
+    public static PushRegistrationRetryWorker.Factory newInstance(PushFactory pushFactory) {
+        return new PushRegistrationRetryWorker.Factory(pushFactory);
+    }
+
+    @Override
+    public PushRegistrationRetryWorker.Factory get() {
+        // A new child factory is built on every call.
+        return newInstance(this.pushFactoryProvider.get());
+    }
+}

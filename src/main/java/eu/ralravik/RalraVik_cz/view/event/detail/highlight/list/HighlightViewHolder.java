@@ -1,0 +1,131 @@
+package eu.ralravik.RalraVik_cz.view.event.detail.highlight.list;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import eu.ralravik.RalraVik_cz.view.event.detail.highlight.HighlightsViewModel;
+import eu.ralravik.RalraVik_cz.view.multiplatform.ImageViewImpl;
+import eu.ralravik.RalraVik_cz.view.multiplatform.TextViewImpl;
+import eu.ralravik.multiplatform.feed.highlights.view.HighlightView;
+import eu.ralravik.multiplatform.view.OnClickListener;
+
+import k.i0.d.j_2;
+
+public final class HighlightViewHolder extends BasicHighlightViewHolder implements HighlightView {
+    @BindView
+    public ImageView ivIncidentIcon;
+    @BindView
+    public TextView tvTime;
+    @BindView
+    public ImageView ivClubLogo;
+
+    public HighlightViewHolder(View view) {
+        super(view);
+        j_2.c(view, "view");
+    }
+
+    /**
+     * Throws through j_2.n when the field is still null, meaning the view was not bound or has
+     * been unbound.
+     */
+    public final ImageView getIvClubLogo() {
+        ImageView imageView = this.ivClubLogo;
+        if (imageView != null) {
+            return imageView;
+        }
+        j_2.n("ivClubLogo");
+        throw null;
+    }
+
+    public final ImageView getIvIncidentIcon() {
+        ImageView imageView = this.ivIncidentIcon;
+        if (imageView != null) {
+            return imageView;
+        }
+        j_2.n("ivIncidentIcon");
+        throw null;
+    }
+
+    public final TextView getTvTime() {
+        TextView textView = this.tvTime;
+        if (textView != null) {
+            return textView;
+        }
+        j_2.n("tvTime");
+        throw null;
+    }
+
+    /**
+     * Wraps the bound view in a new ImageViewImpl on each call; it throws if the view is not
+     * bound.
+     */
+    @Override // eu.ralravik.multiplatform.feed.highlights.view.HighlightView
+    public eu.ralravik.multiplatform.view.ImageView<ImageView> getIncidentImageView() {
+        ImageView imageView = this.ivIncidentIcon;
+        if (imageView != null) {
+            return new ImageViewImpl(imageView, null, 2, null);
+        }
+        j_2.n("ivIncidentIcon");
+        throw null;
+    }
+
+    /**
+     * Setters reject null, so the fields only become null again through unbind.
+     */
+    public final void setIvClubLogo(ImageView imageView) {
+        j_2.c(imageView, "<set-?>");
+        this.ivClubLogo = imageView;
+    }
+
+    public final void setIvIncidentIcon(ImageView imageView) {
+        j_2.c(imageView, "<set-?>");
+        this.ivIncidentIcon = imageView;
+    }
+
+    public final void setTvTime(TextView textView) {
+        j_2.c(textView, "<set-?>");
+        this.tvTime = textView;
+    }
+
+    @Override // eu.ralravik.multiplatform.feed.highlights.view.HighlightView
+    public OnClickListener getOnClickListener(String url, String tabName) {
+        j_2.c(url, "url");
+        j_2.c(tabName, "tabName");
+        return new OnClickListener() {
+            @Override // eu.ralravik.multiplatform.view.OnClickListener
+            public void onClick() {
+                HighlightsViewModel highlightViewModel = HighlightViewHolder.this.getHighlightViewModel();
+                // Takes the context from the poster view, which the base class binds.
+                Context context = HighlightViewHolder.this.getIvPoster().getContext();
+                j_2.b(context, "ivPoster.context");
+                // Always passes isTop false, so clicks from this holder are tracked as ordinary
+                // highlights.
+                highlightViewModel.clickVideo(context, url, tabName, false);
+            }
+        };
+    }
+
+    @Override // eu.ralravik.multiplatform.feed.highlights.view.HighlightView
+    public eu.ralravik.multiplatform.view.ImageView<ImageView> getTeamImageView() {
+        ImageView imageView = this.ivClubLogo;
+        if (imageView != null) {
+            return new ImageViewImpl(imageView, null, 2, null);
+        }
+        j_2.n("ivClubLogo");
+        throw null;
+    }
+
+    @Override // eu.ralravik.multiplatform.feed.highlights.view.HighlightView
+    public eu.ralravik.multiplatform.view.TextView<TextView> getTimeTextView() {
+        TextView textView = this.tvTime;
+        if (textView != null) {
+            return new TextViewImpl(textView);
+        }
+        j_2.n("tvTime");
+        throw null;
+    }
+}

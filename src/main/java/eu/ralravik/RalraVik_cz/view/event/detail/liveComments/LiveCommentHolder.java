@@ -1,0 +1,89 @@
+package eu.ralravik.RalraVik_cz.view.event.detail.liveComments;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import k.i0.d.j_2;
+
+public final class LiveCommentHolder {
+    @BindView
+    public TextView time;
+    @BindView
+    public TextView text;
+    @BindView
+    public ImageView icon;
+    /**
+     * Each field is filled by the generated binding at construction. The getters throw whenever a
+     * field is still null, for example after unbind.
+     */
+    @BindView
+    public HighlightImageLoaderView highlightImage;
+
+    public final HighlightImageLoaderView getHighlightImage() {
+        HighlightImageLoaderView imageLoaderView = this.highlightImage;
+        if (imageLoaderView != null) {
+            return imageLoaderView;
+        }
+        j_2.n("highlightImage");
+        throw null;
+    }
+
+    public final ImageView getIcon() {
+        ImageView imageView = this.icon;
+        if (imageView != null) {
+            return imageView;
+        }
+        j_2.n("icon");
+        throw null;
+    }
+
+    public final TextView getText() {
+        TextView textView = this.text;
+        if (textView != null) {
+            return textView;
+        }
+        j_2.n("text");
+        throw null;
+    }
+
+    public final TextView getTime() {
+        TextView textView = this.time;
+        if (textView != null) {
+            return textView;
+        }
+        j_2.n("time");
+        throw null;
+    }
+
+    public final void setHighlightImage(HighlightImageLoaderView highlightImageLoaderView) {
+        j_2.c(highlightImageLoaderView, "<set-?>");
+        this.highlightImage = highlightImageLoaderView;
+    }
+
+    public final void setIcon(ImageView imageView) {
+        j_2.c(imageView, "<set-?>");
+        this.icon = imageView;
+    }
+
+    public final void setText(TextView textView) {
+        j_2.c(textView, "<set-?>");
+        this.text = textView;
+    }
+
+    public final void setTime(TextView textView) {
+        j_2.c(textView, "<set-?>");
+        this.time = textView;
+    }
+
+    /**
+     * Binding happens here, so the view must contain all four comment ids or construction fails.
+     */
+    public LiveCommentHolder(View view) {
+        j_2.c(view, "view");
+        ButterKnife.d(this, view);
+    }
+}

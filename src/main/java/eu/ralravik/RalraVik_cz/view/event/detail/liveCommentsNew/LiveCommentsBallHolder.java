@@ -1,0 +1,26 @@
+package eu.ralravik.RalraVik_cz.view.event.detail.liveCommentsNew;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+/**
+ * Holds the three text views of one live-comment ball row; the fields are filled by the matching
+ * _ViewBinding class when the constructor binds.
+ */
+public class LiveCommentsBallHolder {
+
+    @BindView
+    TextView textOverBall;
+    @BindView
+    TextView textBall;
+    @BindView
+    TextView textComment;
+
+    public LiveCommentsBallHolder(View view) {
+        ButterKnife.bind(this, view);
+    }
+
+}

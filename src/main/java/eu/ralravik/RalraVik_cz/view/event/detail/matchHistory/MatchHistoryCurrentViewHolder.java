@@ -1,0 +1,26 @@
+package eu.ralravik.RalraVik_cz.view.event.detail.matchHistory;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+/**
+ * Holds the current-game text and the home and away service icons of a match history row.
+ */
+public class MatchHistoryCurrentViewHolder {
+
+    @BindView
+    TextView textCurrent;
+    @BindView
+    ImageView imageServiceHome;
+    @BindView
+    ImageView imageServiceAway;
+
+    public MatchHistoryCurrentViewHolder(View view) {
+        ButterKnife.bind(this, view);
+    }
+
+}

@@ -1,0 +1,21 @@
+package eu.ralravik.RalraVik_cz.view.event.detail.matchHistory;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+/**
+ * Holds the points text view of a match history row.
+ */
+public class MatchHistoryPointsViewHolder {
+
+    @BindView
+    TextView textPoints;
+
+    public MatchHistoryPointsViewHolder(View view) {
+        ButterKnife.bind(this, view);
+    }
+
+}

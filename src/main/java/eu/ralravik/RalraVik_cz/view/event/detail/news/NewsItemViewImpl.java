@@ -1,0 +1,129 @@
+package eu.ralravik.RalraVik_cz.view.event.detail.news;
+
+import android.content.Context;
+import android.view.View;
+
+import com.squareup.picasso.f0;
+
+import eu.ralravik.RalraVik_cz.ActivityStarter;
+import eu.ralravik.RalraVik_cz.view.event.detail.nodeRows.RowDefaultViewImpl;
+import eu.ralravik.core.extensions.Do;
+import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
+import eu.ralravik.sharedlib.data.table.view.news.NewsFeedType;
+import eu.ralravik.sharedlib.data.table.view.news.NewsItemView;
+
+import k.a0;
+import k.i0.d.j_2;
+import k.o;
+
+/**
+ * Renders a news item row and sends clicks to a web view, tracking each click by the source type.
+ */
+public final class NewsItemViewImpl extends RowDefaultViewImpl<NewsItemViewHolder> implements NewsItemView {
+    private final ActivityStarter activityStarter;
+    private final AnalyticsWrapper analytics;
+    private final f0 cornerTransformation;
+    private final NewsSourceType sourceType;
+
+    /**
+     * All four dependencies are required. The source type selects which analytics event a click
+     * records.
+     */
+    public NewsItemViewImpl(f0 cornerTransformation, ActivityStarter activityStarter, NewsSourceType newsSourceType, AnalyticsWrapper analyticsWrapper) {
+        j_2.c(cornerTransformation, "cornerTransformation");
+        j_2.c(activityStarter, "activityStarter");
+        j_2.c(newsSourceType, "sourceType");
+        j_2.c(analyticsWrapper, "analytics");
+        this.cornerTransformation = cornerTransformation;
+        this.activityStarter = activityStarter;
+        this.sourceType = newsSourceType;
+        this.analytics = analyticsWrapper;
+    }
+
+    // Opens the article and tracks the click by the news source.
+    private final void onClick(Context context, String str) {
+        // The switch covers every source type. An unlisted type throws, so adding a new
+        // NewsSourceType without a case here breaks clicks at runtime.
+        a0 unit;
+        // A null link makes the click do nothing: no web view opens and nothing is tracked.
+        if (str == null) {
+            return;
+        }
+        // The article opens before tracking runs, so it still opens even if the tracking switch
+        // throws.
+        this.activityStarter.openWebView(str, context);
+        Do exhaustive = Do.INSTANCE;
+        switch (this.sourceType) {
+            case TEAM_NEWS:
+                this.analytics.trackArticleTeamNewsClick();
+                unit = a0.a;
+                break;
+            case MATCH_NEWS:
+                this.analytics.trackArticleMatchNewsClick();
+                unit = a0.a;
+                break;
+            default:
+                throw new o();
+        }
+    }
+
+    @Override // eu.ralravik.sharedlib.data.table.view.news.NewsItemView
+    public void fillCategory(String str) {
+        // Null and empty both hide the category and its delimiter (8 is View.GONE), so no
+        // separator is left standing on its own. Otherwise both are shown (0 is View.VISIBLE).
+        if (str == null || str.length() == 0) {
+            getViewHolder().getNewsCategory().setVisibility(8);
+            getViewHolder().getNewsCategoryDelimiter().setVisibility(8);
+            return;
+        }
+        getViewHolder().getNewsCategory().setText(str);
+        getViewHolder().getNewsCategory().setVisibility(0);
+        getViewHolder().getNewsCategoryDelimiter().setVisibility(0);
+    }
+
+    @Override // eu.ralravik.sharedlib.data.table.view.news.NewsItemView
+    public void fillFeedType(NewsFeedType newsFeedType) {
+        j_2.c(newsFeedType, "feedType");
+    }
+
+    @Override // eu.ralravik.sharedlib.data.table.view.news.NewsItemView
+    public void fillId(String str) {
+    }
+
+    @Override // eu.ralravik.sharedlib.data.table.view.news.NewsItemView
+    public void fillImageEmpty() {
+        // Clears any image left over from an earlier item when the row view is reused.
+        getViewHolder().getNewsImage().setImageDrawable(null);
+    }
+
+    @Override // eu.ralravik.sharedlib.data.table.view.news.NewsItemView
+    public void fillImageUrl(String str) {
+        getViewHolder().getNewsImage().loadFromUrl(str, this.cornerTransformation);
+    }
+
+    @Override // eu.ralravik.sharedlib.data.table.view.news.NewsItemView
+    public void fillInfo(String str) {
+        getViewHolder().getNewsTimeAndMediumInfo().setText(str);
+    }
+
+    @Override // eu.ralravik.sharedlib.data.table.view.news.NewsItemView
+    public void fillLink(final String link) {
+        // Each call replaces the row's previous listener. The link is captured now, and a null
+        // link gives a listener that does nothing.
+        getViewHolder().getRootView().setOnClickListener(new View.OnClickListener() {
+            @Override // android.view.View.OnClickListener
+            public final void onClick(View it) {
+                NewsItemViewImpl newsItemViewImpl = NewsItemViewImpl.this;
+                j_2.b(it, "it");
+                Context context = it.getContext();
+                j_2.b(context, "it.context");
+                newsItemViewImpl.onClick(context, link);
+            }
+        });
+    }
+
+    @Override // eu.ralravik.sharedlib.data.table.view.news.NewsItemView
+    public void fillTitle(String str) {
+        getViewHolder().getNewsTitle().setText(str);
+    }
+}

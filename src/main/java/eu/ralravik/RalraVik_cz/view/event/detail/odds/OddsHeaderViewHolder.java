@@ -1,0 +1,95 @@
+package eu.ralravik.RalraVik_cz.view.event.detail.odds;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import k.i0.d.j_2;
+
+/**
+ * Holds the four text views of an odds header row, bound from the root view in the constructor.
+ */
+public final class OddsHeaderViewHolder {
+
+	public final View getRoot() {
+		return root;
+	}
+
+	@BindView
+	public TextView firstCell;
+	@BindView
+	public TextView secondCell;
+	@BindView
+	public TextView thirdCell;
+	@BindView
+	public TextView title;
+	private final View root;
+
+	/**
+	 * The getters throw if the field is still null, which happens before binding or after unbind
+	 * clears it.
+	 */
+	public final TextView getFirstCell() {
+		TextView textView = firstCell;
+		if (textView != null)
+			return textView;
+		j_2.n("firstCell");
+		throw null;
+	}
+
+	public final TextView getSecondCell() {
+		TextView textView = secondCell;
+		if (textView != null)
+			return textView;
+		j_2.n("secondCell");
+		throw null;
+	}
+
+	public final TextView getThirdCell() {
+		TextView textView = thirdCell;
+		if (textView != null)
+			return textView;
+		j_2.n("thirdCell");
+		throw null;
+	}
+
+	public final TextView getTitle() {
+		TextView textView = title;
+		if (textView != null)
+			return textView;
+		j_2.n("title");
+		throw null;
+	}
+
+	/**
+	 * Setters reject null, so a field can only become null again through unbind.
+	 */
+	public final void setFirstCell(TextView firstCell) {
+		j_2.c(firstCell, "<set-?>");
+		this.firstCell = firstCell;
+	}
+
+	public final void setSecondCell(TextView secondCell) {
+		j_2.c(secondCell, "<set-?>");
+		this.secondCell = secondCell;
+	}
+
+	public final void setThirdCell(TextView thirdCell) {
+		j_2.c(thirdCell, "<set-?>");
+		this.thirdCell = thirdCell;
+	}
+
+	public final void setTitle(TextView title) {
+		j_2.c(title, "<set-?>");
+		this.title = title;
+	}
+
+	public OddsHeaderViewHolder(View root) {
+		j_2.c(root, "root");
+		this.root = root;
+		// Binding runs last, after root is stored, and fills the public fields from the root view.
+		ButterKnife.d(this, this.root);
+	}
+}

@@ -1,0 +1,145 @@
+package eu.ralravik.RalraVik_cz.view.event.list.item;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.Group;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import eu.ralravik.RalraVik_cz.R;
+import eu.ralravik.RalraVik_cz.view.EventViewFiller;
+import eu.ralravik.RalraVik_cz.view.ImageLoaderView;
+import eu.ralravik.RalraVik_cz.view.MyGamesIconView;
+import eu.ralravik.RalraVik_cz.view.eventStage.PeriodicEventStageHolder;
+import eu.ralravik.RalraVik_cz.view.eventStage.VarAndChanceHolder;
+import eu.ralravik.RalraVik_cz.view.eventStage.goalChance.GoalChanceHolder;
+import eu.ralravik.RalraVik_cz.view.eventStage.goalVar.GoalVarHolder;
+
+import k.i0.d.j_2;
+
+/**
+ * Holds the views of one duel row in the event list; fields marked BindView are filled by the
+ * ViewBinding class, the rest by lookups here.
+ */
+public final class EventListDuelViewHolder extends EventViewFiller.EventViewHolder {
+    @BindView public MyGamesIconView myGamesIcon;
+    @BindView public ImageLoaderView participantImageHome;
+    @BindView public ImageLoaderView participantImageAway;
+    @BindView public TextView homeRedCards;
+    @BindView public TextView awayRedCards;
+    @BindView public TextView homeResultSummary;
+    @BindView public TextView awayResultSummary;
+    @BindView public TextView homeScorePartGame;
+    @BindView public TextView awaysScorePartGame;
+    @BindView public TextView extraRowValue;
+
+    @BindView  public View extraRowLayout;
+    @BindView public View oddsLayout;
+    @BindView public TextView oddX;
+    @BindView public TextView odd1;
+    @BindView public TextView odd2;
+
+    @BindView public Group scorePartGroup;
+    @BindView public AppCompatImageView streamIcon;
+
+    private View root;
+
+    private VarAndChanceHolder varAndChanceHolder;
+    private ServiceHolder serviceHolder;
+
+    public EventListDuelViewHolder(View view) {
+        this.root = view;
+        // Binding runs before the manual lookups, and the holders built below take views found in
+        // this same root.
+        ButterKnife.d(this, view);
+
+        // These inherited fields are not bound by ButterKnife, so they are looked up by id here.
+        homeName = (TextView) root.findViewById(R.id.fragment_listEvent_textView_homeName);
+        awayName = (TextView) root.findViewById(R.id.fragment_listEvent_textView_awayName);
+        startTime = (TextView) root.findViewById(R.id.fragment_listEvent_textView_startTime);
+        homeResultCurrent = (TextView) root.findViewById(R.id.fragment_listEvent_textView_homeResultCurrent);
+        awayResultCurrent = (TextView) root.findViewById(R.id.fragment_listEvent_textView_awayResultCurrent);
+        homeService = (ImageView) root.findViewById(R.id.fragment_listEvent_imageView_homeService);
+        awayService = (ImageView) root.findViewById(R.id.fragment_listEvent_imageView_awayService);
+        // Goal VAR and goal chance
+        View homeChance = view.findViewById(R.id.listEvent_home_goalChance);
+        View awayChance = view.findViewById(R.id.listEvent_away_goalChance);
+        View homeVar = view.findViewById(R.id.listEvent_home_var);
+        View awayVar = view.findViewById(R.id.listEvent_away_var);
+
+        // Home and away VAR and chance views are wrapped once here and reused each time the row is
+        // filled.
+        varAndChanceHolder = new VarAndChanceHolder(
+                new GoalVarHolder(homeVar),
+                new GoalVarHolder(awayVar),
+                new GoalChanceHolder(homeChance),
+                new GoalChanceHolder(awayChance)
+        );
+        // Built from the service image views found just above, so those lookups must come first.
+        serviceHolder = new ServiceHolder(homeService, awayService);
+        // event stage
+        final TextView eventStage = view.findViewById(R.id.fragment_listEvent_textView_eventStage);
+        // The stage text view is wrapped so periodic stage text can be updated through the holder.
+        periodicEventStageHolder = new PeriodicEventStageHolder(eventStage);
+    }
+
+    public ImageLoaderView getParticipantImageAway() {
+        // The participant images are optional bindings and can be null; this getter fails instead
+        // of returning null.
+        if (participantImageAway == null) {
+            j_2.n("participantImageAway");
+            throw null;
+        }
+        return participantImageAway;
+    }
+
+    public ImageLoaderView getParticipantImageHome() {
+        if (participantImageHome == null) {
+            j_2.n("participantImageHome");
+            throw null;
+        }
+        return participantImageHome;
+    }
+
+    public View getRoot() {
+        return this.root;
+    }
+
+    public ServiceHolder getServiceHolder() {
+        return serviceHolder;
+    }
+
+    public VarAndChanceHolder getVarAndChanceHolder() {
+        return varAndChanceHolder;
+    }
+
+    public void setParticipantImageAway(ImageLoaderView participantImageAway) {
+        // Setters reject null through the same check helper as the constructors.
+        j_2.c(participantImageAway, "<set-?>");
+        this.participantImageAway = participantImageAway;
+    }
+
+    public void setParticipantImageHome(ImageLoaderView participantImageHome) {
+        j_2.c(participantImageHome, "<set-?>");
+        this.participantImageHome = participantImageHome;
+    }
+
+    public void setRoot(View root) {
+        j_2.c(root, "<set-?>");
+        this.root = root;
+    }
+
+    public void setServiceHolder(ServiceHolder serviceHolder) {
+        j_2.c(serviceHolder, "<set-?>");
+        this.serviceHolder = serviceHolder;
+    }
+
+    public void setVarAndChanceHolder(VarAndChanceHolder varAndChanceHolder) {
+        j_2.c(varAndChanceHolder, "<set-?>");
+        this.varAndChanceHolder = varAndChanceHolder;
+    }
+}

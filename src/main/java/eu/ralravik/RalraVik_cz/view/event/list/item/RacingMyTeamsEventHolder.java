@@ -1,0 +1,55 @@
+package eu.ralravik.RalraVik_cz.view.event.list.item;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import eu.ralravik.RalraVik_cz.R;
+import eu.ralravik.RalraVik_cz.view.MyGamesIconView;
+
+public class RacingMyTeamsEventHolder {
+
+    private View contentView;
+
+    @BindView()
+    public MyGamesIconView myGamesIconView;
+
+    @BindView()
+    public TextView raceTitle;
+
+    @BindView()
+    public ImageView countryFlag;
+
+    @BindView()
+    public TextView playerRank;
+
+    @BindView()
+    public TextView oddsValue;
+
+    @BindView()
+    public View oddsContainer;
+
+
+    /**
+     * Binding must happen before hideOddView, and contentView must be set first because
+     * hideOddView reads it.
+     */
+    public RacingMyTeamsEventHolder(View v) {
+        ButterKnife.d(this, v);
+        contentView = v;
+        // This row shows a single odds value, event_oddX, so the other two odd slots are hidden
+        // once at construction. Missing ids are ignored.
+        hideOddView(R.id.event_odd1);
+        hideOddView(R.id.event_odd2);
+    }
+
+    private void hideOddView(int id) {
+        final View view = contentView.findViewById(id);
+        if (view != null) {
+            view.setVisibility(View.GONE);
+        }
+    }
+}

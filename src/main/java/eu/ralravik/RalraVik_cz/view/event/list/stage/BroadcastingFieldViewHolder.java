@@ -1,0 +1,27 @@
+package eu.ralravik.RalraVik_cz.view.event.list.stage;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+/**
+ * Holds the text views of one broadcasting row; they are filled by the generated
+ * BroadcastingFieldViewHolder_ViewBinding.
+ */
+public class BroadcastingFieldViewHolder {
+
+    @BindView
+    TextView broadcasts;
+
+    @BindView
+    TextView infoRow;
+
+    /**
+     * rootView must contain views with ids broadcasts and broadcasts_info, or binding fails.
+     */
+    public BroadcastingFieldViewHolder(View rootView) {
+        ButterKnife.d(this, rootView);
+    }
+}

@@ -1,0 +1,101 @@
+package eu.ralravik.RalraVik_cz.view.fragment.detail.rowsExpandable;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Group;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import k.i0.d.j_2;
+
+/**
+ * Holds the views of one expandable rows block; ButterKnife fills the four fields in the
+ * constructor, and each getter throws if its field is still null.
+ */
+public final class RowsExpandableHolder {
+
+    @BindView
+    public RecyclerView listViewExpand;
+
+    @BindView
+    public View viewForClick;
+
+    @BindView
+    public TextView textExpand;
+
+    @BindView
+    public Group viewsExpand;
+
+    /**
+     * The view must contain every bound id, since the generated binding looks each one up as it is
+     * created.
+     */
+    public RowsExpandableHolder(View view) {
+        j_2.c(view, "view");
+        ButterKnife.d(this, view);
+    }
+
+    public final RecyclerView getListViewExpand() {
+        RecyclerView recyclerView = this.listViewExpand;
+        if (recyclerView != null) {
+            return recyclerView;
+        }
+        // Reached when the getter runs before binding or after unbind has cleared the field; the
+        // call is expected to throw, so the throw below is never reached.
+        j_2.n("listViewExpand");
+        throw null;
+    }
+
+    public final TextView getTextExpand() {
+        TextView textView = this.textExpand;
+        if (textView != null) {
+            return textView;
+        }
+        j_2.n("textExpand");
+        throw null;
+    }
+
+    public final View getViewForClick() {
+        View view = this.viewForClick;
+        if (view != null) {
+            return view;
+        }
+        j_2.n("viewForClick");
+        throw null;
+    }
+
+    public final Group getViewsExpand() {
+        Group group = this.viewsExpand;
+        if (group != null) {
+            return group;
+        }
+        j_2.n("viewsExpand");
+        throw null;
+    }
+
+    /**
+     * The setters reject null, so a field can only go back to null through unbind.
+     */
+    public final void setListViewExpand(RecyclerView recyclerView) {
+        j_2.c(recyclerView, "<set-?>");
+        this.listViewExpand = recyclerView;
+    }
+
+    public final void setTextExpand(TextView textView) {
+        j_2.c(textView, "<set-?>");
+        this.textExpand = textView;
+    }
+
+    public final void setViewForClick(View view) {
+        j_2.c(view, "<set-?>");
+        this.viewForClick = view;
+    }
+
+    public final void setViewsExpand(Group group) {
+        j_2.c(group, "<set-?>");
+        this.viewsExpand = group;
+    }
+}

@@ -1,0 +1,36 @@
+package eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment.dagger;
+
+import androidx.lifecycle.e0;
+import androidx.lifecycle.f0;
+
+import eu.ralravik.RalraVik_cz.EventListActivity;
+import eu.ralravik.RalraVik_cz.dagger.modules.ViewModelKey;
+import eu.ralravik.RalraVik_cz.view.event.detail.highlight.HighlightsViewModel;
+import eu.ralravik.RalraVik_cz.view.event.detail.highlight.list.HighlightClickListener;
+
+@SuppressWarnings("unused")
+public abstract class EventListActivityViewModelModule {
+
+	public abstract EventListActivity contributeEventListActivity();
+
+	public static final class EventListActivityInjectViewModel {
+		/**
+		 * Looks the view model up through the activity's store, so repeated calls for the same
+		 * activity return the instance the factory made first.
+		 */
+		public final HighlightsViewModel provideEventListActivityViewModel(f0.b factory, EventListActivity target) {
+			return new f0(target, factory).a(HighlightsViewModel.class);
+		}
+	}
+
+	public static final class ProvideEventListActivityViewModel {
+		/**
+		 * The key registers this view model in the factory's map under HighlightsViewModel.
+		 */
+		@ViewModelKey(HighlightsViewModel.class)
+		public final e0 provideTabFragmentViewModel(HighlightClickListener highlightClickListener) {
+			return new HighlightsViewModel(highlightClickListener);
+		}
+	}
+
+}

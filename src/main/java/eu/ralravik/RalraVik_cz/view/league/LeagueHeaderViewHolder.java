@@ -1,0 +1,35 @@
+package eu.ralravik.RalraVik_cz.view.league;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import eu.ralravik.RalraVik_cz.R;
+
+/**
+ * Holds the views of a plain league header. It has no arrow, unlike the clickable holder.
+ */
+public class LeagueHeaderViewHolder {
+    @BindView(R.id.country_flag)
+    public ImageView countryFlag;
+
+    @BindView(R.id.league_name)
+    public TextView leagueName;
+
+    @BindView(R.id.country_name)
+    public TextView countryName;
+
+    @BindView(R.id.league_list_header)
+    public View root;
+
+    @BindView(R.id.colon)
+    public TextView colon;
+
+    public LeagueHeaderViewHolder(View view) {
+        // The fields are filled here, so the view must contain every bound id.
+        ButterKnife.d(this, view);
+    }
+}

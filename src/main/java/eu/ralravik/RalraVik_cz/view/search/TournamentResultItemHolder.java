@@ -1,0 +1,22 @@
+package eu.ralravik.RalraVik_cz.view.search;
+
+import android.view.View;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import eu.ralravik.RalraVik_cz.view.MyLeagueListIconView;
+
+public class TournamentResultItemHolder extends SearchResultItemHolder {
+
+    @BindView
+    public MyLeagueListIconView myLeagueIconView;
+
+    public TournamentResultItemHolder(View root) {
+        super(root);
+        ButterKnife.d(this, root);
+
+        // Set after super, which had hidden the league icon.
+        myLeagueIconView.setVisibility(View.VISIBLE);
+    }
+}

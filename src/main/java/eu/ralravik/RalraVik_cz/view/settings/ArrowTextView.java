@@ -1,0 +1,43 @@
+package eu.ralravik.RalraVik_cz.view.settings;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import eu.ralravik.RalraVik_cz.R;
+
+import k.i0.d.j_2;
+
+/**
+ * Settings row holding a label, inflated from settings_arrow_row into this layout.
+ */
+public class ArrowTextView extends ConstraintLayout {
+
+    private final TextView label;
+
+    public ArrowTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        j_2.c(context, "context");
+        // Inflating must come before the lookup, or the label view would not exist yet.
+        View.inflate(context, R.layout.settings_arrow_row, this);
+
+        View findViewById = findViewById(R.id.label);
+        j_2.b(findViewById, "findViewById(R.id.label)");
+        this.label = (TextView) findViewById;
+    }
+
+    public ArrowTextView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public ArrowTextView(Context context) {
+        this(context, null);
+    }
+
+    public final TextView getLabel() {
+        return this.label;
+    }
+}

@@ -1,0 +1,29 @@
+package eu.ralravik.RalraVik_cz.view.settings;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import eu.ralravik.RalraVik_cz.R;
+import eu.ralravik.core.translate.Translate;
+
+import k.i0.d.j_2;
+
+public final class ContactUsView extends ArrowTextView {
+
+    public ContactUsView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
+        j_2.c(context, "context");
+        getLabel().setText(Translate.Companion.getINSTANCE().get(R.string.PHP_TRANS_PORTABLE_SETTINGS_FEEDBACK));
+
+        // Opening the contact action needs the context given to the constructor.
+        setOnClickListener(new ContactUsView$1(context));
+    }
+
+    public ContactUsView(Context context, AttributeSet attributeSet) {
+        this(context, attributeSet, 0);
+    }
+
+    public ContactUsView(Context context) {
+        this(context, null);
+    }
+}

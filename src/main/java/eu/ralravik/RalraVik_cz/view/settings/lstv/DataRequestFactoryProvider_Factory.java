@@ -1,0 +1,36 @@
+package eu.ralravik.RalraVik_cz.view.settings.lstv;
+
+import eu.ralravik.RalraVik_cz.lsid.User;
+import eu.ralravik.billing.LstvServiceClient;
+
+import i.c.e_2;
+
+import j.a.a;
+
+/**
+ * Generated injection factory. It fetches fresh dependencies from the providers on every get().
+ */
+public final class DataRequestFactoryProvider_Factory implements e_2<DataRequestFactoryProvider> {
+    private final a<LstvServiceClient> lstvServiceClientProvider;
+    private final a<User> userProvider;
+
+    public DataRequestFactoryProvider_Factory(a<LstvServiceClient> lstvServiceClientProvider, a<User> userProvider) {
+        this.lstvServiceClientProvider = lstvServiceClientProvider;
+        this.userProvider = userProvider;
+    }
+
+    public static DataRequestFactoryProvider newInstance(LstvServiceClient lstvServiceClient, User user) {
+        return new DataRequestFactoryProvider(lstvServiceClient, user);
+    }
+
+    public static DataRequestFactoryProvider_Factory create(a<LstvServiceClient> lstvServiceClientProvider, a<User> userProvider) {
+        return new DataRequestFactoryProvider_Factory(lstvServiceClientProvider, userProvider);
+    }
+
+    @Override
+    public DataRequestFactoryProvider get() {
+        // Each call builds a new DataRequestFactoryProvider. Scoping, if any, comes from the
+        // providers.
+        return newInstance(this.lstvServiceClientProvider.get(), this.userProvider.get());
+    }
+}

@@ -1,0 +1,160 @@
+package eu.ralravik.RalraVik_cz.view.settings.notifications;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import eu.ralravik.RalraVik_cz.R;
+import eu.ralravik.RalraVik_cz.view.settings.SwitchView;
+
+import k.i0.d.j_2;
+
+/**
+ * Holds the push settings views inside the given root, bound by ButterKnife when it is built.
+ */
+public final class PushNotificationViewHolder {
+
+    private final View root;
+
+    @BindView(R.id.ntf_image)
+    public ImageView ntfImage;
+    @BindView(R.id.ntf_header)
+    public TextView ntfHeader;
+    @BindView(R.id.ntf_disabled_text)
+    public TextView ntfDisabledText;
+    @BindView(R.id.ntf_switch)
+    public SwitchView ntfSwitch;
+    @BindView(R.id.ntf_delimiter)
+    public View ntfDelimiter;
+    @BindView(R.id.ntf_settings_label)
+    public TextView ntfSettingsLabel;
+    @BindView(R.id.ntf_tts_delimiter)
+    public View ntfTTSDelimiter;
+    @BindView(R.id.ntf_tts_label)
+    public TextView ntfTTSLabel;
+
+    public PushNotificationViewHolder(View root) {
+        super();
+        this.root = root;
+        // Binding runs in the constructor; after that, a getter throws only if its id was missing
+        // or the field was set to null.
+        ButterKnife.d(this, this.root);
+    }
+
+    /**
+     * Each getter throws instead of returning null, so callers never need a null check.
+     */
+    public final View getNtfDelimiter() {
+        View view = this.ntfDelimiter;
+        if (view == null) {
+            j_2.n("ntfDelimiter");
+            throw null;
+        }
+        return view;
+    }
+
+    public final TextView getNtfDisabledText() {
+        TextView textView = this.ntfDisabledText;
+        if (textView == null) {
+            j_2.n("ntfDisabledText");
+            throw null;
+        }
+        return textView;
+    }
+
+    public final TextView getNtfHeader() {
+        TextView textView = this.ntfHeader;
+        if (textView == null) {
+            j_2.n("ntfHeader");
+            throw null;
+        }
+        return textView;
+    }
+
+    public final ImageView getNtfImage() {
+        ImageView imageView = this.ntfImage;
+        if (imageView == null) {
+            j_2.n("ntfImage");
+            throw null;
+        }
+        return imageView;
+    }
+
+    public final TextView getNtfSettingsLabel() {
+        TextView textView = this.ntfSettingsLabel;
+        if (textView == null) {
+            j_2.n("ntfSettingsLabel");
+            throw null;
+        }
+        return textView;
+    }
+
+    public final SwitchView getNtfSwitch() {
+        SwitchView switchView = this.ntfSwitch;
+        if (switchView == null) {
+            j_2.n("ntfSwitch");
+            throw null;
+        }
+        return switchView;
+    }
+
+    public final View getNtfTTSDelimiter() {
+        View view = this.ntfTTSDelimiter;
+        if (view == null) {
+            j_2.n("ntfTTSDelimiter");
+            throw null;
+        }
+        return view;
+    }
+
+    public final TextView getNtfTTSLabel() {
+        TextView textView = this.ntfTTSLabel;
+        if (textView == null) {
+            j_2.n("ntfTTSLabel");
+            throw null;
+        }
+        return textView;
+    }
+
+    /**
+     * The root is returned without a check because the constructor stores it directly.
+     */
+    public final View getRoot$flashscore_horseracing24SingleSportGooglePlayProdRelease() {
+        return this.root;
+    }
+
+    public final void setNtfDelimiter(View view) {
+        this.ntfDelimiter = view;
+    }
+
+    public final void setNtfDisabledText(TextView textView) {
+        this.ntfDisabledText = textView;
+    }
+
+    public final void setNtfHeader(TextView textView) {
+        this.ntfHeader = textView;
+    }
+
+    public final void setNtfImage(ImageView imageView) {
+        this.ntfImage = imageView;
+    }
+
+    public final void setNtfSettingsLabel(TextView textView) {
+        this.ntfSettingsLabel = textView;
+    }
+
+    public final void setNtfSwitch(SwitchView switchView) {
+        this.ntfSwitch = switchView;
+    }
+
+    public final void setNtfTTSDelimiter(View view) {
+        this.ntfTTSDelimiter = view;
+    }
+
+    public final void setNtfTTSLabel(TextView textView) {
+        this.ntfTTSLabel = textView;
+    }
+}

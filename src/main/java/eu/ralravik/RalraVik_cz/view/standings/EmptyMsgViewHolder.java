@@ -1,0 +1,21 @@
+package eu.ralravik.RalraVik_cz.view.standings;
+
+import android.view.View;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+/**
+ * Holds the text view that shows the message when a standings list has nothing to show.
+ */
+public class EmptyMsgViewHolder {
+
+    @BindView
+    public
+    TextView msg;
+
+    public EmptyMsgViewHolder(View root) {
+        ButterKnife.d(this, root);
+    }
+}

@@ -1,0 +1,166 @@
+package eu.ralravik.RalraVik_cz.view.standings;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.core.content.a;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import eu.ralravik.RalraVik_cz.R;
+import eu.ralravik.RalraVik_cz.view.ImageLoaderView;
+
+import java.util.List;
+
+import k.i0.d.j_2;
+
+/**
+ * Holds the views of one standings row: rank, team image and name, extra columns and live score.
+ */
+public final class EventStandingRowViewHolder {
+
+    @BindView
+    public LinearLayout teamContainer;
+
+    @BindView
+    public TextView rank;
+
+    @BindView
+    public ImageLoaderView teamImage;
+
+    @BindView
+    public TextView teamName;
+
+    /**
+     * Not bound by the view binding; it must be set with setColumns before getColumns is called.
+     */
+    public List<? extends TextView> columns;
+
+    @BindView
+    public TextView liveMatchScore;
+
+    private View root;
+
+    public final View getRoot$flashscore_horseracing24SingleSportGooglePlayProdRelease() {
+        return root;
+    }
+
+    public final void setRoot$flashscore_horseracing24SingleSportGooglePlayProdRelease(
+            View root) {
+        j_2.c(root, "<set-?>");
+        this.root = root;
+    }
+
+    public EventStandingRowViewHolder(View root) {
+        j_2.c(root, "root");
+        this.root = root;
+        // Binding runs first so the rank view exists when its background is set below.
+        ButterKnife.d(this, root);
+        TextView rank1 = this.rank;
+        // A missing rank view throws here, so a holder never exists without one.
+        if (rank1 == null) {
+            j_2.n("rank");
+            throw null;
+        } else {
+            Context context = this.root.getContext();
+            // Every rank gets the rounded rectangle background from the root view's context.
+            rank1.setBackground(a.f(context, R.drawable.bg_6dp_rect));
+        }
+    }
+
+    /**
+     * Throws when columns was never set; the cast returns the same list typed as List<TextView>.
+     */
+    public final List<TextView> getColumns() {
+        List<? extends TextView> columns = this.columns;
+        if (columns == null) {
+            j_2.n("columns");
+            throw null;
+        }
+        return (List<TextView>) columns;
+    }
+
+    /**
+     * Each getter throws when its field is null, such as after unbind, instead of returning null.
+     */
+    public final TextView getLiveMatchScore() {
+        TextView liveMatchScore = this.liveMatchScore;
+        if (liveMatchScore == null) {
+            j_2.n("liveMatchScore");
+            throw null;
+        }
+        return liveMatchScore;
+    }
+
+    public final TextView getRank() {
+        TextView rank = this.rank;
+        if (rank == null) {
+            j_2.n("rank");
+            throw null;
+        }
+        return rank;
+    }
+
+    public final LinearLayout getTeamContainer() {
+        LinearLayout teamContainer = this.teamContainer;
+        if (teamContainer == null) {
+            j_2.n("teamContainer");
+            throw null;
+        }
+        return teamContainer;
+    }
+
+    public final ImageLoaderView getTeamImage() {
+        ImageLoaderView teamImage = this.teamImage;
+        if (teamImage == null) {
+            j_2.n("teamImage");
+            throw null;
+        }
+        return teamImage;
+    }
+
+    public final TextView getTeamName() {
+        TextView teamName = this.teamName;
+        if (teamName == null) {
+            j_2.n("teamName");
+            throw null;
+        }
+        return teamName;
+    }
+
+    /**
+     * Setters reject null values before storing them.
+     */
+    public final void setColumns(List<? extends TextView> columns) {
+        j_2.c(columns, "<set-?>");
+        this.columns = columns;
+    }
+
+    public final void setLiveMatchScore(TextView liveMatchScore) {
+        j_2.c(liveMatchScore, "<set-?>");
+        this.liveMatchScore = liveMatchScore;
+    }
+
+    public final void setRank(TextView rank) {
+        j_2.c(rank, "<set-?>");
+        this.rank = rank;
+    }
+
+    public final void setTeamContainer(LinearLayout teamContainer) {
+        j_2.c(teamContainer, "<set-?>");
+        this.teamContainer = teamContainer;
+    }
+
+    public final void setTeamImage(ImageLoaderView teamImage) {
+        j_2.c(teamImage, "<set-?>");
+        this.teamImage = teamImage;
+    }
+
+    public final void setTeamName(TextView teamName) {
+        j_2.c(teamName, "<set-?>");
+        this.teamName = teamName;
+    }
+}

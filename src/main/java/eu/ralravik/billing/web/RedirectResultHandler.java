@@ -1,0 +1,70 @@
+package eu.ralravik.billing.web;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import eu.ralravik.billing.data.Purchase;
+import eu.ralravik.billing.log.BillingLogger;
+
+import k.a0;
+import k.i0.c.l_2;
+import k.i0.d.g_2;
+import k.i0.d.j_2;
+
+public final class RedirectResultHandler {
+    public static final String bundlesQueryKey = "bundles";
+    public static final String statusQueryKey = "statusCode";
+    private static final int STATUS_PAYMENT_FLOW_FINISHED = 0;
+    private static final int STATUS_PAYMENT_FLOW_CANCELED = 122;
+    public static final Companion Companion = new Companion(null);
+
+    private final l_2<String, a0> errorHandler;
+    private final BillingLogger billingLogger;
+
+    public RedirectResultHandler(final BillingLogger billingLogger, final l_2<? super String, a0> errorHandler) {
+        j_2.c(billingLogger, "billingLogger");
+        j_2.c(errorHandler, "errorHandler");
+        this.billingLogger = billingLogger;
+        this.errorHandler = (l_2<String, a0>) errorHandler;
+    }
+
+    public final void processReturnRedirect(Activity activity, String url, Purchase purchase) {
+        j_2.c(activity, "activity");
+        j_2.c(url, "url");
+        j_2.c(purchase, "purchase");
+        final Uri uri = Uri.parse(url);
+        final String statusString = uri.getQueryParameter(statusQueryKey);
+
+        final Integer status;
+        if (statusString != null) {
+            status = Integer.parseInt(statusString);
+        } else {
+            status = null;
+        }
+
+        billingLogger.log("Gateway response status: " + status);
+
+        final Intent data = new Intent();
+        data.putExtra("eu.ralravik.purchase", purchase);
+        data.putExtra("eu.ralravik.purchase_result", status);
+
+        if (status != null && status == STATUS_PAYMENT_FLOW_FINISHED) {
+            activity.setResult(Activity.RESULT_OK, data);
+        } else if (status != null && status == STATUS_PAYMENT_FLOW_CANCELED) {
+            // canceled by the user, no error is reported
+        } else {
+            errorHandler.invoke("Payment gateway returned " + status);
+        }
+
+        activity.finish();
+    }
+
+    public static final class Companion {
+        private Companion() {}
+
+        public Companion(g_2 marker) {
+            this();
+        }
+    }
+}

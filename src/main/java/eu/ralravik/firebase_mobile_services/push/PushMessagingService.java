@@ -1,0 +1,115 @@
+package eu.ralravik.firebase_mobile_services.push;
+
+import android.net.Uri;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+
+import eu.ralravik.core.mobileServices.push.NotificationWrapper;
+import eu.ralravik.core.mobileServices.push.PushServiceCallback;
+import eu.ralravik.core.mobileServices.push.RemoteMessageWrapper;
+
+import i.b.a;
+
+import java.util.Map;
+
+import k.i0.d.j_2;
+
+public final class PushMessagingService extends FirebaseMessagingService {
+
+  /**
+   * Public and non-final so the members injector can assign it directly; it stays null until
+   * injection in onCreate.
+   */
+  public PushServiceCallback pushServiceCallback;
+
+  /**
+   * Throws an uninitialised-property error if read before injection.
+   */
+  public final PushServiceCallback getPushServiceCallback() {
+    PushServiceCallback callback = this.pushServiceCallback;
+    if (callback == null) {
+      j_2.n("pushServiceCallback");
+      throw null;
+    }
+
+    return callback;
+  }
+
+  public final void setPushServiceCallback(PushServiceCallback pushServiceCallback) {
+    j_2.c(pushServiceCallback, "<set-?>");
+    this.pushServiceCallback = pushServiceCallback;
+  }
+
+  @Override
+  public void onCreate() {
+    super.onCreate();
+    // Injection must come after super.onCreate and before any message or token callback, since
+    // those throw while the field is null.
+    a.b(this);
+  }
+
+  @Override
+  public void onMessageReceived(RemoteMessage remoteMessage) {
+    j_2.c(remoteMessage, "remoteMessage");
+    super.onMessageReceived(remoteMessage);
+    PushServiceCallback callback = this.pushServiceCallback;
+    if (callback == null) {
+      j_2.n("pushServiceCallback");
+      throw null;
+    }
+
+    Map data = remoteMessage.E();
+    j_2.b(data, "remoteMessage.data");
+    String str1 = remoteMessage.x();
+    String str2 = remoteMessage.M();
+    String str3 = remoteMessage.g0();
+    int num1 = remoteMessage.y0();
+    String str4 = remoteMessage.w0();
+    long sentTime = remoteMessage.o0();
+    int num2 = remoteMessage.k0();
+    int num3 = remoteMessage.i0();
+    String str5 = remoteMessage.J();
+    // Stays null for data-only messages that carry no notification part.
+    NotificationWrapper wrapper = null;
+    RemoteMessage.a notification = remoteMessage.h0();
+    NotificationWrapper notificationWrapper;
+    if (notification != null) {
+      NotificationWrapper nw;
+      RemoteMessage.a it = notification;
+      String text1 = it.j();
+      String text2 = it.e();
+      String text3 = it.d();
+      String text4 = it.a();
+      String text5 = it.b();
+      String text6 = it.i();
+      Uri uri1 = it.f();
+      Uri uri2 = it.g();
+      String text7 = it.h();
+      String text8 = it.c();
+      nw = new NotificationWrapper(text1, text2, text3, text4, text5, text6, uri1, uri2, text7, text8);
+      wrapper = nw;
+    }
+
+    notificationWrapper = wrapper;
+    // The data map is passed through as returned; the other fields are copied in the constructor's
+    // order, so reordering the arguments mixes values.
+    callback.onMessageReceived(
+            new RemoteMessageWrapper(
+                    data, str1, str2, str3, num1, str4, sentTime, num2, num3, str5, notificationWrapper));
+  }
+
+  @Override
+  public void onNewToken(String token) {
+    j_2.c(token, "token");
+    super.onNewToken(token);
+    PushServiceCallback callback = this.pushServiceCallback;
+    if (callback == null) {
+      j_2.n("pushServiceCallback");
+      throw null;
+    }
+
+    // The new token is only forwarded; nothing is stored here.
+    callback.onNewToken(token);
+  }
+}

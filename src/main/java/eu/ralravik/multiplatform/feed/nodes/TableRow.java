@@ -1,0 +1,7 @@
+package eu.ralravik.multiplatform.feed.nodes;
+
+/**
+ * General Table row
+ */
+public interface TableRow {
+}

@@ -1,0 +1,5 @@
+package eu.ralravik.multiplatform.network;
+
+public interface ResponseParser<T> {
+    T parse(Response response);
+}

@@ -1,0 +1,5 @@
+package eu.ralravik.multiplatform.view;
+
+public interface OnClickListener {
+    void onClick();
+}

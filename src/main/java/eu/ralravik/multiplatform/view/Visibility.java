@@ -1,0 +1,6 @@
+package eu.ralravik.multiplatform.view;
+
+public enum Visibility {
+    VISIBLE,
+    GONE
+}

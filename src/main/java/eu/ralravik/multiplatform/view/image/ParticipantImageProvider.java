@@ -1,0 +1,5 @@
+package eu.ralravik.multiplatform.view.image;
+
+public interface ParticipantImageProvider {
+    String provideUrl(String participantId);
+}

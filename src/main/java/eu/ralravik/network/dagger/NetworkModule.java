@@ -1,0 +1,51 @@
+package eu.ralravik.network.dagger;
+
+import eu.ralravik.network.downloader.AsyncDownloader;
+import eu.ralravik.network.downloader.Downloader;
+import eu.ralravik.network.downloader.OkHttpDownloader;
+import eu.ralravik.network.downloader.RequestExecutor;
+import eu.ralravik.network.response.FSignValidator;
+import eu.ralravik.network.response.Validator;
+
+import g.d.e.f_2;
+
+import java.util.List;
+
+import kotlinx.coroutines.a1;
+
+/**
+ * Network module
+ */
+public final class NetworkModule {
+
+    public final f_2 provideJson() {
+        return new f_2();
+    }
+
+    public final AsyncDownloader provideAsyncDownloader(
+            OkHttpDownloader okHttpDownloader
+    ) {
+        // The downloader is paired with a1.b(), so its work runs on whatever that call supplies.
+        return new AsyncDownloader(okHttpDownloader, a1.b());
+    }
+
+    public final Validator<List<String>> provideFSignValidator() {
+        // The double cast turns a raw Validator into Validator<List<String>>; it is unchecked, so
+        // the element type is not verified here.
+        return (Validator<List<String>>) (Validator) new FSignValidator();
+    }
+
+    public final OkHttpDownloader provideOKHttpDownloader(
+            RequestExecutor requestExecutor
+    ) {
+        // Kotlin default-argument constructor: mask 6 keeps the defaults of the last two parameters
+        return new OkHttpDownloader(requestExecutor, 0L, null, 6, null);
+    }
+
+    public final Downloader provideDownloader(
+            AsyncDownloader asyncDownloader
+    ) {
+        // Kotlin default-argument constructor: mask 2 keeps the default of the second parameter
+        return new Downloader(asyncDownloader, null, 2, null);
+    }
+}

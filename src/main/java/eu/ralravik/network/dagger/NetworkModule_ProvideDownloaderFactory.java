@@ -1,0 +1,43 @@
+package eu.ralravik.network.dagger;
+
+import eu.ralravik.network.downloader.AsyncDownloader;
+import eu.ralravik.network.downloader.Downloader;
+
+import i.c.e_2;
+import i.c.i_2;
+
+import j.a.a;
+
+/**
+ * Binding for Downloader that depends on an AsyncDownloader.
+ */
+public final class NetworkModule_ProvideDownloaderFactory
+    implements e_2<Downloader> {
+  private final NetworkModule module;
+
+  private final a<AsyncDownloader> asyncDownloaderProvider;
+
+  public NetworkModule_ProvideDownloaderFactory(NetworkModule module,
+      a<AsyncDownloader> asyncDownloaderProvider) {
+    this.module = module;
+    this.asyncDownloaderProvider = asyncDownloaderProvider;
+  }
+
+  @Override
+  public Downloader get() {
+    // The AsyncDownloader is fetched on every call, and the module then wraps it in a new
+    // Downloader.
+    return provideDownloader(module, asyncDownloaderProvider.get());
+  }
+
+  public static NetworkModule_ProvideDownloaderFactory create(NetworkModule module,
+      a<AsyncDownloader> asyncDownloaderProvider) {
+    return new NetworkModule_ProvideDownloaderFactory(module, asyncDownloaderProvider);
+  }
+
+  public static Downloader provideDownloader(NetworkModule instance,
+      AsyncDownloader asyncDownloader) {
+    // The module result is passed through i_2.c with the non-null provides message.
+    return i_2.c(instance.provideDownloader(asyncDownloader), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,9 @@
+package eu.ralravik.network.request;
+
+public interface UrlNormalizer {
+
+    /**
+     * Normalizes the given url.
+     */
+    String normalize(String url);
+}

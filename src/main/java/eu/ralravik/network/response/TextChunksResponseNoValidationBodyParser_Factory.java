@@ -1,0 +1,22 @@
+package eu.ralravik.network.response;
+
+import i.c.e_2;
+
+public final class TextChunksResponseNoValidationBodyParser_Factory implements e_2<TextChunksResponseNoValidationBodyParser> {
+    public static TextChunksResponseNoValidationBodyParser_Factory create() {
+        return InstanceHolder.INSTANCE;
+    }
+
+    public static TextChunksResponseNoValidationBodyParser newInstance() {
+        return new TextChunksResponseNoValidationBodyParser();
+    }
+
+    @Override 
+    public TextChunksResponseNoValidationBodyParser get() {
+        return newInstance();
+    }
+
+    private static final class InstanceHolder {
+        private static final TextChunksResponseNoValidationBodyParser_Factory INSTANCE = new TextChunksResponseNoValidationBodyParser_Factory();
+    }
+}

@@ -1,0 +1,25 @@
+package eu.ralravik.player.dagger.module;
+
+import eu.ralravik.player.feature.audioComments.AudioCommentsService;
+
+import i.b.b;
+
+public abstract class PlayerServicesBindingModule_ContributeAudioCommentsService {
+  /**
+   * The private constructor keeps this holder from being instantiated; it only declares the
+   * binding and the subcomponent.
+   */
+  private PlayerServicesBindingModule_ContributeAudioCommentsService() {
+  }
+
+  /**
+   * Maps AudioCommentsService to the factory of its subcomponent so the service can be injected.
+   */
+  abstract b.a<?> bindAndroidInjectorFactory(
+      PlayerServicesBindingModule_ContributeAudioCommentsService.AudioCommentsServiceSubcomponent.Factory builder);
+
+  public interface AudioCommentsServiceSubcomponent extends b<AudioCommentsService> {
+    interface Factory extends b.a<AudioCommentsService> {
+    }
+  }
+}

@@ -1,0 +1,36 @@
+package eu.ralravik.player.source;
+
+import android.content.Context;
+
+import com.google.android.exoplayer2.upstream.t;
+
+import eu.ralravik.core.dagger.qualifers.AppContext;
+import eu.ralravik.player.dagger.qualifier.UserAgent;
+
+import k.i0.d.j_2;
+
+/**
+ * Builds a data source for media playback from the application context and the injected user
+ * agent; each create() call returns a new instance.
+ */
+public final class DefaultMediaSourceFactory {
+
+    private final Context context;
+    private final String userAgent;
+
+    public DefaultMediaSourceFactory(@AppContext Context context, @UserAgent String userAgent) {
+        j_2.c(context, "context");
+        j_2.c(userAgent, "userAgent");
+        this.context = context;
+        this.userAgent = userAgent;
+    }
+
+    /**
+     * No caching here: every caller gets its own data source, so nothing is shared between
+     * players.
+     */
+    public final t create() {
+        return new com.google.android.exoplayer2.upstream.t(context, userAgent);
+    }
+
+}

@@ -1,0 +1,108 @@
+package eu.ralravik.player.ui.bottomItem;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.lifecycle.n;
+import androidx.lifecycle.u;
+import androidx.lifecycle.v;
+
+import com.google.android.exoplayer2.ui.DefaultTimeBar;
+
+import eu.ralravik.core.ui.extensions.IntExtKt;
+import eu.ralravik.player.R;
+import eu.ralravik.player.ui.state.PlayerControlsState;
+
+import k.a0;
+import k.i0.c.a;
+import k.i0.d.j_2;
+
+/**
+ * Binds the bottom bar of the player: the resize button and the live/VOD state display.
+ */
+public final class PlayerBottomItemFiller {
+    public final void fillBottomItemBehavior(
+        final PlayerBottomItemHolder playerBottomItemHolder,
+        final a<a0> resizeCallback,
+        int resizeIconRes,
+        u<PlayerControlsState> playerControlsStateLiveData,
+        n lifecycleOwner) {
+        j_2.c(playerBottomItemHolder, "playerBottomItemHolder");
+        j_2.c(resizeCallback, "resizeCallback");
+        j_2.c(playerControlsStateLiveData, "playerControlsStateLiveData");
+        j_2.c(lifecycleOwner, "lifecycleOwner");
+        // The icon is set on every call, so the caller picks it per mode; the click just forwards
+        // to the callback.
+        playerBottomItemHolder.getResizeButton().setImageResource(resizeIconRes);
+        playerBottomItemHolder.getResizeButton().setOnClickListener(new View.OnClickListener() {
+            public final void onClick(View view) {
+                resizeCallback.invoke();
+            }
+        });
+        // Observing with the lifecycle owner stops updates once that owner is destroyed, so no
+        // manual removal is needed.
+        playerControlsStateLiveData.observe(lifecycleOwner, new v<PlayerControlsState>() {
+            public final void onChanged(PlayerControlsState playerControlsState) {
+                // A null state leaves the bar as it was rather than resetting it.
+                if (playerControlsState != null) {
+                    // Order matters: VOD wins over live edge, and live edge wins over a floating
+                    // window, so a state with several flags set shows the first match.
+                    if (playerControlsState.isVod()) {
+                        PlayerBottomItemFiller.this.showAsVod(playerBottomItemHolder);
+                    } else if (playerControlsState.isOnLiveEdge()) {
+                        PlayerBottomItemFiller.this.showOnLiveEdge(playerBottomItemHolder);
+                    } else if (playerControlsState.getFloatingTimeWindow()) {
+                        PlayerBottomItemFiller.this.showAsShiftedFloatingTimeWindow(playerBottomItemHolder);
+                    } else {
+                        PlayerBottomItemFiller.this.showAsVod(playerBottomItemHolder);
+                    }
+                }
+            }
+        });
+    }
+
+    /**
+     * Behind live in a floating window: shows only the delay from the live edge, with the played
+     * part greyed.
+     */
+    private final void showAsShiftedFloatingTimeWindow(PlayerBottomItemHolder playerBottomItemHolder) {
+        // 8 is View.GONE and 0 is View.VISIBLE; exactly one of the three labels is visible in each
+        // mode.
+        playerBottomItemHolder.getLiveText().setVisibility(8);
+        playerBottomItemHolder.getTotalStreamTime().setVisibility(8);
+        playerBottomItemHolder.getLiveEdgeDelayTime().setVisibility(0);
+        DefaultTimeBar playerProgress = playerBottomItemHolder.getPlayerProgress();
+        int colorRes = R.color.light_gray_20;
+        Context context = playerBottomItemHolder.getPlayerProgress().getContext();
+        j_2.b(context, "playerBottomItemHolder.playerProgress.context");
+        playerProgress.setPlayedColor(IntExtKt.resToColor(colorRes, context));
+    }
+
+    /**
+     * Shows total stream time and a grey played color, same color as the shifted window.
+     */
+    private final void showAsVod(PlayerBottomItemHolder playerBottomItemHolder) {
+        playerBottomItemHolder.getLiveText().setVisibility(8);
+        playerBottomItemHolder.getTotalStreamTime().setVisibility(0);
+        playerBottomItemHolder.getLiveEdgeDelayTime().setVisibility(8);
+        DefaultTimeBar playerProgress = playerBottomItemHolder.getPlayerProgress();
+        int colorRes = R.color.light_gray_20;
+        Context context = playerBottomItemHolder.getPlayerProgress().getContext();
+        j_2.b(context, "playerBottomItemHolder.playerProgress.context");
+        playerProgress.setPlayedColor(IntExtKt.resToColor(colorRes, context));
+    }
+
+    /**
+     * Only the live edge uses the accent progress color, which marks live playback on the bar.
+     */
+    private final void showOnLiveEdge(PlayerBottomItemHolder playerBottomItemHolder) {
+        playerBottomItemHolder.getLiveText().setVisibility(0);
+        playerBottomItemHolder.getTotalStreamTime().setVisibility(8);
+        playerBottomItemHolder.getLiveEdgeDelayTime().setVisibility(8);
+        DefaultTimeBar playerProgress = playerBottomItemHolder.getPlayerProgress();
+        int colorRes = R.color.player_progress_bar;
+        Context context = playerBottomItemHolder.getPlayerProgress().getContext();
+        j_2.b(context, "playerBottomItemHolder.playerProgress.context");
+        playerProgress.setPlayedColor(IntExtKt.resToColor(colorRes, context));
+    }
+}

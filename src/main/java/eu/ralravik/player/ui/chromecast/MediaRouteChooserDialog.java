@@ -1,0 +1,45 @@
+package eu.ralravik.player.ui.chromecast;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.Window;
+
+import androidx.mediarouter.app.a;
+
+import eu.ralravik.core.ui.dialog.DialogFocusHelper;
+import eu.ralravik.core.ui.extensions.ContextExtKt;
+
+import k.i0.d.g_2;
+import k.i0.d.j_2;
+
+/**
+ * Chooser dialog that keeps the host's system UI state while shown.
+ */
+public final class MediaRouteChooserDialog extends a {
+    // Default-argument bridge: bit 2 of mask means the theme was omitted
+    public /* synthetic */ MediaRouteChooserDialog(Context context, int theme, int mask, g_2 marker) {
+        // Theme 0 lets the base dialog choose its default theme.
+        this(context, (mask & 2) != 0 ? 0 : theme);
+    }
+
+    public MediaRouteChooserDialog(Context context, int theme) {
+        super(context, theme);
+        j_2.c(context, "context");
+    }
+
+    /**
+     * Focus is disabled before showing so the dialog window does not change the host's system
+     * bars, then restored after.
+     */
+    public void show() {
+        DialogFocusHelper.Companion companion = DialogFocusHelper.Companion;
+        Window window = getWindow();
+        Context context = getContext();
+        j_2.b(context, "context");
+        Activity unwrapActivity = ContextExtKt.unwrapActivity(context);
+        // With no activity under the context, no UI visibility is copied.
+        companion.disableFocusAndCopyUiVisibility(window, unwrapActivity != null ? unwrapActivity.getWindow() : null);
+        super.show();
+        DialogFocusHelper.Companion.enableFocus(getWindow());
+    }
+}

@@ -1,0 +1,117 @@
+package eu.ralravik.player.ui.middleItem;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import k.i0.d.j_2;
+
+/**
+ * Holds the middle control views bound from the root by ButterKnife in the constructor.
+ */
+public final class PlayerMiddleItemHolder {
+
+    @BindView
+    public Button backwardButton;
+    @BindView
+    public Button forwardButton;
+    @BindView
+    public ImageButton playButton;
+    @BindView
+    public ImageButton pauseButton;
+    @BindView
+    public TextView liveMiddleButton;
+
+    /**
+     * Each getter throws when its field is still null, that is before binding or after unbinding,
+     * rather than returning null.
+     */
+    public final Button getBackwardButton() {
+        Button button = this.backwardButton;
+        if (button != null) {
+            return button;
+        }
+        j_2.n("backwardButton");
+        throw null;
+    }
+
+    public final void setBackwardButton(Button button) {
+        // A null argument is rejected before it can overwrite the bound view.
+        j_2.c(button, "<set-?>");
+        this.backwardButton = button;
+    }
+
+    public final Button getForwardButton() {
+        Button button = this.forwardButton;
+        if (button != null) {
+            return button;
+        }
+        j_2.n("forwardButton");
+        throw null;
+    }
+
+    public final void setForwardButton(Button button) {
+        j_2.c(button, "<set-?>");
+        this.forwardButton = button;
+    }
+
+    public final ImageButton getPlayButton() {
+        ImageButton imageButton = this.playButton;
+        if (imageButton != null) {
+            return imageButton;
+        }
+        j_2.n("playButton");
+        throw null;
+    }
+
+    public final void setPlayButton(ImageButton imageButton) {
+        j_2.c(imageButton, "<set-?>");
+        this.playButton = imageButton;
+    }
+
+    public final ImageButton getPauseButton() {
+        ImageButton imageButton = this.pauseButton;
+        if (imageButton != null) {
+            return imageButton;
+        }
+        j_2.n("pauseButton");
+        throw null;
+    }
+
+    public final void setPauseButton(ImageButton imageButton) {
+        j_2.c(imageButton, "<set-?>");
+        this.pauseButton = imageButton;
+    }
+
+    public final TextView getLiveMiddleButton() {
+        TextView textView = this.liveMiddleButton;
+        if (textView != null) {
+            return textView;
+        }
+        j_2.n("liveMiddleButton");
+        throw null;
+    }
+
+    public final void setLiveMiddleButton(TextView textView) {
+        j_2.c(textView, "<set-?>");
+        this.liveMiddleButton = textView;
+    }
+
+    public PlayerMiddleItemHolder(View root) {
+        j_2.c(root, "root");
+        this.root = root;
+        // Binding runs last in construction, so the getters only work once the constructor has
+        // returned.
+        ButterKnife.d(this, this.root);
+    }
+
+    /**
+     * The root view is kept for the whole life of the holder.
+     */
+    private final View root;
+
+}
