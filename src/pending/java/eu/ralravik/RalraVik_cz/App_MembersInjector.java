@@ -17,69 +17,69 @@ import eu.ralravik.javalib.utils.notification.sound.SoundManager;
 import eu.ralravik.network.downloader.RequestExecutor;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
-import i.a;
-import i.b.d;
-import i.b.e_2;
+import dagger.MembersInjector;
+import dagger.android.DaggerApplication_MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
 
 /**
  * Fills the injectable fields of an App instance from the sixteen providers held here. Each
  * provider is resolved once per injectMembers call, so a scoped or unscoped binding decides
  * whether App shares an instance with other consumers.
  */
-public final class App_MembersInjector implements a<App> {
-  private final j.a.a<e_2<Object>> androidInjectorProvider;
+public final class App_MembersInjector implements MembersInjector<App> {
+  private final javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final j.a.a<PackageVersion> packageVersionProvider;
+  private final javax.inject.Provider<PackageVersion> packageVersionProvider;
 
-  private final j.a.a<SoundManager> soundManagerProvider;
+  private final javax.inject.Provider<SoundManager> soundManagerProvider;
 
-  private final j.a.a<AppComponent> appComponentProvider;
+  private final javax.inject.Provider<AppComponent> appComponentProvider;
 
-  private final j.a.a<PushFactory> pushFactoryProvider;
+  private final javax.inject.Provider<PushFactory> pushFactoryProvider;
 
-  private final j.a.a<User> userProvider;
+  private final javax.inject.Provider<User> userProvider;
 
-  private final j.a.a<NotificationIdProvider> notificationIdProvider;
+  private final javax.inject.Provider<NotificationIdProvider> notificationIdProvider;
 
-  private final j.a.a<AnalyticsWrapper> analyticsProvider;
+  private final javax.inject.Provider<AnalyticsWrapper> analyticsProvider;
 
-  private final j.a.a<PushNotificationSettings> pushNotificationSettingsProvider;
+  private final javax.inject.Provider<PushNotificationSettings> pushNotificationSettingsProvider;
 
-  private final j.a.a<RequestExecutor> requestExecutorProvider;
+  private final javax.inject.Provider<RequestExecutor> requestExecutorProvider;
 
-  private final j.a.a<Config> configProvider;
+  private final javax.inject.Provider<Config> configProvider;
 
-  private final j.a.a<PushNotificationsFeatureUpdater> pushNotificationsFeatureUpdaterProvider;
+  private final javax.inject.Provider<PushNotificationsFeatureUpdater> pushNotificationsFeatureUpdaterProvider;
 
-  private final j.a.a<CrashKit> crashKitProvider;
+  private final javax.inject.Provider<CrashKit> crashKitProvider;
 
-  private final j.a.a<CrashlyticsDataManager> crashlyticsDataManagerProvider;
+  private final javax.inject.Provider<CrashlyticsDataManager> crashlyticsDataManagerProvider;
 
-  private final j.a.a<Settings> settingsProvider;
+  private final javax.inject.Provider<Settings> settingsProvider;
 
-  private final j.a.a<GdprStorage> gdprStorageProvider;
+  private final javax.inject.Provider<GdprStorage> gdprStorageProvider;
 
   /**
    * Parameter order must match the field order that injectMembers relies on. Two providers of the
    * same type would be swapped silently, because the compiler cannot tell them apart.
    */
   public App_MembersInjector(
-      j.a.a<e_2<Object>> androidInjectorProvider,
-      j.a.a<PackageVersion> packageVersionProvider,
-      j.a.a<SoundManager> soundManagerProvider,
-      j.a.a<AppComponent> appComponentProvider,
-      j.a.a<PushFactory> pushFactoryProvider,
-      j.a.a<User> userProvider,
-      j.a.a<NotificationIdProvider> notificationIdProvider,
-      j.a.a<AnalyticsWrapper> analyticsProvider,
-      j.a.a<PushNotificationSettings> pushNotificationSettingsProvider,
-      j.a.a<RequestExecutor> requestExecutorProvider,
-      j.a.a<Config> configProvider,
-      j.a.a<PushNotificationsFeatureUpdater> pushNotificationsFeatureUpdaterProvider,
-      j.a.a<CrashKit> crashKitProvider,
-      j.a.a<CrashlyticsDataManager> crashlyticsDataManagerProvider,
-      j.a.a<Settings> settingsProvider,
-      j.a.a<GdprStorage> gdprStorageProvider) {
+      javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<PackageVersion> packageVersionProvider,
+      javax.inject.Provider<SoundManager> soundManagerProvider,
+      javax.inject.Provider<AppComponent> appComponentProvider,
+      javax.inject.Provider<PushFactory> pushFactoryProvider,
+      javax.inject.Provider<User> userProvider,
+      javax.inject.Provider<NotificationIdProvider> notificationIdProvider,
+      javax.inject.Provider<AnalyticsWrapper> analyticsProvider,
+      javax.inject.Provider<PushNotificationSettings> pushNotificationSettingsProvider,
+      javax.inject.Provider<RequestExecutor> requestExecutorProvider,
+      javax.inject.Provider<Config> configProvider,
+      javax.inject.Provider<PushNotificationsFeatureUpdater> pushNotificationsFeatureUpdaterProvider,
+      javax.inject.Provider<CrashKit> crashKitProvider,
+      javax.inject.Provider<CrashlyticsDataManager> crashlyticsDataManagerProvider,
+      javax.inject.Provider<Settings> settingsProvider,
+      javax.inject.Provider<GdprStorage> gdprStorageProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.packageVersionProvider = packageVersionProvider;
     this.soundManagerProvider = soundManagerProvider;
@@ -102,23 +102,23 @@ public final class App_MembersInjector implements a<App> {
    * Static factory used by the component in place of the constructor; it only wraps the providers,
    * and no provider is asked for a value until injectMembers runs.
    */
-  public static a<App> create(
-      j.a.a<e_2<Object>> androidInjectorProvider,
-      j.a.a<PackageVersion> packageVersionProvider,
-      j.a.a<SoundManager> soundManagerProvider,
-      j.a.a<AppComponent> appComponentProvider,
-      j.a.a<PushFactory> pushFactoryProvider,
-      j.a.a<User> userProvider,
-      j.a.a<NotificationIdProvider> notificationIdProvider,
-      j.a.a<AnalyticsWrapper> analyticsProvider,
-      j.a.a<PushNotificationSettings> pushNotificationSettingsProvider,
-      j.a.a<RequestExecutor> requestExecutorProvider,
-      j.a.a<Config> configProvider,
-      j.a.a<PushNotificationsFeatureUpdater> pushNotificationsFeatureUpdaterProvider,
-      j.a.a<CrashKit> crashKitProvider,
-      j.a.a<CrashlyticsDataManager> crashlyticsDataManagerProvider,
-      j.a.a<Settings> settingsProvider,
-      j.a.a<GdprStorage> gdprStorageProvider) {
+  public static MembersInjector<App> create(
+      javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<PackageVersion> packageVersionProvider,
+      javax.inject.Provider<SoundManager> soundManagerProvider,
+      javax.inject.Provider<AppComponent> appComponentProvider,
+      javax.inject.Provider<PushFactory> pushFactoryProvider,
+      javax.inject.Provider<User> userProvider,
+      javax.inject.Provider<NotificationIdProvider> notificationIdProvider,
+      javax.inject.Provider<AnalyticsWrapper> analyticsProvider,
+      javax.inject.Provider<PushNotificationSettings> pushNotificationSettingsProvider,
+      javax.inject.Provider<RequestExecutor> requestExecutorProvider,
+      javax.inject.Provider<Config> configProvider,
+      javax.inject.Provider<PushNotificationsFeatureUpdater> pushNotificationsFeatureUpdaterProvider,
+      javax.inject.Provider<CrashKit> crashKitProvider,
+      javax.inject.Provider<CrashlyticsDataManager> crashlyticsDataManagerProvider,
+      javax.inject.Provider<Settings> settingsProvider,
+      javax.inject.Provider<GdprStorage> gdprStorageProvider) {
     return new App_MembersInjector(
         androidInjectorProvider,
         packageVersionProvider,
@@ -146,7 +146,7 @@ public final class App_MembersInjector implements a<App> {
   public void injectMembers(App instance) {
     // The Android injector goes in first through the library helper, before any of App's own
     // fields, so it is set even if a later provider fails.
-    d.a(instance, androidInjectorProvider.get());
+    DaggerApplication_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPackageVersion(instance, packageVersionProvider.get());
     injectSoundManager(instance, soundManagerProvider.get());
     injectAppComponent(instance, appComponentProvider.get());

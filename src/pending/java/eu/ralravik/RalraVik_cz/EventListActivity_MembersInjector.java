@@ -18,86 +18,86 @@ import eu.ralravik.network.downloader.Downloader;
 import eu.ralravik.player.drm.DeviceWidevineDRMProvisionedProvider;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
-import i.a;
-import i.b.e_2;
-import i.b.i.c;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Injects an EventListActivity: the Android injector, then the fields declared on
  * LsFragmentActivity, then the fields declared on this class. Each provider is read once per call.
  */
-public final class EventListActivity_MembersInjector implements a<EventListActivity> {
-  private final j.a.a<e_2<Object>> androidInjectorProvider;
+public final class EventListActivity_MembersInjector implements MembersInjector<EventListActivity> {
+  private final javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final j.a.a<PrivacyModel> privacyModelProvider;
+  private final javax.inject.Provider<PrivacyModel> privacyModelProvider;
 
-  private final j.a.a<App> appProvider;
+  private final javax.inject.Provider<App> appProvider;
 
-  private final j.a.a<AnalyticsWrapper> analyticsProvider;
+  private final javax.inject.Provider<AnalyticsWrapper> analyticsProvider;
 
-  private final j.a.a<CustomKeysLogger> customKeysLoggerProvider;
+  private final javax.inject.Provider<CustomKeysLogger> customKeysLoggerProvider;
 
-  private final j.a.a<Settings> settingsProvider;
+  private final javax.inject.Provider<Settings> settingsProvider;
 
-  private final j.a.a<Downloader> downloaderProvider;
+  private final javax.inject.Provider<Downloader> downloaderProvider;
 
-  private final j.a.a<TextLinker> textLinkerProvider;
+  private final javax.inject.Provider<TextLinker> textLinkerProvider;
 
-  private final j.a.a<User> userProvider;
+  private final javax.inject.Provider<User> userProvider;
 
-  private final j.a.a<Translate> translateProvider;
+  private final javax.inject.Provider<Translate> translateProvider;
 
-  private final j.a.a<Config> configProvider;
+  private final javax.inject.Provider<Config> configProvider;
 
-  private final j.a.a<DialogRemoteManager> dialogRemoteManagerProvider;
+  private final javax.inject.Provider<DialogRemoteManager> dialogRemoteManagerProvider;
 
   /**
    * A second Settings provider. The first fills the field declared on LsFragmentActivity and this
    * one fills the field declared on EventListActivity, so the activity can hold two different
    * Settings references if the binding is unscoped.
    */
-  private final j.a.a<Settings> settingsProvider2;
+  private final javax.inject.Provider<Settings> settingsProvider2;
 
-  private final j.a.a<SharedToast> sharedToastProvider;
+  private final javax.inject.Provider<SharedToast> sharedToastProvider;
 
-  private final j.a.a<PurchaseFlowPresenter> purchaseFlowPresenterProvider;
+  private final javax.inject.Provider<PurchaseFlowPresenter> purchaseFlowPresenterProvider;
 
-  private final j.a.a<BundleRepositoryJava> bundleRepositoryJavaProvider;
+  private final javax.inject.Provider<BundleRepositoryJava> bundleRepositoryJavaProvider;
 
-  private final j.a.a<ConnectivityNetworkResolver> connectivityNetworkResolverProvider;
+  private final javax.inject.Provider<ConnectivityNetworkResolver> connectivityNetworkResolverProvider;
 
-  private final j.a.a<DeviceWidevineDRMProvisionedProvider>
+  private final javax.inject.Provider<DeviceWidevineDRMProvisionedProvider>
       deviceWidevineDRMProvisionedProvider;
 
-  private final j.a.a<DRMNotSupportedDialogFactory> drmNotSupportedDialogFactoryProvider;
+  private final javax.inject.Provider<DRMNotSupportedDialogFactory> drmNotSupportedDialogFactoryProvider;
 
-  private final j.a.a<HighlightsViewModel> highlightsViewModelProvider;
+  private final javax.inject.Provider<HighlightsViewModel> highlightsViewModelProvider;
 
   /**
    * The order of the twenty parameters fixes which provider backs which field. settingsProvider
    * and settingsProvider2 share a type, so swapping them still compiles but fills the wrong field.
    */
   public EventListActivity_MembersInjector(
-      j.a.a<e_2<Object>> androidInjectorProvider,
-      j.a.a<PrivacyModel> privacyModelProvider,
-      j.a.a<App> appProvider,
-      j.a.a<AnalyticsWrapper> analyticsProvider,
-      j.a.a<CustomKeysLogger> customKeysLoggerProvider,
-      j.a.a<Settings> settingsProvider,
-      j.a.a<Downloader> downloaderProvider,
-      j.a.a<TextLinker> textLinkerProvider,
-      j.a.a<User> userProvider,
-      j.a.a<Translate> translateProvider,
-      j.a.a<Config> configProvider,
-      j.a.a<DialogRemoteManager> dialogRemoteManagerProvider,
-      j.a.a<Settings> settingsProvider2,
-      j.a.a<SharedToast> sharedToastProvider,
-      j.a.a<PurchaseFlowPresenter> purchaseFlowPresenterProvider,
-      j.a.a<BundleRepositoryJava> bundleRepositoryJavaProvider,
-      j.a.a<ConnectivityNetworkResolver> connectivityNetworkResolverProvider,
-      j.a.a<DeviceWidevineDRMProvisionedProvider> deviceWidevineDRMProvisionedProvider,
-      j.a.a<DRMNotSupportedDialogFactory> drmNotSupportedDialogFactoryProvider,
-      j.a.a<HighlightsViewModel> highlightsViewModelProvider) {
+      javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<PrivacyModel> privacyModelProvider,
+      javax.inject.Provider<App> appProvider,
+      javax.inject.Provider<AnalyticsWrapper> analyticsProvider,
+      javax.inject.Provider<CustomKeysLogger> customKeysLoggerProvider,
+      javax.inject.Provider<Settings> settingsProvider,
+      javax.inject.Provider<Downloader> downloaderProvider,
+      javax.inject.Provider<TextLinker> textLinkerProvider,
+      javax.inject.Provider<User> userProvider,
+      javax.inject.Provider<Translate> translateProvider,
+      javax.inject.Provider<Config> configProvider,
+      javax.inject.Provider<DialogRemoteManager> dialogRemoteManagerProvider,
+      javax.inject.Provider<Settings> settingsProvider2,
+      javax.inject.Provider<SharedToast> sharedToastProvider,
+      javax.inject.Provider<PurchaseFlowPresenter> purchaseFlowPresenterProvider,
+      javax.inject.Provider<BundleRepositoryJava> bundleRepositoryJavaProvider,
+      javax.inject.Provider<ConnectivityNetworkResolver> connectivityNetworkResolverProvider,
+      javax.inject.Provider<DeviceWidevineDRMProvisionedProvider> deviceWidevineDRMProvisionedProvider,
+      javax.inject.Provider<DRMNotSupportedDialogFactory> drmNotSupportedDialogFactoryProvider,
+      javax.inject.Provider<HighlightsViewModel> highlightsViewModelProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.privacyModelProvider = privacyModelProvider;
     this.appProvider = appProvider;
@@ -123,27 +123,27 @@ public final class EventListActivity_MembersInjector implements a<EventListActiv
   /**
    * Static factory the component calls in place of the constructor; it only stores the providers.
    */
-  public static a<EventListActivity> create(
-      j.a.a<e_2<Object>> androidInjectorProvider,
-      j.a.a<PrivacyModel> privacyModelProvider,
-      j.a.a<App> appProvider,
-      j.a.a<AnalyticsWrapper> analyticsProvider,
-      j.a.a<CustomKeysLogger> customKeysLoggerProvider,
-      j.a.a<Settings> settingsProvider,
-      j.a.a<Downloader> downloaderProvider,
-      j.a.a<TextLinker> textLinkerProvider,
-      j.a.a<User> userProvider,
-      j.a.a<Translate> translateProvider,
-      j.a.a<Config> configProvider,
-      j.a.a<DialogRemoteManager> dialogRemoteManagerProvider,
-      j.a.a<Settings> settingsProvider2,
-      j.a.a<SharedToast> sharedToastProvider,
-      j.a.a<PurchaseFlowPresenter> purchaseFlowPresenterProvider,
-      j.a.a<BundleRepositoryJava> bundleRepositoryJavaProvider,
-      j.a.a<ConnectivityNetworkResolver> connectivityNetworkResolverProvider,
-      j.a.a<DeviceWidevineDRMProvisionedProvider> deviceWidevineDRMProvisionedProvider,
-      j.a.a<DRMNotSupportedDialogFactory> drmNotSupportedDialogFactoryProvider,
-      j.a.a<HighlightsViewModel> highlightsViewModelProvider) {
+  public static MembersInjector<EventListActivity> create(
+      javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<PrivacyModel> privacyModelProvider,
+      javax.inject.Provider<App> appProvider,
+      javax.inject.Provider<AnalyticsWrapper> analyticsProvider,
+      javax.inject.Provider<CustomKeysLogger> customKeysLoggerProvider,
+      javax.inject.Provider<Settings> settingsProvider,
+      javax.inject.Provider<Downloader> downloaderProvider,
+      javax.inject.Provider<TextLinker> textLinkerProvider,
+      javax.inject.Provider<User> userProvider,
+      javax.inject.Provider<Translate> translateProvider,
+      javax.inject.Provider<Config> configProvider,
+      javax.inject.Provider<DialogRemoteManager> dialogRemoteManagerProvider,
+      javax.inject.Provider<Settings> settingsProvider2,
+      javax.inject.Provider<SharedToast> sharedToastProvider,
+      javax.inject.Provider<PurchaseFlowPresenter> purchaseFlowPresenterProvider,
+      javax.inject.Provider<BundleRepositoryJava> bundleRepositoryJavaProvider,
+      javax.inject.Provider<ConnectivityNetworkResolver> connectivityNetworkResolverProvider,
+      javax.inject.Provider<DeviceWidevineDRMProvisionedProvider> deviceWidevineDRMProvisionedProvider,
+      javax.inject.Provider<DRMNotSupportedDialogFactory> drmNotSupportedDialogFactoryProvider,
+      javax.inject.Provider<HighlightsViewModel> highlightsViewModelProvider) {
     return new EventListActivity_MembersInjector(
         androidInjectorProvider,
         privacyModelProvider,
@@ -174,7 +174,7 @@ public final class EventListActivity_MembersInjector implements a<EventListActiv
   @Override
   public void injectMembers(EventListActivity instance) {
     // The Android injector is set through the library helper before any other field.
-    c.a(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     LsFragmentActivity_MembersInjector.injectPrivacyModel(instance, privacyModelProvider.get());
     LsFragmentActivity_MembersInjector.injectApp(instance, appProvider.get());
     LsFragmentActivity_MembersInjector.injectAnalytics(instance, analyticsProvider.get());

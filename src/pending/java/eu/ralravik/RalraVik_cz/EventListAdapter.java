@@ -21,9 +21,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import se.emilsjolander.stickylistheaders.f_2;
+import se.emilsjolander.stickylistheaders.StickyListHeadersAdapter;
 
-public class EventListAdapter extends BaseAdapter implements f_2, SectionIndexer {
+public class EventListAdapter extends BaseAdapter implements StickyListHeadersAdapter, SectionIndexer {
 
     private static final EventListAdapter.EmptyHeader EMPTY_HEADER = new EventListAdapter.EmptyHeader();
 

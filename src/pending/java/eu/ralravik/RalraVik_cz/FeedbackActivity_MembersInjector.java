@@ -17,70 +17,70 @@ import eu.ralravik.core.ui.dialog.list.ListViewDialogFragmentFactoryImpl;
 import eu.ralravik.network.downloader.Downloader;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
-import i.a;
-import i.b.e_2;
-import i.b.i.c;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Sets fields on FeedbackActivity from the providers. The fields declared by its base activities
  * are set through their own injectors.
  */
-public final class FeedbackActivity_MembersInjector implements a<FeedbackActivity> {
-  private final j.a.a<e_2<Object>> androidInjectorProvider;
+public final class FeedbackActivity_MembersInjector implements MembersInjector<FeedbackActivity> {
+  private final javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final j.a.a<PrivacyModel> privacyModelProvider;
+  private final javax.inject.Provider<PrivacyModel> privacyModelProvider;
 
-  private final j.a.a<App> appProvider;
+  private final javax.inject.Provider<App> appProvider;
 
-  private final j.a.a<AnalyticsWrapper> analyticsProvider;
+  private final javax.inject.Provider<AnalyticsWrapper> analyticsProvider;
 
-  private final j.a.a<CustomKeysLogger> customKeysLoggerProvider;
+  private final javax.inject.Provider<CustomKeysLogger> customKeysLoggerProvider;
 
-  private final j.a.a<Settings> settingsProvider;
+  private final javax.inject.Provider<Settings> settingsProvider;
 
-  private final j.a.a<Downloader> downloaderProvider;
+  private final javax.inject.Provider<Downloader> downloaderProvider;
 
-  private final j.a.a<TextLinker> textLinkerProvider;
+  private final javax.inject.Provider<TextLinker> textLinkerProvider;
 
-  private final j.a.a<User> userProvider;
+  private final javax.inject.Provider<User> userProvider;
 
-  private final j.a.a<Translate> translateProvider;
+  private final javax.inject.Provider<Translate> translateProvider;
 
-  private final j.a.a<Config> configProvider;
+  private final javax.inject.Provider<Config> configProvider;
 
-  private final j.a.a<ListViewDialogFragmentFactoryImpl> listViewDialogFragmentFactoryProvider;
+  private final javax.inject.Provider<ListViewDialogFragmentFactoryImpl> listViewDialogFragmentFactoryProvider;
 
-  private final j.a.a<DialogManager> dialogManager1Provider;
+  private final javax.inject.Provider<DialogManager> dialogManager1Provider;
 
-  private final j.a.a<LstvServiceClient> lstvServiceClientProvider;
+  private final javax.inject.Provider<LstvServiceClient> lstvServiceClientProvider;
 
-  private final j.a.a<ActiveSubscriptions> activeSubscriptionsProvider;
+  private final javax.inject.Provider<ActiveSubscriptions> activeSubscriptionsProvider;
 
-  private final j.a.a<FeedbackFiller> feedbackFillerProvider;
+  private final javax.inject.Provider<FeedbackFiller> feedbackFillerProvider;
 
-  private final j.a.a<FeedbackViewModel> feedbackViewModelProvider;
+  private final javax.inject.Provider<FeedbackViewModel> feedbackViewModelProvider;
 
-  private final j.a.a<FeedbackList> feedbackListProvider;
+  private final javax.inject.Provider<FeedbackList> feedbackListProvider;
 
   /**
    * Every provider is stored unresolved. Its get() is called only when injectMembers runs, so each
    * injection gets whatever instance the provider supplies at that time.
    */
   public FeedbackActivity_MembersInjector(
-      j.a.a<e_2<Object>> androidInjectorProvider,
-      j.a.a<PrivacyModel> privacyModelProvider, j.a.a<App> appProvider,
-      j.a.a<AnalyticsWrapper> analyticsProvider,
-      j.a.a<CustomKeysLogger> customKeysLoggerProvider, j.a.a<Settings> settingsProvider,
-      j.a.a<Downloader> downloaderProvider, j.a.a<TextLinker> textLinkerProvider,
-      j.a.a<User> userProvider, j.a.a<Translate> translateProvider,
-      j.a.a<Config> configProvider,
-      j.a.a<ListViewDialogFragmentFactoryImpl> listViewDialogFragmentFactoryProvider,
-      j.a.a<DialogManager> dialogManager1Provider,
-      j.a.a<LstvServiceClient> lstvServiceClientProvider,
-      j.a.a<ActiveSubscriptions> activeSubscriptionsProvider,
-      j.a.a<FeedbackFiller> feedbackFillerProvider,
-      j.a.a<FeedbackViewModel> feedbackViewModelProvider,
-      j.a.a<FeedbackList> feedbackListProvider) {
+      javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<PrivacyModel> privacyModelProvider, javax.inject.Provider<App> appProvider,
+      javax.inject.Provider<AnalyticsWrapper> analyticsProvider,
+      javax.inject.Provider<CustomKeysLogger> customKeysLoggerProvider, javax.inject.Provider<Settings> settingsProvider,
+      javax.inject.Provider<Downloader> downloaderProvider, javax.inject.Provider<TextLinker> textLinkerProvider,
+      javax.inject.Provider<User> userProvider, javax.inject.Provider<Translate> translateProvider,
+      javax.inject.Provider<Config> configProvider,
+      javax.inject.Provider<ListViewDialogFragmentFactoryImpl> listViewDialogFragmentFactoryProvider,
+      javax.inject.Provider<DialogManager> dialogManager1Provider,
+      javax.inject.Provider<LstvServiceClient> lstvServiceClientProvider,
+      javax.inject.Provider<ActiveSubscriptions> activeSubscriptionsProvider,
+      javax.inject.Provider<FeedbackFiller> feedbackFillerProvider,
+      javax.inject.Provider<FeedbackViewModel> feedbackViewModelProvider,
+      javax.inject.Provider<FeedbackList> feedbackListProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.privacyModelProvider = privacyModelProvider;
     this.appProvider = appProvider;
@@ -105,21 +105,21 @@ public final class FeedbackActivity_MembersInjector implements a<FeedbackActivit
    * A static factory that passes the same eighteen providers, in the same order, to the
    * constructor.
    */
-  public static a<FeedbackActivity> create(
-      j.a.a<e_2<Object>> androidInjectorProvider,
-      j.a.a<PrivacyModel> privacyModelProvider, j.a.a<App> appProvider,
-      j.a.a<AnalyticsWrapper> analyticsProvider,
-      j.a.a<CustomKeysLogger> customKeysLoggerProvider, j.a.a<Settings> settingsProvider,
-      j.a.a<Downloader> downloaderProvider, j.a.a<TextLinker> textLinkerProvider,
-      j.a.a<User> userProvider, j.a.a<Translate> translateProvider,
-      j.a.a<Config> configProvider,
-      j.a.a<ListViewDialogFragmentFactoryImpl> listViewDialogFragmentFactoryProvider,
-      j.a.a<DialogManager> dialogManager1Provider,
-      j.a.a<LstvServiceClient> lstvServiceClientProvider,
-      j.a.a<ActiveSubscriptions> activeSubscriptionsProvider,
-      j.a.a<FeedbackFiller> feedbackFillerProvider,
-      j.a.a<FeedbackViewModel> feedbackViewModelProvider,
-      j.a.a<FeedbackList> feedbackListProvider) {
+  public static MembersInjector<FeedbackActivity> create(
+      javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<PrivacyModel> privacyModelProvider, javax.inject.Provider<App> appProvider,
+      javax.inject.Provider<AnalyticsWrapper> analyticsProvider,
+      javax.inject.Provider<CustomKeysLogger> customKeysLoggerProvider, javax.inject.Provider<Settings> settingsProvider,
+      javax.inject.Provider<Downloader> downloaderProvider, javax.inject.Provider<TextLinker> textLinkerProvider,
+      javax.inject.Provider<User> userProvider, javax.inject.Provider<Translate> translateProvider,
+      javax.inject.Provider<Config> configProvider,
+      javax.inject.Provider<ListViewDialogFragmentFactoryImpl> listViewDialogFragmentFactoryProvider,
+      javax.inject.Provider<DialogManager> dialogManager1Provider,
+      javax.inject.Provider<LstvServiceClient> lstvServiceClientProvider,
+      javax.inject.Provider<ActiveSubscriptions> activeSubscriptionsProvider,
+      javax.inject.Provider<FeedbackFiller> feedbackFillerProvider,
+      javax.inject.Provider<FeedbackViewModel> feedbackViewModelProvider,
+      javax.inject.Provider<FeedbackList> feedbackListProvider) {
     return new FeedbackActivity_MembersInjector(androidInjectorProvider, privacyModelProvider, appProvider, analyticsProvider, customKeysLoggerProvider, settingsProvider, downloaderProvider, textLinkerProvider, userProvider, translateProvider, configProvider, listViewDialogFragmentFactoryProvider, dialogManager1Provider, lstvServiceClientProvider, activeSubscriptionsProvider, feedbackFillerProvider, feedbackViewModelProvider, feedbackListProvider);
   }
 
@@ -144,7 +144,7 @@ public final class FeedbackActivity_MembersInjector implements a<FeedbackActivit
   public void injectMembers(FeedbackActivity instance) {
     // Base class members are injected first: first the android injector, then the
     // LsFragmentActivity fields, then the SettingsAbstractActivity fields.
-    c.a(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     LsFragmentActivity_MembersInjector.injectPrivacyModel(instance, privacyModelProvider.get());
     LsFragmentActivity_MembersInjector.injectApp(instance, appProvider.get());
     LsFragmentActivity_MembersInjector.injectAnalytics(instance, analyticsProvider.get());

@@ -6,7 +6,7 @@ import android.widget.Button
 import eu.ralravik.RalraVik_cz.app.RecentAppsFillerResolver
 import eu.ralravik.RalraVik_cz.gdpr.PrivacyModel
 
-class GdprConsentActivity : i.b.i.b() {
+class GdprConsentActivity : dagger.android.support.DaggerAppCompatActivity() {
     companion object {
         const val REQUEST_CODE_SET_PRIVACY = 56531
     }

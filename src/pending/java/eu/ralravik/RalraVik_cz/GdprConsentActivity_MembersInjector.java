@@ -2,29 +2,29 @@ package eu.ralravik.RalraVik_cz;
 
 import eu.ralravik.RalraVik_cz.gdpr.PrivacyModel;
 
-import i.a;
-import i.b.e_2;
-import i.b.i.c;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Sets the android injector and the privacy model on GdprConsentActivity; providers are resolved
  * only inside injectMembers.
  */
-public final class GdprConsentActivity_MembersInjector implements a<GdprConsentActivity> {
-  private final j.a.a<e_2<Object>> androidInjectorProvider;
+public final class GdprConsentActivity_MembersInjector implements MembersInjector<GdprConsentActivity> {
+  private final javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final j.a.a<PrivacyModel> privacyModelProvider;
+  private final javax.inject.Provider<PrivacyModel> privacyModelProvider;
 
   public GdprConsentActivity_MembersInjector(
-      j.a.a<e_2<Object>> androidInjectorProvider,
-      j.a.a<PrivacyModel> privacyModelProvider) {
+      javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<PrivacyModel> privacyModelProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.privacyModelProvider = privacyModelProvider;
   }
 
-  public static a<GdprConsentActivity> create(
-      j.a.a<e_2<Object>> androidInjectorProvider,
-      j.a.a<PrivacyModel> privacyModelProvider) {
+  public static MembersInjector<GdprConsentActivity> create(
+      javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<PrivacyModel> privacyModelProvider) {
     return new GdprConsentActivity_MembersInjector(androidInjectorProvider, privacyModelProvider);
   }
 
@@ -36,7 +36,7 @@ public final class GdprConsentActivity_MembersInjector implements a<GdprConsentA
   public void injectMembers(GdprConsentActivity instance) {
     // The android injector is set before the privacy model, the same order used for the other
     // activities.
-    c.a(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPrivacyModel(instance, privacyModelProvider.get());
   }
 }

@@ -3,7 +3,7 @@ package eu.ralravik.RalraVik_cz;
 import android.content.Intent;
 import android.net.Uri;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntentFactory {
 
@@ -19,7 +19,7 @@ public final class IntentFactory {
     }
 
     public final Intent makeUrlIntent(String urlOrApplink) {
-        j_2.c(urlOrApplink, "urlOrApplink");
+        Intrinsics.checkParameterIsNotNull(urlOrApplink, "urlOrApplink");
         // Only fails if the argument is null, and the intent then passes it unchanged to whatever
         // handles ACTION_VIEW.
         return new Intent(Intent.ACTION_VIEW, Uri.parse(urlOrApplink));

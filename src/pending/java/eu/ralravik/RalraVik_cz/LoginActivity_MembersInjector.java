@@ -13,57 +13,57 @@ import eu.ralravik.core.translate.Translate;
 import eu.ralravik.network.downloader.Downloader;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
-import i.a;
-import i.b.e_2;
-import i.b.i.c;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Fills in LoginActivity's injected fields, first the base activity's and then its own.
  */
-public final class LoginActivity_MembersInjector implements a<LoginActivity> {
-  private final j.a.a<e_2<Object>> androidInjectorProvider;
+public final class LoginActivity_MembersInjector implements MembersInjector<LoginActivity> {
+  private final javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final j.a.a<PrivacyModel> privacyModelProvider;
+  private final javax.inject.Provider<PrivacyModel> privacyModelProvider;
 
-  private final j.a.a<App> appProvider;
+  private final javax.inject.Provider<App> appProvider;
 
-  private final j.a.a<AnalyticsWrapper> analyticsProvider;
+  private final javax.inject.Provider<AnalyticsWrapper> analyticsProvider;
 
-  private final j.a.a<CustomKeysLogger> customKeysLoggerProvider;
+  private final javax.inject.Provider<CustomKeysLogger> customKeysLoggerProvider;
 
-  private final j.a.a<Settings> settingsProvider;
+  private final javax.inject.Provider<Settings> settingsProvider;
 
-  private final j.a.a<Downloader> downloaderProvider;
+  private final javax.inject.Provider<Downloader> downloaderProvider;
 
-  private final j.a.a<TextLinker> textLinkerProvider;
+  private final javax.inject.Provider<TextLinker> textLinkerProvider;
 
-  private final j.a.a<User> userProvider;
+  private final javax.inject.Provider<User> userProvider;
 
-  private final j.a.a<Translate> translateProvider;
+  private final javax.inject.Provider<Translate> translateProvider;
 
-  private final j.a.a<Config> configProvider;
+  private final javax.inject.Provider<Config> configProvider;
 
-  private final j.a.a<SharedToast> sharedToastProvider;
+  private final javax.inject.Provider<SharedToast> sharedToastProvider;
 
   /**
    * The base activity and LoginActivity each hold a User field, so a separate provider feeds each
    * of them.
    */
-  private final j.a.a<User> secondUserProvider;
+  private final javax.inject.Provider<User> secondUserProvider;
 
-  private final j.a.a<EmailValidator> emailValidatorProvider;
+  private final javax.inject.Provider<EmailValidator> emailValidatorProvider;
 
-  private final j.a.a<UserEmailManager> userEmailManagerProvider;
+  private final javax.inject.Provider<UserEmailManager> userEmailManagerProvider;
 
-  public LoginActivity_MembersInjector(j.a.a<e_2<Object>> androidInjectorProvider,
-      j.a.a<PrivacyModel> privacyModelProvider, j.a.a<App> appProvider,
-      j.a.a<AnalyticsWrapper> analyticsProvider,
-      j.a.a<CustomKeysLogger> customKeysLoggerProvider, j.a.a<Settings> settingsProvider,
-      j.a.a<Downloader> downloaderProvider, j.a.a<TextLinker> textLinkerProvider,
-      j.a.a<User> userProvider, j.a.a<Translate> translateProvider,
-      j.a.a<Config> configProvider, j.a.a<SharedToast> sharedToastProvider,
-      j.a.a<User> secondUserProvider, j.a.a<EmailValidator> emailValidatorProvider,
-      j.a.a<UserEmailManager> userEmailManagerProvider) {
+  public LoginActivity_MembersInjector(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<PrivacyModel> privacyModelProvider, javax.inject.Provider<App> appProvider,
+      javax.inject.Provider<AnalyticsWrapper> analyticsProvider,
+      javax.inject.Provider<CustomKeysLogger> customKeysLoggerProvider, javax.inject.Provider<Settings> settingsProvider,
+      javax.inject.Provider<Downloader> downloaderProvider, javax.inject.Provider<TextLinker> textLinkerProvider,
+      javax.inject.Provider<User> userProvider, javax.inject.Provider<Translate> translateProvider,
+      javax.inject.Provider<Config> configProvider, javax.inject.Provider<SharedToast> sharedToastProvider,
+      javax.inject.Provider<User> secondUserProvider, javax.inject.Provider<EmailValidator> emailValidatorProvider,
+      javax.inject.Provider<UserEmailManager> userEmailManagerProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.privacyModelProvider = privacyModelProvider;
     this.appProvider = appProvider;
@@ -84,16 +84,16 @@ public final class LoginActivity_MembersInjector implements a<LoginActivity> {
   /**
    * Makes a fresh injector with the same providers; the argument order must match the constructor.
    */
-  public static a<LoginActivity> create(
-      j.a.a<e_2<Object>> androidInjectorProvider,
-      j.a.a<PrivacyModel> privacyModelProvider, j.a.a<App> appProvider,
-      j.a.a<AnalyticsWrapper> analyticsProvider,
-      j.a.a<CustomKeysLogger> customKeysLoggerProvider, j.a.a<Settings> settingsProvider,
-      j.a.a<Downloader> downloaderProvider, j.a.a<TextLinker> textLinkerProvider,
-      j.a.a<User> userProvider, j.a.a<Translate> translateProvider,
-      j.a.a<Config> configProvider, j.a.a<SharedToast> sharedToastProvider,
-      j.a.a<User> secondUserProvider, j.a.a<EmailValidator> emailValidatorProvider,
-      j.a.a<UserEmailManager> userEmailManagerProvider) {
+  public static MembersInjector<LoginActivity> create(
+      javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<PrivacyModel> privacyModelProvider, javax.inject.Provider<App> appProvider,
+      javax.inject.Provider<AnalyticsWrapper> analyticsProvider,
+      javax.inject.Provider<CustomKeysLogger> customKeysLoggerProvider, javax.inject.Provider<Settings> settingsProvider,
+      javax.inject.Provider<Downloader> downloaderProvider, javax.inject.Provider<TextLinker> textLinkerProvider,
+      javax.inject.Provider<User> userProvider, javax.inject.Provider<Translate> translateProvider,
+      javax.inject.Provider<Config> configProvider, javax.inject.Provider<SharedToast> sharedToastProvider,
+      javax.inject.Provider<User> secondUserProvider, javax.inject.Provider<EmailValidator> emailValidatorProvider,
+      javax.inject.Provider<UserEmailManager> userEmailManagerProvider) {
     return new LoginActivity_MembersInjector(androidInjectorProvider, privacyModelProvider, appProvider, analyticsProvider, customKeysLoggerProvider, settingsProvider, downloaderProvider, textLinkerProvider, userProvider, translateProvider, configProvider, sharedToastProvider, secondUserProvider, emailValidatorProvider, userEmailManagerProvider);
   }
 
@@ -120,7 +120,7 @@ public final class LoginActivity_MembersInjector implements a<LoginActivity> {
   @Override
   public void injectMembers(LoginActivity instance) {
     // Sets the Android injector on the instance before any of the app's own fields.
-    c.a(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     LsFragmentActivity_MembersInjector.injectPrivacyModel(instance, privacyModelProvider.get());
     LsFragmentActivity_MembersInjector.injectApp(instance, appProvider.get());
     LsFragmentActivity_MembersInjector.injectAnalytics(instance, analyticsProvider.get());

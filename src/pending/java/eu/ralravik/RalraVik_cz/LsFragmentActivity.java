@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.app.c;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 
 import eu.ralravik.RalraVik_cz.app.RecentAppsFillerResolver;
@@ -47,7 +47,7 @@ import java.util.LinkedList;
  * manager and navigation, and it runs the queued ActivityTaskQueue tasks through a loader whenever
  * a live activity is resumed.
  */
-public abstract class LsFragmentActivity extends i.b.i.b implements f.q.a.a.a_2<LsFragmentActivity.Queue> {
+public abstract class LsFragmentActivity extends dagger.android.support.DaggerAppCompatActivity implements androidx.loader.app.LoaderManager.LoaderCallbacks<LsFragmentActivity.Queue> {
 
     private static final int THE_ACTIVITY_TASKS_LOADER = 1;
 
@@ -79,11 +79,11 @@ public abstract class LsFragmentActivity extends i.b.i.b implements f.q.a.a.a_2<
     private Navigation navigation;
 
     private DialogManager dialogManager;
-    private androidx.appcompat.app.a actionBar;
+    private androidx.appcompat.app.ActionBar actionBar;
 
-    private WeakReference<c> activeDialog;
+    private WeakReference<AlertDialog> activeDialog;
 
-    private f.q.a.a loaderManagerWrapper;
+    private androidx.loader.app.LoaderManager loaderManagerWrapper;
 
     public DialogFactory dialogFactory;
 
@@ -92,7 +92,7 @@ public abstract class LsFragmentActivity extends i.b.i.b implements f.q.a.a.a_2<
      * itself with ActivityTaskQueue on start and on force load, so tasks added later are delivered
      * at once.
      */
-    private static class ActivityTaskLoader extends f.q.b.b<Queue> {
+    private static class ActivityTaskLoader extends androidx.loader.content.Loader<Queue> {
 
         ActivityTaskLoader(final Context context) {
             super(context);
@@ -192,7 +192,7 @@ public abstract class LsFragmentActivity extends i.b.i.b implements f.q.a.a.a_2<
      * is final so subclasses always get the wrapper.
      */
     @Override
-    public final f.q.a.a getSupportLoaderManager() {
+    public final androidx.loader.app.LoaderManager getSupportLoaderManager() {
         if (loaderManagerWrapper == null) {
             loaderManagerWrapper = new SupportLoaderManagerWrapper(super.getSupportLoaderManager(), getBaseContext());
         }
@@ -286,10 +286,10 @@ public abstract class LsFragmentActivity extends i.b.i.b implements f.q.a.a.a_2<
         if (actionBar == null) {
             return;
         }
-        actionBar.t(false);
-        actionBar.u(false);
-        actionBar.s(false);
-        actionBar.r(true);
+        actionBar.setDisplayShowTitleEnabled(false);
+        actionBar.setDisplayUseLogoEnabled(false);
+        actionBar.setDisplayShowHomeEnabled(false);
+        actionBar.setDisplayShowCustomEnabled(true);
         abCustomView = findViewById(R.id.actionbar);
         shareIcon = (ShareIconView) abCustomView.findViewById(R.id.shareButton);
         actionBarFiller = ActionBarFillerFactory.makeActionBarFiller(abCustomView, this, app);
@@ -380,7 +380,7 @@ public abstract class LsFragmentActivity extends i.b.i.b implements f.q.a.a.a_2<
     }
 
     @Override
-    public f.q.b.b<LsFragmentActivity.Queue> onCreateLoader(int id, Bundle args) {
+    public androidx.loader.content.Loader<LsFragmentActivity.Queue> onCreateLoader(int id, Bundle args) {
         return new ActivityTaskLoader(this);
     }
 
@@ -389,7 +389,7 @@ public abstract class LsFragmentActivity extends i.b.i.b implements f.q.a.a.a_2<
         super.onDestroy();
         // Dismisses the last registered dialog so it does not outlive the activity.
         if(activeDialog != null ) {
-            c oldDialog = activeDialog.get();
+            AlertDialog oldDialog = activeDialog.get();
             if(oldDialog != null) {
                 oldDialog.dismiss();
             }
@@ -400,14 +400,14 @@ public abstract class LsFragmentActivity extends i.b.i.b implements f.q.a.a.a_2<
      * Only one dialog is tracked. Registering a new one dismisses the previous one if it is still
      * referenced.
      */
-    public void onNewDialog(c dialog) {
+    public void onNewDialog(AlertDialog dialog) {
         if(activeDialog != null ) {
-            c oldDialog = activeDialog.get();
+            AlertDialog oldDialog = activeDialog.get();
             if(oldDialog != null) {
                 oldDialog.dismiss();
             }
         }
-        activeDialog = new WeakReference<c>(dialog);
+        activeDialog = new WeakReference<AlertDialog>(dialog);
     }
 
     /**
@@ -415,7 +415,7 @@ public abstract class LsFragmentActivity extends i.b.i.b implements f.q.a.a.a_2<
      * starts finishing, and the remaining tasks stay queued for the next activity.
      */
     @Override
-    public void onLoadFinished(f.q.b.b<Queue> loader, LsFragmentActivity.Queue data) {
+    public void onLoadFinished(androidx.loader.content.Loader<Queue> loader, LsFragmentActivity.Queue data) {
 
         ActivityTaskQueue.Task task;
         do {
@@ -431,7 +431,7 @@ public abstract class LsFragmentActivity extends i.b.i.b implements f.q.a.a.a_2<
     }
 
     @Override
-    public void onLoaderReset(f.q.b.b<Queue> loader) {
+    public void onLoaderReset(androidx.loader.content.Loader<Queue> loader) {
 
     }
 
@@ -453,7 +453,7 @@ public abstract class LsFragmentActivity extends i.b.i.b implements f.q.a.a.a_2<
     @Override
     protected void onPostResume() {
         super.onPostResume();
-        f.q.a.a.enableDebugLogging(true);
+        androidx.loader.app.LoaderManager.enableDebugLogging(true);
         // Force loading on every resume makes the loader re-register and drain any tasks queued
         // while no activity was running.
         getSupportLoaderManager().initLoader(

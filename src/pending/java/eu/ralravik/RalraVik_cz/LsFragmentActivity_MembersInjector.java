@@ -10,44 +10,44 @@ import eu.ralravik.core.translate.Translate;
 import eu.ralravik.network.downloader.Downloader;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
-import i.a;
-import i.b.e_2;
-import i.b.i.c;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Sets the injected fields of LsFragmentActivity from their providers. Each provider is asked for
  * a value on every injectMembers call.
  */
-public final class LsFragmentActivity_MembersInjector implements a<LsFragmentActivity> {
-  private final j.a.a<e_2<Object>> androidInjectorProvider;
+public final class LsFragmentActivity_MembersInjector implements MembersInjector<LsFragmentActivity> {
+  private final javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final j.a.a<PrivacyModel> privacyModelProvider;
+  private final javax.inject.Provider<PrivacyModel> privacyModelProvider;
 
-  private final j.a.a<App> appProvider;
+  private final javax.inject.Provider<App> appProvider;
 
-  private final j.a.a<AnalyticsWrapper> analyticsProvider;
+  private final javax.inject.Provider<AnalyticsWrapper> analyticsProvider;
 
-  private final j.a.a<CustomKeysLogger> customKeysLoggerProvider;
+  private final javax.inject.Provider<CustomKeysLogger> customKeysLoggerProvider;
 
-  private final j.a.a<Settings> settingsProvider;
+  private final javax.inject.Provider<Settings> settingsProvider;
 
-  private final j.a.a<Downloader> downloaderProvider;
+  private final javax.inject.Provider<Downloader> downloaderProvider;
 
-  private final j.a.a<TextLinker> textLinkerProvider;
+  private final javax.inject.Provider<TextLinker> textLinkerProvider;
 
-  private final j.a.a<User> userProvider;
+  private final javax.inject.Provider<User> userProvider;
 
-  private final j.a.a<Translate> translateProvider;
+  private final javax.inject.Provider<Translate> translateProvider;
 
-  private final j.a.a<Config> configProvider;
+  private final javax.inject.Provider<Config> configProvider;
   
-  public LsFragmentActivity_MembersInjector(j.a.a<e_2<Object>> androidInjectorProvider,
-      j.a.a<PrivacyModel> privacyModelProvider, j.a.a<App> appProvider,
-      j.a.a<AnalyticsWrapper> analyticsProvider,
-      j.a.a<CustomKeysLogger> customKeysLoggerProvider,
-      j.a.a<Settings> settingsProvider, j.a.a<Downloader> downloaderProvider,
-      j.a.a<TextLinker> textLinkerProvider, j.a.a<User> userProvider,
-      j.a.a<Translate> translateProvider, j.a.a<Config> configProvider) {  
+  public LsFragmentActivity_MembersInjector(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<PrivacyModel> privacyModelProvider, javax.inject.Provider<App> appProvider,
+      javax.inject.Provider<AnalyticsWrapper> analyticsProvider,
+      javax.inject.Provider<CustomKeysLogger> customKeysLoggerProvider,
+      javax.inject.Provider<Settings> settingsProvider, javax.inject.Provider<Downloader> downloaderProvider,
+      javax.inject.Provider<TextLinker> textLinkerProvider, javax.inject.Provider<User> userProvider,
+      javax.inject.Provider<Translate> translateProvider, javax.inject.Provider<Config> configProvider) {  
     this.androidInjectorProvider = androidInjectorProvider;
     this.privacyModelProvider = privacyModelProvider;
     this.appProvider = appProvider;
@@ -61,14 +61,14 @@ public final class LsFragmentActivity_MembersInjector implements a<LsFragmentAct
     this.configProvider = configProvider;
   }
 
-  public static a<LsFragmentActivity> create(
-      j.a.a<e_2<Object>> androidInjectorProvider,
-      j.a.a<PrivacyModel> privacyModelProvider, j.a.a<App> appProvider,
-      j.a.a<AnalyticsWrapper> analyticsProvider,
-      j.a.a<CustomKeysLogger> customKeysLoggerProvider,
-      j.a.a<Settings> settingsProvider, j.a.a<Downloader> downloaderProvider,
-      j.a.a<TextLinker> textLinkerProvider, j.a.a<User> userProvider,
-      j.a.a<Translate> translateProvider, j.a.a<Config> configProvider) {  
+  public static MembersInjector<LsFragmentActivity> create(
+      javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<PrivacyModel> privacyModelProvider, javax.inject.Provider<App> appProvider,
+      javax.inject.Provider<AnalyticsWrapper> analyticsProvider,
+      javax.inject.Provider<CustomKeysLogger> customKeysLoggerProvider,
+      javax.inject.Provider<Settings> settingsProvider, javax.inject.Provider<Downloader> downloaderProvider,
+      javax.inject.Provider<TextLinker> textLinkerProvider, javax.inject.Provider<User> userProvider,
+      javax.inject.Provider<Translate> translateProvider, javax.inject.Provider<Config> configProvider) {  
     return new LsFragmentActivity_MembersInjector(
         androidInjectorProvider, 
         privacyModelProvider, 
@@ -133,7 +133,7 @@ public final class LsFragmentActivity_MembersInjector implements a<LsFragmentAct
    */
   @Override
   public void injectMembers(LsFragmentActivity instance) {
-    c.a(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectPrivacyModel(instance, privacyModelProvider.get());
     injectApp(instance, appProvider.get());
     injectAnalytics(instance, analyticsProvider.get());

@@ -3,29 +3,29 @@ package eu.ralravik.RalraVik_cz;
 import eu.ralravik.RalraVik_cz.utils.crashlytics.CustomKeysLogger;
 import eu.ralravik.core.translate.Translate;
 
-import i.a;
-import i.b.e_2;
-import i.b.i.f_2;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 /**
  * Sets the injected fields of LsFragment, namely the Android injector, Translate and
  * CustomKeysLogger.
  */
-public final class LsFragment_MembersInjector implements a<LsFragment> {
-  private final j.a.a<e_2<Object>> androidInjectorProvider;
+public final class LsFragment_MembersInjector implements MembersInjector<LsFragment> {
+  private final javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
   
-  private final j.a.a<Translate> translateProvider;
+  private final javax.inject.Provider<Translate> translateProvider;
   
-  private final j.a.a<CustomKeysLogger> customKeysLoggerProvider;
+  private final javax.inject.Provider<CustomKeysLogger> customKeysLoggerProvider;
   
-  public LsFragment_MembersInjector(j.a.a<e_2<Object>> androidInjectorProvider, j.a.a<Translate> translateProvider, j.a.a<CustomKeysLogger> customKeysLoggerProvider)
+  public LsFragment_MembersInjector(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.inject.Provider<Translate> translateProvider, javax.inject.Provider<CustomKeysLogger> customKeysLoggerProvider)
   {  
     this.androidInjectorProvider = androidInjectorProvider;
     this.translateProvider = translateProvider;
     this.customKeysLoggerProvider = customKeysLoggerProvider;
   }
   
-  public static a<LsFragment> create(j.a.a<e_2<Object>> androidInjectorProvider, j.a.a<Translate> translateProvider, j.a.a<CustomKeysLogger> customKeysLoggerProvider)
+  public static MembersInjector<LsFragment> create(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.inject.Provider<Translate> translateProvider, javax.inject.Provider<CustomKeysLogger> customKeysLoggerProvider)
   {  return new LsFragment_MembersInjector(androidInjectorProvider, translateProvider, customKeysLoggerProvider);
   }
   
@@ -41,7 +41,7 @@ public final class LsFragment_MembersInjector implements a<LsFragment> {
    * Every call fetches new values from the providers and overwrites the existing fields.
    */
   public void injectMembers(LsFragment instance)
-  {  f_2.a(instance, androidInjectorProvider.get());
+  {  DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectTranslate(instance, translateProvider.get());
     injectCustomKeysLogger(instance, customKeysLoggerProvider.get());
   }

@@ -24,11 +24,11 @@ import eu.ralravik.player.drm.DeviceWidevineDRMProvisionedProvider;
 import eu.ralravik.player.playdata.PlayDataRequest;
 import eu.ralravik.player.playdata.PlayDataRequestFactory;
 
-import k.a0;
-import k.i0.c.r;
-import k.i0.c.s;
-import k.i0.d.j_2;
-import k.i0.d.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class LsTvSettingsActivity extends SettingsAbstractActivity {
 	@Override
@@ -42,7 +42,7 @@ public final class LsTvSettingsActivity extends SettingsAbstractActivity {
 	 * Holds the LinearLayoutManager created in onCreate so it stays referenced for the life of the
 	 * activity.
 	 */
-	private RecyclerView.o							viewManager;
+	private RecyclerView.LayoutManager							viewManager;
 	private LsTvSettingsAdapter 					channelAdapter;
 
 	public LsTvStationsViewModel channelViewModel;
@@ -105,7 +105,7 @@ public final class LsTvSettingsActivity extends SettingsAbstractActivity {
 	}
 
 	// Opens the buy dialog for the chosen bundle
-	private class BuyDialogCallback extends k_2 implements r {
+	private class BuyDialogCallback extends Lambda implements Function4 {
 		BuyDialogCallback() {
 			// The 4 passed up is the argument count, matching the four arguments of the generic
 			// invoke below.
@@ -115,7 +115,7 @@ public final class LsTvSettingsActivity extends SettingsAbstractActivity {
 		@Override
 		public Object invoke(Object bundleId, Object bundleName, Object price, Object duration) {
 			invoke((String) bundleId, (String) bundleName, (String) price, (String) duration);
-			return a0.a;
+			return Unit.INSTANCE;
 		}
 
 		public final void invoke(String bundleId, String bundleName, String price, String duration) {
@@ -124,7 +124,7 @@ public final class LsTvSettingsActivity extends SettingsAbstractActivity {
 	}
 
 	// Starts playing the chosen channel
-	private class StreamCallback extends k_2 implements s {
+	private class StreamCallback extends Lambda implements Function5 {
 		StreamCallback() {
 			// The 5 passed up is the argument count, matching the five arguments of the generic
 			// invoke below.
@@ -134,7 +134,7 @@ public final class LsTvSettingsActivity extends SettingsAbstractActivity {
 		@Override
 		public Object invoke(Object reqFactory, Object context, Object stationName, Object channelId, Object button) {
 			invoke((PlayDataRequestFactory) reqFactory, (Context) context, (String) stationName, (String) channelId, (MultiStateButton) button);
-			return a0.a;
+			return Unit.INSTANCE;
 		}
 
 		public final void invoke(PlayDataRequestFactory<PlayDataRequest.ChannelPlayDataRequest> reqFactory, Context context, String stationName, String channelId, MultiStateButton button) {
@@ -164,7 +164,7 @@ public final class LsTvSettingsActivity extends SettingsAbstractActivity {
 	public final LsTvStationsViewModel getChannelViewModel() {
 		LsTvStationsViewModel channelViewModel = this.channelViewModel;
 		if (channelViewModel == null) {
-			j_2.n("channelViewModel");
+			Intrinsics.throwUninitializedPropertyAccessException("channelViewModel");
 		}
 
 		return channelViewModel;
@@ -173,103 +173,103 @@ public final class LsTvSettingsActivity extends SettingsAbstractActivity {
 	public final void setChannelViewModel(LsTvStationsViewModel channelViewModel) {
 		// The setter passes the incoming value to j_2.c together with a field label before
 		// assigning it, as do the other setters here.
-		j_2.c(channelViewModel, "<set-?>");
+		Intrinsics.checkParameterIsNotNull(channelViewModel, "<set-?>");
 		this.channelViewModel = channelViewModel;
 	}
 
 	public final LstvCardViewModel getLstvCardViewModel() {
 		LstvCardViewModel lstvCardViewModel = this.lstvCardViewModel;
 		if (lstvCardViewModel == null) {
-			j_2.n("lstvCardViewModel");
+			Intrinsics.throwUninitializedPropertyAccessException("lstvCardViewModel");
 		}
 
 		return lstvCardViewModel;
 	}
 
 	public final void setLstvCardViewModel(LstvCardViewModel lstvCardViewModel) {
-		j_2.c(lstvCardViewModel, "<set-?>");
+		Intrinsics.checkParameterIsNotNull(lstvCardViewModel, "<set-?>");
 		this.lstvCardViewModel = lstvCardViewModel;
 	}
 
 	public final DeviceWidevineDRMProvisionedProvider getDeviceWidevineDRMProvisionedProvider() {
 		DeviceWidevineDRMProvisionedProvider deviceWidevineDRMProvisionedProvider = this.deviceWidevineDRMProvisionedProvider;
 		if (deviceWidevineDRMProvisionedProvider == null) {
-			j_2.n("deviceWidevineDRMProvisionedProvider");
+			Intrinsics.throwUninitializedPropertyAccessException("deviceWidevineDRMProvisionedProvider");
 		}
 
 		return deviceWidevineDRMProvisionedProvider;
 	}
 
 	public final void setDeviceWidevineDRMProvisionedProvider(DeviceWidevineDRMProvisionedProvider deviceWidevineDRMProvisionedProvider) {
-		j_2.c(deviceWidevineDRMProvisionedProvider, "<set-?>");
+		Intrinsics.checkParameterIsNotNull(deviceWidevineDRMProvisionedProvider, "<set-?>");
 		this.deviceWidevineDRMProvisionedProvider = deviceWidevineDRMProvisionedProvider;
 	}
 
 	public final Dispatchers getDispatchers() {
 		Dispatchers dispatchers = this.dispatchers;
 		if (dispatchers == null) {
-			j_2.n("dispatchers");
+			Intrinsics.throwUninitializedPropertyAccessException("dispatchers");
 		}
 
 		return dispatchers;
 	}
 
 	public final void setDispatchers(Dispatchers dispatchers) {
-		j_2.c(dispatchers, "<set-?>");
+		Intrinsics.checkParameterIsNotNull(dispatchers, "<set-?>");
 		this.dispatchers = dispatchers;
 	}
 
 	public final PurchaseFlowPresenter getPurchaseFlowPresenter() {
 		PurchaseFlowPresenter purchaseFlowPresenter = this.purchaseFlowPresenter;
 		if (purchaseFlowPresenter == null) {
-			j_2.n("purchaseFlowPresenter");
+			Intrinsics.throwUninitializedPropertyAccessException("purchaseFlowPresenter");
 		}
 
 		return purchaseFlowPresenter;
 	}
 
 	public final void setPurchaseFlowPresenter(PurchaseFlowPresenter purchaseFlowPresenter) {
-		j_2.c(purchaseFlowPresenter, "<set-?>");
+		Intrinsics.checkParameterIsNotNull(purchaseFlowPresenter, "<set-?>");
 		this.purchaseFlowPresenter = purchaseFlowPresenter;
 	}
 
 	public final RecyclerView getRecycleView() {
 		RecyclerView recycleView = this.recycleView;
 		if (recycleView == null) {
-			j_2.n("recycleView");
+			Intrinsics.throwUninitializedPropertyAccessException("recycleView");
 		}
 
 		return recycleView;
 	}
 
 	public final void setRecycleView(RecyclerView recycleView) {
-		j_2.c(recycleView, "<set-?>");
+		Intrinsics.checkParameterIsNotNull(recycleView, "<set-?>");
 		this.recycleView = recycleView;
 	}
 	public final DRMNotSupportedDialogFactory getDrmNotSupportedDialogFactory() {
 		DRMNotSupportedDialogFactory drmNotSupportedDialogFactory = this.drmNotSupportedDialogFactory;
 		if (drmNotSupportedDialogFactory == null) {
-			j_2.n("drmNotSupportedDialogFactory");
+			Intrinsics.throwUninitializedPropertyAccessException("drmNotSupportedDialogFactory");
 		}
 
 		return drmNotSupportedDialogFactory;
 	}
 
 	public final void setDrmNotSupportedDialogFactory(DRMNotSupportedDialogFactory drmNotSupportedDialogFactory) {
-		j_2.c(drmNotSupportedDialogFactory, "<set-?>");
+		Intrinsics.checkParameterIsNotNull(drmNotSupportedDialogFactory, "<set-?>");
 		this.drmNotSupportedDialogFactory = drmNotSupportedDialogFactory;
 	}
 	public final LstvUserErrorNotify getLstvUserNotify() {
 		LstvUserErrorNotify lstvUserNotify = this.lstvUserNotify;
 		if (lstvUserNotify == null) {
-			j_2.n("lstvUserNotify");
+			Intrinsics.throwUninitializedPropertyAccessException("lstvUserNotify");
 		}
 
 		return lstvUserNotify;
 	}
 
 	public final void setLstvUserNotify(LstvUserErrorNotify lstvUserNotify) {
-		j_2.c(lstvUserNotify, "<set-?>");
+		Intrinsics.checkParameterIsNotNull(lstvUserNotify, "<set-?>");
 		this.lstvUserNotify = lstvUserNotify;
 	}
 }

@@ -14,7 +14,7 @@ import eu.ralravik.billing.bundles.Price;
 import eu.ralravik.player.LSTVFeature;
 import eu.ralravik.sharedlib.tv.TvHideScoreModel;
 
-import j.a.a;
+import javax.inject.Provider;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -23,17 +23,17 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import k.d0.k_2;
-import k.d0.l0;
-import k.i0.d.g_2;
-import k.i0.d.j_2;
-import k.q;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 public final class LstvManager {
     public static final Companion Companion = new Companion(null);
     static LstvManager instance;
     public ActiveSubscriptions activeSubscriptions;
-    public a<BundlesParser> bundleParser;
+    public Provider<BundlesParser> bundleParser;
     public BundleRepositoryJava bundleRepositoryJava;
     public LSTVFeature lstvFeature;
     public User user;
@@ -58,7 +58,7 @@ public final class LstvManager {
             if (manager != null) {
                 return manager;
             }
-            j_2.n("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
 
@@ -67,11 +67,11 @@ public final class LstvManager {
          * skip injection.
          */
         public final void INITWITH(LstvManager lstvManager) {
-            j_2.c(lstvManager, "lstvManager");
+            Intrinsics.checkParameterIsNotNull(lstvManager, "lstvManager");
             LstvManager.instance = lstvManager;
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -98,23 +98,23 @@ public final class LstvManager {
         BundleRepositoryJava bundleRepositoryJava = this.bundleRepositoryJava;
         if (bundleRepositoryJava != null) {
             Iterable<Bundle> findBundlesFor = bundleRepositoryJava.getStorage().findBundlesFor(getActiveChannelIds(lstvBundleInfo));
-            ArrayList arrayList = new ArrayList(k_2.o(findBundlesFor, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(findBundlesFor, 10));
             for (Bundle bundle : findBundlesFor) {
                 arrayList.add(bundle.getId());
             }
-            return k_2.y0(arrayList);
+            return CollectionsKt.toSet(arrayList);
         }
-        j_2.n("bundleRepositoryJava");
+        Intrinsics.throwUninitializedPropertyAccessException("bundleRepositoryJava");
         throw null;
     }
 
     private final Set<Integer> getActiveChannelIds(LstvBundleInfo lstvBundleInfo) {
         Iterable<ChannelInfo> activeChannels = getActiveChannels(lstvBundleInfo);
-        ArrayList arrayList = new ArrayList(k_2.o(activeChannels, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(activeChannels, 10));
         for (ChannelInfo channelInfo : activeChannels) {
             arrayList.add(channelInfo.getChannelId());
         }
-        return k_2.y0(arrayList);
+        return CollectionsKt.toSet(arrayList);
     }
 
     /**
@@ -137,9 +137,9 @@ public final class LstvManager {
      * unfinished stream. The first two steps run only for a logged-in user. When nothing matches,
      * or the info is null, both halves are the unknown placeholders.
      */
-    private final q<Bundle, ChannelInfo> getBundleWithChannel(LstvBundleInfo lstvBundleInfo) {
+    private final Pair<Bundle, ChannelInfo> getBundleWithChannel(LstvBundleInfo lstvBundleInfo) {
         if (lstvBundleInfo == null) {
-            return new q<>(Bundle.Companion.getUnknownBundle(), ChannelInfo.Companion.getUnknownChannel());
+            return new Pair<>(Bundle.Companion.getUnknownBundle(), ChannelInfo.Companion.getUnknownChannel());
         }
         List activeChannels = getActiveChannels(lstvBundleInfo);
         User user = this.user;
@@ -153,7 +153,7 @@ public final class LstvManager {
                     if (bundleRepositoryJava != null) {
                         // Each channel is looked up on its own, so channel order decides which
                         // match wins when several channels qualify.
-                        Iterator bundleIterator = bundleRepositoryJava.getStorage().findBundlesFor(l0.a(channelInfo.getChannelId())).iterator();
+                        Iterator bundleIterator = bundleRepositoryJava.getStorage().findBundlesFor(SetsKt.setOf(channelInfo.getChannelId())).iterator();
                         while (true) {
                             if (!bundleIterator.hasNext()) {
                                 break;
@@ -162,15 +162,15 @@ public final class LstvManager {
                             ActiveSubscriptions activeSubscriptions = this.activeSubscriptions;
                             if (activeSubscriptions != null) {
                                 if (activeSubscriptions.isActive(bundle.getId())) {
-                                    return new q<>(bundle, channelInfo);
+                                    return new Pair<>(bundle, channelInfo);
                                 }
                             } else {
-                                j_2.n("activeSubscriptions");
+                                Intrinsics.throwUninitializedPropertyAccessException("activeSubscriptions");
                                 throw null;
                             }
                         }
                     } else {
-                        j_2.n("bundleRepositoryJava");
+                        Intrinsics.throwUninitializedPropertyAccessException("bundleRepositoryJava");
                         throw null;
                     }
                 }
@@ -180,18 +180,18 @@ public final class LstvManager {
                     ChannelInfo channelInfo = (ChannelInfo) freeChannelIterator.next();
                     BundleRepositoryJava bundleRepositoryJava = this.bundleRepositoryJava;
                     if (bundleRepositoryJava != null) {
-                        Iterator bundleIterator = bundleRepositoryJava.getStorage().findBundlesFor(l0.a(channelInfo.getChannelId())).iterator();
+                        Iterator bundleIterator = bundleRepositoryJava.getStorage().findBundlesFor(SetsKt.setOf(channelInfo.getChannelId())).iterator();
                         while (true) {
                             if (!bundleIterator.hasNext()) {
                                 break;
                             }
                             Bundle bundle = (Bundle) bundleIterator.next();
-                            if (channelInfo.getStreamIsPurchasable() && j_2.a(bundle.getPrice(), Price.FreePrice.INSTANCE) && !channelInfo.getStreamStatus().isFinished()) {
-                                return new q<>(bundle, channelInfo);
+                            if (channelInfo.getStreamIsPurchasable() && Intrinsics.areEqual(bundle.getPrice(), Price.FreePrice.INSTANCE) && !channelInfo.getStreamStatus().isFinished()) {
+                                return new Pair<>(bundle, channelInfo);
                             }
                         }
                     } else {
-                        j_2.n("bundleRepositoryJava");
+                        Intrinsics.throwUninitializedPropertyAccessException("bundleRepositoryJava");
                         throw null;
                     }
                 }
@@ -211,24 +211,24 @@ public final class LstvManager {
                 ChannelInfo channelInfo = (ChannelInfo) purchasableIterator.next();
                 BundleRepositoryJava bundleRepositoryJava = this.bundleRepositoryJava;
                 if (bundleRepositoryJava != null) {
-                    Iterator bundleIterator = bundleRepositoryJava.getStorage().findBundlesFor(l0.a(channelInfo.getChannelId())).iterator();
+                    Iterator bundleIterator = bundleRepositoryJava.getStorage().findBundlesFor(SetsKt.setOf(channelInfo.getChannelId())).iterator();
                     while (true) {
                         if (!bundleIterator.hasNext()) {
                             break;
                         }
                         Bundle bundle = (Bundle) bundleIterator.next();
-                        if (j_2.a(lstvBundleInfo.getDefaultBundleId(), bundle.getId())) {
-                            return new q<>(bundle, channelInfo);
+                        if (Intrinsics.areEqual(lstvBundleInfo.getDefaultBundleId(), bundle.getId())) {
+                            return new Pair<>(bundle, channelInfo);
                         }
                     }
                 } else {
-                    j_2.n("bundleRepositoryJava");
+                    Intrinsics.throwUninitializedPropertyAccessException("bundleRepositoryJava");
                     throw null;
                 }
             }
-            return new q<>(Bundle.Companion.getUnknownBundle(), ChannelInfo.Companion.getUnknownChannel());
+            return new Pair<>(Bundle.Companion.getUnknownBundle(), ChannelInfo.Companion.getUnknownChannel());
         }
-        j_2.n("user");
+        Intrinsics.throwUninitializedPropertyAccessException("user");
         throw null;
     }
 
@@ -242,7 +242,7 @@ public final class LstvManager {
         }
         User user = this.user;
         if (user == null) {
-            j_2.n("user");
+            Intrinsics.throwUninitializedPropertyAccessException("user");
             throw null;
         } else if (!user.loggedIn()) {
             return false;
@@ -251,7 +251,7 @@ public final class LstvManager {
             if (activeSubscriptions != null) {
                 return activeSubscriptions.isActive(getActiveBundles(lstvBundleInfo));
             }
-            j_2.n("activeSubscriptions");
+            Intrinsics.throwUninitializedPropertyAccessException("activeSubscriptions");
             throw null;
         }
     }
@@ -262,7 +262,7 @@ public final class LstvManager {
      * none.
      */
     public final TvHideScoreModel detailCreateTvHideScoreModel(EventModel eventModel) {
-        j_2.c(eventModel, "eventModel");
+        Intrinsics.checkParameterIsNotNull(eventModel, "eventModel");
         LstvBundleInfo lstvBundleInfo = eventModel.lstvBundleInfo;
         if (lstvBundleInfo == null || !hasAvailableChannel(lstvBundleInfo)) {
             return null;
@@ -276,11 +276,11 @@ public final class LstvManager {
     }
 
     public final Bundle detailGetBundle(LstvBundleInfo lstvBundleInfo) {
-        return (Bundle) getBundleWithChannel(lstvBundleInfo).c();
+        return (Bundle) getBundleWithChannel(lstvBundleInfo).getFirst();
     }
 
     public final ChannelInfo detailGetChannel(LstvBundleInfo lstvBundleInfo) {
-        return (ChannelInfo) getBundleWithChannel(lstvBundleInfo).d();
+        return (ChannelInfo) getBundleWithChannel(lstvBundleInfo).getSecond();
     }
 
     /**
@@ -295,12 +295,12 @@ public final class LstvManager {
         if (bundleRepositoryJava != null) {
             return bundleRepositoryJava.getStorage().getBundle(lstvBundleInfo.getDefaultBundleId());
         }
-        j_2.n("bundleRepositoryJava");
+        Intrinsics.throwUninitializedPropertyAccessException("bundleRepositoryJava");
         throw null;
     }
 
     public final boolean detailIsScoreHidden(EventModel eventModel) {
-        j_2.c(eventModel, "eventModel");
+        Intrinsics.checkParameterIsNotNull(eventModel, "eventModel");
         TvHideScoreModel detailCreateTvHideScoreModel = detailCreateTvHideScoreModel(eventModel);
         return detailCreateTvHideScoreModel != null && detailCreateTvHideScoreModel.isScoreHidden();
     }
@@ -311,31 +311,31 @@ public final class LstvManager {
      * it is stripped from both the tab set and the order.
      */
     public final void detailSyncTabs(EventModel eventModel) {
-        j_2.c(eventModel, "eventModel");
+        Intrinsics.checkParameterIsNotNull(eventModel, "eventModel");
         HashSet<DetailTabs> detailTabs = eventModel.getDetailTabs();
-        j_2.b(detailTabs, "eventModel.detailTabs");
-        Set<DetailTabs> tabs = k_2.x0(detailTabs);
+        Intrinsics.checkExpressionValueIsNotNull(detailTabs, "eventModel.detailTabs");
+        Set<DetailTabs> tabs = CollectionsKt.toMutableSet(detailTabs);
         LinkedHashSet orderedTabs = new LinkedHashSet();
         LSTVFeature lstvFeature = this.lstvFeature;
         if (lstvFeature == null) {
-            j_2.n("lstvFeature");
+            Intrinsics.throwUninitializedPropertyAccessException("lstvFeature");
             throw null;
         } else if (!lstvFeature.isEnabled() || !userHasPlayableChannel(eventModel.lstvBundleInfo) || !eventModel.isDuel()) {
             tabs.remove(DetailTabs.LSTV);
             LinkedHashSet<DetailTabs> allTabsOrderByFeed = eventModel.allTabsOrderByFeed;
-            j_2.b(allTabsOrderByFeed, "eventModel.allTabsOrderByFeed");
+            Intrinsics.checkExpressionValueIsNotNull(allTabsOrderByFeed, "eventModel.allTabsOrderByFeed");
             orderedTabs.addAll(allTabsOrderByFeed);
             orderedTabs.remove(DetailTabs.LSTV);
         } else {
             tabs.add(DetailTabs.LSTV);
             orderedTabs.add(DetailTabs.LSTV);
             LinkedHashSet<DetailTabs> allTabsOrderByFeed = eventModel.allTabsOrderByFeed;
-            j_2.b(allTabsOrderByFeed, "eventModel.allTabsOrderByFeed");
+            Intrinsics.checkExpressionValueIsNotNull(allTabsOrderByFeed, "eventModel.allTabsOrderByFeed");
             orderedTabs.addAll(allTabsOrderByFeed);
         }
         // Both collections are rebuilt from copies, so the sets taken from the event are never
         // changed in place.
-        eventModel.setDetailTabs(k_2.s0(tabs));
+        eventModel.setDetailTabs(CollectionsKt.toHashSet(tabs));
         eventModel.allTabsOrderByFeed = new LinkedHashSet(orderedTabs);
     }
 
@@ -344,16 +344,16 @@ public final class LstvManager {
         if (activeSubscriptions != null) {
             return activeSubscriptions;
         }
-        j_2.n("activeSubscriptions");
+        Intrinsics.throwUninitializedPropertyAccessException("activeSubscriptions");
         throw null;
     }
 
-    public final a<BundlesParser> getBundleParser() {
-        a<BundlesParser> bundleParser = this.bundleParser;
+    public final Provider<BundlesParser> getBundleParser() {
+        Provider<BundlesParser> bundleParser = this.bundleParser;
         if (bundleParser != null) {
             return bundleParser;
         }
-        j_2.n("bundleParser");
+        Intrinsics.throwUninitializedPropertyAccessException("bundleParser");
         throw null;
     }
 
@@ -362,7 +362,7 @@ public final class LstvManager {
         if (bundleRepositoryJava != null) {
             return bundleRepositoryJava;
         }
-        j_2.n("bundleRepositoryJava");
+        Intrinsics.throwUninitializedPropertyAccessException("bundleRepositoryJava");
         throw null;
     }
 
@@ -374,7 +374,7 @@ public final class LstvManager {
         if (bundleRepositoryJava != null) {
             return bundleRepositoryJava.getStorage().getChannel(channelInfo.getChannelId());
         }
-        j_2.n("bundleRepositoryJava");
+        Intrinsics.throwUninitializedPropertyAccessException("bundleRepositoryJava");
         throw null;
     }
 
@@ -383,7 +383,7 @@ public final class LstvManager {
         if (lstvFeature != null) {
             return lstvFeature;
         }
-        j_2.n("lstvFeature");
+        Intrinsics.throwUninitializedPropertyAccessException("lstvFeature");
         throw null;
     }
 
@@ -392,7 +392,7 @@ public final class LstvManager {
         if (user != null) {
             return user;
         }
-        j_2.n("user");
+        Intrinsics.throwUninitializedPropertyAccessException("user");
         throw null;
     }
 
@@ -410,7 +410,7 @@ public final class LstvManager {
         }
         List activeChannels = getActiveChannels(lstvBundleInfo);
         Bundle detailGetDefaultBundle = detailGetDefaultBundle(lstvBundleInfo);
-        if (j_2.a(detailGetDefaultBundle, Bundle.Companion.getUnknownBundle())) {
+        if (Intrinsics.areEqual(detailGetDefaultBundle, Bundle.Companion.getUnknownBundle())) {
             return false;
         }
         Iterator channelIterator = activeChannels.iterator();
@@ -418,15 +418,15 @@ public final class LstvManager {
             ChannelInfo channelInfo = (ChannelInfo) channelIterator.next();
             BundleRepositoryJava bundleRepositoryJava = this.bundleRepositoryJava;
             if (bundleRepositoryJava != null) {
-                Iterator bundleIterator = bundleRepositoryJava.getStorage().findBundlesFor(l0.a(channelInfo.getChannelId())).iterator();
+                Iterator bundleIterator = bundleRepositoryJava.getStorage().findBundlesFor(SetsKt.setOf(channelInfo.getChannelId())).iterator();
                 while (bundleIterator.hasNext()) {
-                    if (j_2.a((Bundle) bundleIterator.next(), detailGetDefaultBundle) && channelInfo.getStreamIsPurchasable()
+                    if (Intrinsics.areEqual((Bundle) bundleIterator.next(), detailGetDefaultBundle) && channelInfo.getStreamIsPurchasable()
                             && channelInfo.getStreamIsActive() && !channelInfo.getStreamStatus().isFinished()) {
                         return true;
                     }
                 }
             } else {
-                j_2.n("bundleRepositoryJava");
+                Intrinsics.throwUninitializedPropertyAccessException("bundleRepositoryJava");
                 throw null;
             }
         }
@@ -447,25 +447,25 @@ public final class LstvManager {
             ChannelInfo channelInfo = (ChannelInfo) channelIterator.next();
             BundleRepositoryJava bundleRepositoryJava = this.bundleRepositoryJava;
             if (bundleRepositoryJava != null) {
-                Iterator bundleIterator = bundleRepositoryJava.getStorage().findBundlesFor(l0.a(channelInfo.getChannelId())).iterator();
+                Iterator bundleIterator = bundleRepositoryJava.getStorage().findBundlesFor(SetsKt.setOf(channelInfo.getChannelId())).iterator();
                 while (true) {
                     if (!bundleIterator.hasNext()) {
                         break;
                     }
                     Bundle bundle = (Bundle) bundleIterator.next();
-                    if (j_2.a(bundle.getPrice(), Price.FreePrice.INSTANCE)) {
+                    if (Intrinsics.areEqual(bundle.getPrice(), Price.FreePrice.INSTANCE)) {
                         // An unpurchasable or finished stream counts only when already subscribed
                         if (channelInfo.getStreamStatus().isFinished() || !channelInfo.getStreamIsPurchasable()) {
                             User user = this.user;
                             if (user == null) {
-                                j_2.n("user");
+                                Intrinsics.throwUninitializedPropertyAccessException("user");
                                 throw null;
                             } else if (!user.loggedIn()) {
                                 continue;
                             }
                             ActiveSubscriptions activeSubscriptions = this.activeSubscriptions;
                             if (activeSubscriptions == null) {
-                                j_2.n("activeSubscriptions");
+                                Intrinsics.throwUninitializedPropertyAccessException("activeSubscriptions");
                                 throw null;
                             } else if (!activeSubscriptions.isActive(bundle.getId())) {
                                 continue;
@@ -475,7 +475,7 @@ public final class LstvManager {
                     }
                 }
             } else {
-                j_2.n("bundleRepositoryJava");
+                Intrinsics.throwUninitializedPropertyAccessException("bundleRepositoryJava");
                 throw null;
             }
         }
@@ -483,27 +483,27 @@ public final class LstvManager {
     }
 
     public final void setActiveSubscriptions(ActiveSubscriptions activeSubscriptions) {
-        j_2.c(activeSubscriptions, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(activeSubscriptions, "<set-?>");
         this.activeSubscriptions = activeSubscriptions;
     }
 
-    public final void setBundleParser(a<BundlesParser> bundleParser) {
-        j_2.c(bundleParser, "<set-?>");
+    public final void setBundleParser(Provider<BundlesParser> bundleParser) {
+        Intrinsics.checkParameterIsNotNull(bundleParser, "<set-?>");
         this.bundleParser = bundleParser;
     }
 
     public final void setBundleRepositoryJava(BundleRepositoryJava bundleRepositoryJava) {
-        j_2.c(bundleRepositoryJava, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(bundleRepositoryJava, "<set-?>");
         this.bundleRepositoryJava = bundleRepositoryJava;
     }
 
     public final void setLstvFeature(LSTVFeature lstvFeature) {
-        j_2.c(lstvFeature, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(lstvFeature, "<set-?>");
         this.lstvFeature = lstvFeature;
     }
 
     public final void setUser(User user) {
-        j_2.c(user, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(user, "<set-?>");
         this.user = user;
     }
 
@@ -512,14 +512,14 @@ public final class LstvManager {
      * keeps the tab once added.
      */
     public final void syncBaseTabs(Set<DetailTabs> baseFeeds) {
-        j_2.c(baseFeeds, "baseFeeds");
+        Intrinsics.checkParameterIsNotNull(baseFeeds, "baseFeeds");
         LSTVFeature lstvFeature = this.lstvFeature;
         if (lstvFeature != null) {
             if (lstvFeature.isEnabled()) {
                 baseFeeds.add(DetailTabs.LSTV_DETAIL_FEED);
             }
         } else {
-            j_2.n("lstvFeature");
+            Intrinsics.throwUninitializedPropertyAccessException("lstvFeature");
             throw null;
         }
     }
@@ -534,7 +534,7 @@ public final class LstvManager {
         }
         User user = this.user;
         if (user == null) {
-            j_2.n("user");
+            Intrinsics.throwUninitializedPropertyAccessException("user");
             throw null;
         } else if (!user.loggedIn()) {
             return false;
@@ -542,7 +542,7 @@ public final class LstvManager {
             if (!userHasSubscribedChannel(lstvBundleInfo)) {
                 User currentUser = this.user;
                 if (currentUser == null) {
-                    j_2.n("user");
+                    Intrinsics.throwUninitializedPropertyAccessException("user");
                     throw null;
                 } else if (!currentUser.hasContactEmail() || !isAvailableFreeChannel(lstvBundleInfo)) {
                     return false;
@@ -556,7 +556,7 @@ public final class LstvManager {
      * Bit 0 of mask set means the argument is ignored and injection is on; this is how the
      * no-argument constructors get true.
      */
-    public LstvManager(boolean injectDependencies, int mask, g_2 marker) {
+    public LstvManager(boolean injectDependencies, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? true : injectDependencies);
     }
 }

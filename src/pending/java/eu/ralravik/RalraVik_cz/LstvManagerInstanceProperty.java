@@ -1,15 +1,15 @@
 package eu.ralravik.RalraVik_cz;
 
-import k.i0.d.j_2;
-import k.i0.d.l_2;
-import k.i0.d.w;
-import k.m0.e_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
 
 /**
  * Property view of the static instance. Reading it before any instance is set throws, rather than
  * creating one as INSTANCE() does.
  */
-final class LstvManagerInstanceProperty extends l_2 {
+final class LstvManagerInstanceProperty extends MutablePropertyReference0 {
     LstvManagerInstanceProperty(LstvManager.Companion companion) {
         super(companion);
     }
@@ -18,7 +18,7 @@ final class LstvManagerInstanceProperty extends l_2 {
     public Object get() {
         LstvManager manager = LstvManager.instance;
         if (manager == null) {
-            j_2.n("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
         return manager;
@@ -30,8 +30,8 @@ final class LstvManagerInstanceProperty extends l_2 {
     }
 
     @Override
-    public e_2 getOwner() {
-        return w.b(LstvManager.Companion.class);
+    public KDeclarationContainer getOwner() {
+        return Reflection.getOrCreateKotlinClass(LstvManager.Companion.class);
     }
 
     @Override

@@ -6,20 +6,20 @@ import eu.ralravik.billing.bundles.BundleRepositoryJava;
 import eu.ralravik.billing.bundles.BundlesParser;
 import eu.ralravik.player.LSTVFeature;
 
-import i.a;
+import dagger.MembersInjector;
 
 /**
  * Fills the manager's fields from providers. Four fields get a value fetched at injection time,
  * while the bundle parser keeps its provider to be resolved later.
  */
-public final class LstvManager_MembersInjector implements a<LstvManager> {
-    private final j.a.a<ActiveSubscriptions> activeSubscriptionsProvider;
-    private final j.a.a<BundlesParser> bundleParserProvider;
-    private final j.a.a<BundleRepositoryJava> bundleRepositoryJavaProvider;
-    private final j.a.a<LSTVFeature> lstvFeatureProvider;
-    private final j.a.a<User> userProvider;
+public final class LstvManager_MembersInjector implements MembersInjector<LstvManager> {
+    private final javax.inject.Provider<ActiveSubscriptions> activeSubscriptionsProvider;
+    private final javax.inject.Provider<BundlesParser> bundleParserProvider;
+    private final javax.inject.Provider<BundleRepositoryJava> bundleRepositoryJavaProvider;
+    private final javax.inject.Provider<LSTVFeature> lstvFeatureProvider;
+    private final javax.inject.Provider<User> userProvider;
 
-    public LstvManager_MembersInjector(j.a.a<BundlesParser> bundleParserProvider, j.a.a<ActiveSubscriptions> activeSubscriptionsProvider, j.a.a<BundleRepositoryJava> bundleRepositoryJavaProvider, j.a.a<LSTVFeature> lstvFeatureProvider, j.a.a<User> userProvider) {
+    public LstvManager_MembersInjector(javax.inject.Provider<BundlesParser> bundleParserProvider, javax.inject.Provider<ActiveSubscriptions> activeSubscriptionsProvider, javax.inject.Provider<BundleRepositoryJava> bundleRepositoryJavaProvider, javax.inject.Provider<LSTVFeature> lstvFeatureProvider, javax.inject.Provider<User> userProvider) {
         this.bundleParserProvider = bundleParserProvider;
         this.activeSubscriptionsProvider = activeSubscriptionsProvider;
         this.bundleRepositoryJavaProvider = bundleRepositoryJavaProvider;
@@ -27,7 +27,7 @@ public final class LstvManager_MembersInjector implements a<LstvManager> {
         this.userProvider = userProvider;
     }
 
-    public static a<LstvManager> create(j.a.a<BundlesParser> bundleParserProvider, j.a.a<ActiveSubscriptions> activeSubscriptionsProvider, j.a.a<BundleRepositoryJava> bundleRepositoryJavaProvider, j.a.a<LSTVFeature> lstvFeatureProvider, j.a.a<User> userProvider) {
+    public static MembersInjector<LstvManager> create(javax.inject.Provider<BundlesParser> bundleParserProvider, javax.inject.Provider<ActiveSubscriptions> activeSubscriptionsProvider, javax.inject.Provider<BundleRepositoryJava> bundleRepositoryJavaProvider, javax.inject.Provider<LSTVFeature> lstvFeatureProvider, javax.inject.Provider<User> userProvider) {
         return new LstvManager_MembersInjector(bundleParserProvider, activeSubscriptionsProvider, bundleRepositoryJavaProvider, lstvFeatureProvider, userProvider);
     }
 
@@ -35,7 +35,7 @@ public final class LstvManager_MembersInjector implements a<LstvManager> {
         lstvManager.activeSubscriptions = activeSubscriptions;
     }
 
-    public static void injectBundleParser(LstvManager lstvManager, j.a.a<BundlesParser> bundleParser) {
+    public static void injectBundleParser(LstvManager lstvManager, javax.inject.Provider<BundlesParser> bundleParser) {
         lstvManager.bundleParser = bundleParser;
     }
 

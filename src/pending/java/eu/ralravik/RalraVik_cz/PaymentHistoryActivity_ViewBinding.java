@@ -3,7 +3,7 @@ package eu.ralravik.RalraVik_cz;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.b.a;
+import butterknife.internal.Utils;
 
 public final class PaymentHistoryActivity_ViewBinding implements Unbinder {
     private PaymentHistoryActivity target;
@@ -17,7 +17,7 @@ public final class PaymentHistoryActivity_ViewBinding implements Unbinder {
     public PaymentHistoryActivity_ViewBinding(PaymentHistoryActivity target, View source) {
         this.target = target;
 
-        target.root = a.c(source, R.id.payment_history_root, "field 'root'");
+        target.root = Utils.findRequiredView(source, R.id.payment_history_root, "field 'root'");
     }
 
     public void unbind() {

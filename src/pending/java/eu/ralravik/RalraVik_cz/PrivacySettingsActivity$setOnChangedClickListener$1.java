@@ -6,14 +6,14 @@ import android.widget.CompoundButton;
 import eu.ralravik.core.translate.Translate;
 import eu.ralravik.core.ui.dialog.SimpleDialogFactory;
 
-import k.i0.c.l_2;
+import kotlin.jvm.functions.Function1;
 
 // Switching an option off first shows a confirmation dialog; switching it on applies the change directly.
 final class PrivacySettingsActivity$setOnChangedClickListener$1 implements CompoundButton.OnCheckedChangeListener {
     final PrivacySettingsActivity this$0;
     final CompoundButton $this_setOnChangedClickListener;
     final String $dialogDescriptionIdentifier;
-    final l_2 $privacy;
+    final Function1 $privacy;
 
     /**
      * Only a change to unchecked opens the dialog; the change is then passed on from the dialog's
@@ -44,7 +44,7 @@ final class PrivacySettingsActivity$setOnChangedClickListener$1 implements Compo
     }
 
     PrivacySettingsActivity$setOnChangedClickListener$1(PrivacySettingsActivity activity, CompoundButton button,
-            String dialogDescriptionIdentifier, l_2 privacy) {
+            String dialogDescriptionIdentifier, Function1 privacy) {
         this$0 = activity;
         $this_setOnChangedClickListener = button;
         $dialogDescriptionIdentifier = dialogDescriptionIdentifier;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.CompoundButton;
 
-import androidx.appcompat.app.c;
+import androidx.appcompat.app.AlertDialog;
 
 import eu.ralravik.RalraVik_cz.view.actionbar.ActionBarActivityConfig;
 import eu.ralravik.RalraVik_cz.view.settings.AnalyticsView;
@@ -15,11 +15,11 @@ import eu.ralravik.core.translate.Translate;
 import eu.ralravik.javalib.mvp.actionbar.view.ActionBarFiller;
 import eu.ralravik.javalib.mvp.utils.ViewListener;
 
-import k.a0;
-import k.i0.c.l_2;
-import k.i0.d.g_2;
-import k.i0.d.j_2;
-import k.i0.d.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class PrivacySettingsActivity extends LsFragmentActivity {
     private boolean showAgree;
@@ -37,10 +37,10 @@ public final class PrivacySettingsActivity extends LsFragmentActivity {
 
     public static final Companion Companion = new Companion(null);
 
-    c dialog;
+    AlertDialog dialog;
 
 
-    private void setOnChangedClickListener(final CompoundButton button, final String dialogDescriptionIdentifier, final l_2<? super Boolean, a0> privacy) {
+    private void setOnChangedClickListener(final CompoundButton button, final String dialogDescriptionIdentifier, final Function1<? super Boolean, Unit> privacy) {
             button.setOnCheckedChangeListener(new PrivacySettingsActivity$setOnChangedClickListener$1(this, button, dialogDescriptionIdentifier, privacy));
     }
 
@@ -164,15 +164,15 @@ public final class PrivacySettingsActivity extends LsFragmentActivity {
         analyticsSwitch.setChecked(privacyModel.isAnalyticsEnabled());
         CompoundButton personalizedAdsToggle = this.personalizedAdsSwitch;
         if (personalizedAdsToggle == null) {
-            j_2.n("personalizedAdsSwitch");
+            Intrinsics.throwUninitializedPropertyAccessException("personalizedAdsSwitch");
             throw null;
         }
         // Adapts the one-argument callback type used by setOnChangedClickListener; the Object
         // overload unboxes the value and returns the unit instance.
-        final class PersonalizedAdsListener extends k_2 implements l_2 {
+        final class PersonalizedAdsListener extends Lambda implements Function1 {
             public Object invoke(Object value) {
                 this.invoke(((Boolean) value).booleanValue());
-                return a0.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(boolean enabled) {
@@ -189,13 +189,13 @@ public final class PrivacySettingsActivity extends LsFragmentActivity {
 
         CompoundButton analyticsToggle = this.analyticsSwitch;
         if (analyticsToggle == null) {
-            j_2.n("analyticsSwitch");
+            Intrinsics.throwUninitializedPropertyAccessException("analyticsSwitch");
             throw null;
         }
-        final class AnalyticsListener extends k_2 implements l_2 {
+        final class AnalyticsListener extends Lambda implements Function1 {
             public Object invoke(Object value) {
                 this.invoke(((Boolean) value).booleanValue());
-                return a0.a;
+                return Unit.INSTANCE;
             }
 
             public final void invoke(boolean enabled) {
@@ -217,7 +217,7 @@ public final class PrivacySettingsActivity extends LsFragmentActivity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         // Fails fast if the framework passes a null bundle.
-        j_2.c(outState, "outState");
+        Intrinsics.checkParameterIsNotNull(outState, "outState");
         outState.putBoolean(ARG_PERSONALIZED_ADS_ENABLED, privacyModel.isPersonalizedAdsEnabled());
         outState.putBoolean(ARG_ANALYTICS_ENABLED, privacyModel.isAnalyticsEnabled());
         // Only a true flag is stored, matching the containsKey check on restore.
@@ -230,7 +230,7 @@ public final class PrivacySettingsActivity extends LsFragmentActivity {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.app.c;
+import androidx.appcompat.app.AlertDialog;
 
 import eu.ralravik.RalraVik_cz.lsid.EmailValidator;
 import eu.ralravik.RalraVik_cz.lsid.ResponseStatus;
@@ -38,7 +38,7 @@ public class RegistrationActivity extends LsidLoadingAbstractActivity {
      * The action bar's left button simply closes the screen without setting a result.
      */
     protected ViewListener.OnClickListener abListener = it -> finish();
-    protected c registrationSuccessfulDialog;
+    protected AlertDialog registrationSuccessfulDialog;
     protected boolean registrationSuccessfulDialogVisible;
     private static final String REGISTRATION_SUCCESSFUL_DIALOG_VISIBLE_KEY = "registrationSuccessfulDialogVisibleKey";
     /**

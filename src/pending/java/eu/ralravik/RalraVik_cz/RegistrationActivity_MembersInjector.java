@@ -13,34 +13,34 @@ import eu.ralravik.core.translate.Translate;
 import eu.ralravik.network.downloader.Downloader;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
-import i.a;
-import i.b.e_2;
-import i.b.i.c;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Fills a RegistrationActivity from eighteen providers: eleven for members declared on
  * LsFragmentActivity and seven for RegistrationActivity's own fields. Several types appear twice
  * because the base class and the subclass each hold their own field of that type.
  */
-public final class RegistrationActivity_MembersInjector implements a<RegistrationActivity> {
-    private final j.a.a<e_2<Object>> androidInjectorProvider;
-    private final j.a.a<App> appProvider;
-    private final j.a.a<Config> configProvider;
-    private final j.a.a<Config> configProvider2;
-    private final j.a.a<AnalyticsWrapper> analyticsProvider;
-    private final j.a.a<CustomKeysLogger> customKeysLoggerProvider;
-    private final j.a.a<Downloader> downloaderProvider;
-    private final j.a.a<EmailValidator> emailValidatorProvider;
-    private final j.a.a<PrivacyModel> privacyModelProvider;
-    private final j.a.a<Settings> settingsProvider;
-    private final j.a.a<SharedToast> sharedToastProvider;
-    private final j.a.a<Translate> translateProvider;
-    private final j.a.a<Translate> translateProvider2;
-    private final j.a.a<TextLinker> textLinkerProvider;
-    private final j.a.a<TextLinker> textLinkerProvider2;
-    private final j.a.a<User> userProvider;
-    private final j.a.a<User> userProvider2;
-    private final j.a.a<UserEmailManager> userEmailManagerProvider;
+public final class RegistrationActivity_MembersInjector implements MembersInjector<RegistrationActivity> {
+    private final javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    private final javax.inject.Provider<App> appProvider;
+    private final javax.inject.Provider<Config> configProvider;
+    private final javax.inject.Provider<Config> configProvider2;
+    private final javax.inject.Provider<AnalyticsWrapper> analyticsProvider;
+    private final javax.inject.Provider<CustomKeysLogger> customKeysLoggerProvider;
+    private final javax.inject.Provider<Downloader> downloaderProvider;
+    private final javax.inject.Provider<EmailValidator> emailValidatorProvider;
+    private final javax.inject.Provider<PrivacyModel> privacyModelProvider;
+    private final javax.inject.Provider<Settings> settingsProvider;
+    private final javax.inject.Provider<SharedToast> sharedToastProvider;
+    private final javax.inject.Provider<Translate> translateProvider;
+    private final javax.inject.Provider<Translate> translateProvider2;
+    private final javax.inject.Provider<TextLinker> textLinkerProvider;
+    private final javax.inject.Provider<TextLinker> textLinkerProvider2;
+    private final javax.inject.Provider<User> userProvider;
+    private final javax.inject.Provider<User> userProvider2;
+    private final javax.inject.Provider<UserEmailManager> userEmailManagerProvider;
 
     /**
      * Parameter order is the contract with callers and differs from the field declaration order:
@@ -48,7 +48,7 @@ public final class RegistrationActivity_MembersInjector implements a<Registratio
      * type, such as textLinkerProvider and textLinkerProvider2, still compiles but fills the wrong
      * field.
      */
-    public RegistrationActivity_MembersInjector(j.a.a<e_2<Object>> androidInjectorProvider, j.a.a<PrivacyModel> privacyModelProvider, j.a.a<App> appProvider, j.a.a<AnalyticsWrapper> analyticsProvider, j.a.a<CustomKeysLogger> customKeysLoggerProvider, j.a.a<Settings> settingsProvider, j.a.a<Downloader> downloaderProvider, j.a.a<TextLinker> textLinkerProvider, j.a.a<User> userProvider, j.a.a<Translate> translateProvider, j.a.a<Config> configProvider, j.a.a<TextLinker> textLinkerProvider2, j.a.a<SharedToast> sharedToastProvider, j.a.a<EmailValidator> emailValidatorProvider, j.a.a<UserEmailManager> userEmailManagerProvider, j.a.a<Translate> translateProvider2, j.a.a<User> userProvider2, j.a.a<Config> configProvider2) {
+    public RegistrationActivity_MembersInjector(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.inject.Provider<PrivacyModel> privacyModelProvider, javax.inject.Provider<App> appProvider, javax.inject.Provider<AnalyticsWrapper> analyticsProvider, javax.inject.Provider<CustomKeysLogger> customKeysLoggerProvider, javax.inject.Provider<Settings> settingsProvider, javax.inject.Provider<Downloader> downloaderProvider, javax.inject.Provider<TextLinker> textLinkerProvider, javax.inject.Provider<User> userProvider, javax.inject.Provider<Translate> translateProvider, javax.inject.Provider<Config> configProvider, javax.inject.Provider<TextLinker> textLinkerProvider2, javax.inject.Provider<SharedToast> sharedToastProvider, javax.inject.Provider<EmailValidator> emailValidatorProvider, javax.inject.Provider<UserEmailManager> userEmailManagerProvider, javax.inject.Provider<Translate> translateProvider2, javax.inject.Provider<User> userProvider2, javax.inject.Provider<Config> configProvider2) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.privacyModelProvider = privacyModelProvider;
         this.appProvider = appProvider;
@@ -72,7 +72,7 @@ public final class RegistrationActivity_MembersInjector implements a<Registratio
     /**
      * Takes the same parameters in the same order as the constructor.
      */
-    public static a<RegistrationActivity> create(j.a.a<e_2<Object>> androidInjectorProvider, j.a.a<PrivacyModel> privacyModelProvider, j.a.a<App> appProvider, j.a.a<AnalyticsWrapper> analyticsProvider, j.a.a<CustomKeysLogger> customKeysLoggerProvider, j.a.a<Settings> settingsProvider, j.a.a<Downloader> downloaderProvider, j.a.a<TextLinker> textLinkerProvider, j.a.a<User> userProvider, j.a.a<Translate> translateProvider, j.a.a<Config> configProvider, j.a.a<TextLinker> textLinkerProvider2, j.a.a<SharedToast> sharedToastProvider, j.a.a<EmailValidator> emailValidatorProvider, j.a.a<UserEmailManager> userEmailManagerProvider, j.a.a<Translate> translateProvider2, j.a.a<User> userProvider2, j.a.a<Config> configProvider2) {
+    public static MembersInjector<RegistrationActivity> create(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.inject.Provider<PrivacyModel> privacyModelProvider, javax.inject.Provider<App> appProvider, javax.inject.Provider<AnalyticsWrapper> analyticsProvider, javax.inject.Provider<CustomKeysLogger> customKeysLoggerProvider, javax.inject.Provider<Settings> settingsProvider, javax.inject.Provider<Downloader> downloaderProvider, javax.inject.Provider<TextLinker> textLinkerProvider, javax.inject.Provider<User> userProvider, javax.inject.Provider<Translate> translateProvider, javax.inject.Provider<Config> configProvider, javax.inject.Provider<TextLinker> textLinkerProvider2, javax.inject.Provider<SharedToast> sharedToastProvider, javax.inject.Provider<EmailValidator> emailValidatorProvider, javax.inject.Provider<UserEmailManager> userEmailManagerProvider, javax.inject.Provider<Translate> translateProvider2, javax.inject.Provider<User> userProvider2, javax.inject.Provider<Config> configProvider2) {
         return new RegistrationActivity_MembersInjector(androidInjectorProvider, privacyModelProvider, appProvider, analyticsProvider, customKeysLoggerProvider, settingsProvider, downloaderProvider, textLinkerProvider, userProvider, translateProvider, configProvider, textLinkerProvider2, sharedToastProvider, emailValidatorProvider, userEmailManagerProvider, translateProvider2, userProvider2, configProvider2);
     }
 
@@ -83,7 +83,7 @@ public final class RegistrationActivity_MembersInjector implements a<Registratio
      */
     public void injectMembers(RegistrationActivity instance) {
         // The Android injector goes in first, ahead of the LsFragmentActivity members.
-        c.a(instance, this.androidInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, this.androidInjectorProvider.get());
         LsFragmentActivity_MembersInjector.injectPrivacyModel(instance, this.privacyModelProvider.get());
         LsFragmentActivity_MembersInjector.injectApp(instance, this.appProvider.get());
         LsFragmentActivity_MembersInjector.injectAnalytics(instance, this.analyticsProvider.get());

@@ -14,9 +14,9 @@ import eu.ralravik.core.ui.dialog.list.ListViewDialogFragmentFactoryImpl;
 import eu.ralravik.network.downloader.Downloader;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
-import i.a;
-import i.b.e_2;
-import i.b.i.c;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Raw generic provider types are passed through unchanged, so unchecked and raw type warnings are
@@ -26,50 +26,50 @@ import i.b.i.c;
     "unchecked",
     "rawtypes"
 })
-public final class SettingsAbstractActivity_MembersInjector implements a<SettingsAbstractActivity> {
+public final class SettingsAbstractActivity_MembersInjector implements MembersInjector<SettingsAbstractActivity> {
   // Each field is a provider that is read once per injectMembers call, so every activity that gets
   // injected fetches its own value from the provider.
-  private final j.a.a<e_2<Object>> androidInjectorProvider;
+  private final javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final j.a.a<PrivacyModel> privacyModelProvider;
+  private final javax.inject.Provider<PrivacyModel> privacyModelProvider;
 
-  private final j.a.a<App> appProvider;
+  private final javax.inject.Provider<App> appProvider;
 
-  private final j.a.a<AnalyticsWrapper> analyticsProvider;
+  private final javax.inject.Provider<AnalyticsWrapper> analyticsProvider;
 
-  private final j.a.a<CustomKeysLogger> customKeysLoggerProvider;
+  private final javax.inject.Provider<CustomKeysLogger> customKeysLoggerProvider;
 
-  private final j.a.a<Settings> settingsProvider;
+  private final javax.inject.Provider<Settings> settingsProvider;
 
-  private final j.a.a<Downloader> downloaderProvider;
+  private final javax.inject.Provider<Downloader> downloaderProvider;
 
-  private final j.a.a<TextLinker> textLinkerProvider;
+  private final javax.inject.Provider<TextLinker> textLinkerProvider;
 
-  private final j.a.a<User> userProvider;
+  private final javax.inject.Provider<User> userProvider;
 
-  private final j.a.a<Translate> translateProvider;
+  private final javax.inject.Provider<Translate> translateProvider;
 
-  private final j.a.a<Config> configProvider;
+  private final javax.inject.Provider<Config> configProvider;
 
-  private final j.a.a<ListViewDialogFragmentFactoryImpl> listViewDialogFragmentFactoryProvider;
+  private final javax.inject.Provider<ListViewDialogFragmentFactoryImpl> listViewDialogFragmentFactoryProvider;
 
-  private final j.a.a<DialogManager> dialogManager1Provider;
+  private final javax.inject.Provider<DialogManager> dialogManager1Provider;
 
-  private final j.a.a<LstvServiceClient> lstvServiceClientProvider;
+  private final javax.inject.Provider<LstvServiceClient> lstvServiceClientProvider;
 
-  private final j.a.a<ActiveSubscriptions> activeSubscriptionsProvider;
+  private final javax.inject.Provider<ActiveSubscriptions> activeSubscriptionsProvider;
 
   // Constructor parameter order must match create and the field list; two providers of the same
   // type would otherwise be swapped silently.
-  public SettingsAbstractActivity_MembersInjector(j.a.a<e_2<Object>> androidInjectorProvider,
-      j.a.a<PrivacyModel> privacyModelProvider, j.a.a<App> appProvider,
-      j.a.a<AnalyticsWrapper> analyticsProvider,
-      j.a.a<CustomKeysLogger> customKeysLoggerProvider, j.a.a<Settings> settingsProvider,
-      j.a.a<Downloader> downloaderProvider, j.a.a<TextLinker> textLinkerProvider,
-      j.a.a<User> userProvider, j.a.a<Translate> translateProvider, j.a.a<Config> configProvider,
-      j.a.a<ListViewDialogFragmentFactoryImpl> listViewDialogFragmentFactoryProvider,
-      j.a.a<DialogManager> dialogManager1Provider, j.a.a<LstvServiceClient> lstvServiceClientProvider,
-      j.a.a<ActiveSubscriptions> activeSubscriptionsProvider) {
+  public SettingsAbstractActivity_MembersInjector(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<PrivacyModel> privacyModelProvider, javax.inject.Provider<App> appProvider,
+      javax.inject.Provider<AnalyticsWrapper> analyticsProvider,
+      javax.inject.Provider<CustomKeysLogger> customKeysLoggerProvider, javax.inject.Provider<Settings> settingsProvider,
+      javax.inject.Provider<Downloader> downloaderProvider, javax.inject.Provider<TextLinker> textLinkerProvider,
+      javax.inject.Provider<User> userProvider, javax.inject.Provider<Translate> translateProvider, javax.inject.Provider<Config> configProvider,
+      javax.inject.Provider<ListViewDialogFragmentFactoryImpl> listViewDialogFragmentFactoryProvider,
+      javax.inject.Provider<DialogManager> dialogManager1Provider, javax.inject.Provider<LstvServiceClient> lstvServiceClientProvider,
+      javax.inject.Provider<ActiveSubscriptions> activeSubscriptionsProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.privacyModelProvider = privacyModelProvider;
     this.appProvider = appProvider;
@@ -89,15 +89,15 @@ public final class SettingsAbstractActivity_MembersInjector implements a<Setting
 
   // Static factory that simply forwards to the constructor, keeping the same fifteen providers in
   // the same order.
-  public static a<SettingsAbstractActivity> create(
-      j.a.a<e_2<Object>> androidInjectorProvider, j.a.a<PrivacyModel> privacyModelProvider,
-      j.a.a<App> appProvider, j.a.a<AnalyticsWrapper> analyticsProvider,
-      j.a.a<CustomKeysLogger> customKeysLoggerProvider, j.a.a<Settings> settingsProvider,
-      j.a.a<Downloader> downloaderProvider, j.a.a<TextLinker> textLinkerProvider,
-      j.a.a<User> userProvider, j.a.a<Translate> translateProvider, j.a.a<Config> configProvider,
-      j.a.a<ListViewDialogFragmentFactoryImpl> listViewDialogFragmentFactoryProvider,
-      j.a.a<DialogManager> dialogManager1Provider, j.a.a<LstvServiceClient> lstvServiceClientProvider,
-      j.a.a<ActiveSubscriptions> activeSubscriptionsProvider) {
+  public static MembersInjector<SettingsAbstractActivity> create(
+      javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.inject.Provider<PrivacyModel> privacyModelProvider,
+      javax.inject.Provider<App> appProvider, javax.inject.Provider<AnalyticsWrapper> analyticsProvider,
+      javax.inject.Provider<CustomKeysLogger> customKeysLoggerProvider, javax.inject.Provider<Settings> settingsProvider,
+      javax.inject.Provider<Downloader> downloaderProvider, javax.inject.Provider<TextLinker> textLinkerProvider,
+      javax.inject.Provider<User> userProvider, javax.inject.Provider<Translate> translateProvider, javax.inject.Provider<Config> configProvider,
+      javax.inject.Provider<ListViewDialogFragmentFactoryImpl> listViewDialogFragmentFactoryProvider,
+      javax.inject.Provider<DialogManager> dialogManager1Provider, javax.inject.Provider<LstvServiceClient> lstvServiceClientProvider,
+      javax.inject.Provider<ActiveSubscriptions> activeSubscriptionsProvider) {
     return new SettingsAbstractActivity_MembersInjector(androidInjectorProvider, privacyModelProvider, appProvider, analyticsProvider, customKeysLoggerProvider, settingsProvider, downloaderProvider, textLinkerProvider, userProvider, translateProvider, configProvider, listViewDialogFragmentFactoryProvider, dialogManager1Provider, lstvServiceClientProvider, activeSubscriptionsProvider);
   }
 
@@ -130,7 +130,7 @@ public final class SettingsAbstractActivity_MembersInjector implements a<Setting
   public void injectMembers(SettingsAbstractActivity instance) {
     // The android injector goes through the library helper rather than a setter defined in this
     // class.
-    c.a(instance, androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     // Inherited fields are set through LsFragmentActivity's injector so that its field rules apply
     // in one place.
     LsFragmentActivity_MembersInjector.injectPrivacyModel(instance, privacyModelProvider.get());

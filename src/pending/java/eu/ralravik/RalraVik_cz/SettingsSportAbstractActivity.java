@@ -68,7 +68,7 @@ public abstract class SettingsSportAbstractActivity extends LsFragmentActivity {
         Resources r = getResources();
         // Single choice mode allows at most one checked row at a time.
         lv.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
-        lv.setDivider(new ColorDrawable(androidx.core.content.a.d(this, R.color.row_delimiter)));
+        lv.setDivider(new ColorDrawable(androidx.core.content.ContextCompat.getColor(this, R.color.row_delimiter)));
         lv.setDividerHeight(r.getDimensionPixelSize(R.dimen.fcl_border_thin));
     }
 

@@ -61,7 +61,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import k.a0;
+import kotlin.Unit;
 
 public class SettingsSportNotificationsActivity extends SettingsSportAbstractActivity implements
 		ListViewDialogFragment.ListViewDialogStateListener<Void>, NotificationCheckItemDialogListenerRegister {
@@ -563,9 +563,9 @@ public class SettingsSportNotificationsActivity extends SettingsSportAbstractAct
 				this,
 				Manifest.permission.WRITE_EXTERNAL_STORAGE,
 				54687,
-				new k.i0.c.a<a0>() {
+				new kotlin.jvm.functions.Function0<Unit>() {
 					@Override
-					public a0 invoke() {
+					public Unit invoke() {
 						copySoundsToExternalStorageAndRegister(permissionFlowCallback);
 						return null;
 					}

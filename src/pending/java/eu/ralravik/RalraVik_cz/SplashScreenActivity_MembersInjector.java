@@ -15,57 +15,57 @@ import eu.ralravik.core.translate.Translate;
 import eu.ralravik.network.downloader.Downloader;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
-import i.a;
-import i.b.e_2;
-import i.b.i.c;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Fills the injected fields of SplashScreenActivity. Field types and order match the constructor
  * and create parameters positionally, so adding a dependency means updating the fields, both
  * signatures and injectMembers together.
  */
-public final class SplashScreenActivity_MembersInjector implements a<SplashScreenActivity> {
-    private final j.a.a<e_2<Object>> androidInjectorProvider;
+public final class SplashScreenActivity_MembersInjector implements MembersInjector<SplashScreenActivity> {
+    private final javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-    private final j.a.a<PrivacyModel> privacyModelProvider;
+    private final javax.inject.Provider<PrivacyModel> privacyModelProvider;
 
-    private final j.a.a<App> appProvider;
+    private final javax.inject.Provider<App> appProvider;
 
-    private final j.a.a<AnalyticsWrapper> analyticsProvider;
+    private final javax.inject.Provider<AnalyticsWrapper> analyticsProvider;
 
-    private final j.a.a<CustomKeysLogger> customKeysLoggerProvider;
+    private final javax.inject.Provider<CustomKeysLogger> customKeysLoggerProvider;
 
-    private final j.a.a<Settings> settingsProvider;
+    private final javax.inject.Provider<Settings> settingsProvider;
 
-    private final j.a.a<Downloader> downloaderProvider;
+    private final javax.inject.Provider<Downloader> downloaderProvider;
 
-    private final j.a.a<TextLinker> textLinkerProvider;
+    private final javax.inject.Provider<TextLinker> textLinkerProvider;
 
-    private final j.a.a<User> userProvider;
+    private final javax.inject.Provider<User> userProvider;
 
-    private final j.a.a<Translate> translateProvider;
+    private final javax.inject.Provider<Translate> translateProvider;
 
-    private final j.a.a<Config> configProvider;
+    private final javax.inject.Provider<Config> configProvider;
 
     /**
      * The second App and Settings providers feed the subclass's own fields, separate from those
      * injected into the LsFragmentActivity base through appProvider and settingsProvider.
      */
-    private final j.a.a<App> appProvider2;
+    private final javax.inject.Provider<App> appProvider2;
 
-    private final j.a.a<PushFactory> pushFactoryProvider;
+    private final javax.inject.Provider<PushFactory> pushFactoryProvider;
 
-    private final j.a.a<Settings> settingsProvider2;
+    private final javax.inject.Provider<Settings> settingsProvider2;
 
-    private final j.a.a<AppLinksHandler> appLinksHandlerProvider;
+    private final javax.inject.Provider<AppLinksHandler> appLinksHandlerProvider;
 
-    private final j.a.a<FloatingWindowManager> floatingWindowManagerProvider;
+    private final javax.inject.Provider<FloatingWindowManager> floatingWindowManagerProvider;
 
-    private final j.a.a<GeoIpMaxMindFeature> geoIpFeatureProvider;
+    private final javax.inject.Provider<GeoIpMaxMindFeature> geoIpFeatureProvider;
 
-    private final j.a.a<BundleRepositoryJava> bundleRepositoryProvider;
+    private final javax.inject.Provider<BundleRepositoryJava> bundleRepositoryProvider;
 
-    public SplashScreenActivity_MembersInjector(j.a.a<e_2<Object>> androidInjectorProvider, j.a.a<PrivacyModel> privacyModelProvider, j.a.a<App> appProvider, j.a.a<AnalyticsWrapper> analyticsProvider, j.a.a<CustomKeysLogger> customKeysLoggerProvider, j.a.a<Settings> settingsProvider, j.a.a<Downloader> downloaderProvider, j.a.a<TextLinker> textLinkerProvider, j.a.a<User> userProvider, j.a.a<Translate> translateProvider, j.a.a<Config> configProvider, j.a.a<App> appProvider2, j.a.a<PushFactory> pushFactoryProvider, j.a.a<Settings> settingsProvider2, j.a.a<AppLinksHandler> appLinksHandlerProvider, j.a.a<FloatingWindowManager> floatingWindowManagerProvider, j.a.a<GeoIpMaxMindFeature> geoIpFeatureProvider, j.a.a<BundleRepositoryJava> bundleRepositoryProvider) {
+    public SplashScreenActivity_MembersInjector(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.inject.Provider<PrivacyModel> privacyModelProvider, javax.inject.Provider<App> appProvider, javax.inject.Provider<AnalyticsWrapper> analyticsProvider, javax.inject.Provider<CustomKeysLogger> customKeysLoggerProvider, javax.inject.Provider<Settings> settingsProvider, javax.inject.Provider<Downloader> downloaderProvider, javax.inject.Provider<TextLinker> textLinkerProvider, javax.inject.Provider<User> userProvider, javax.inject.Provider<Translate> translateProvider, javax.inject.Provider<Config> configProvider, javax.inject.Provider<App> appProvider2, javax.inject.Provider<PushFactory> pushFactoryProvider, javax.inject.Provider<Settings> settingsProvider2, javax.inject.Provider<AppLinksHandler> appLinksHandlerProvider, javax.inject.Provider<FloatingWindowManager> floatingWindowManagerProvider, javax.inject.Provider<GeoIpMaxMindFeature> geoIpFeatureProvider, javax.inject.Provider<BundleRepositoryJava> bundleRepositoryProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.privacyModelProvider = privacyModelProvider;
         this.appProvider = appProvider;
@@ -89,7 +89,7 @@ public final class SplashScreenActivity_MembersInjector implements a<SplashScree
     /**
      * Static factory that only forwards every provider to the constructor in the same order.
      */
-    public static a<SplashScreenActivity> create(j.a.a<e_2<Object>> androidInjectorProvider, j.a.a<PrivacyModel> privacyModelProvider, j.a.a<App> appProvider, j.a.a<AnalyticsWrapper> analyticsProvider, j.a.a<CustomKeysLogger> customKeysLoggerProvider, j.a.a<Settings> settingsProvider, j.a.a<Downloader> downloaderProvider, j.a.a<TextLinker> textLinkerProvider, j.a.a<User> userProvider, j.a.a<Translate> translateProvider, j.a.a<Config> configProvider, j.a.a<App> appProvider2, j.a.a<PushFactory> pushFactoryProvider, j.a.a<Settings> settingsProvider2, j.a.a<AppLinksHandler> appLinksHandlerProvider, j.a.a<FloatingWindowManager> floatingWindowManagerProvider, j.a.a<GeoIpMaxMindFeature> geoIpFeatureProvider, j.a.a<BundleRepositoryJava> bundleRepositoryProvider) {
+    public static MembersInjector<SplashScreenActivity> create(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.inject.Provider<PrivacyModel> privacyModelProvider, javax.inject.Provider<App> appProvider, javax.inject.Provider<AnalyticsWrapper> analyticsProvider, javax.inject.Provider<CustomKeysLogger> customKeysLoggerProvider, javax.inject.Provider<Settings> settingsProvider, javax.inject.Provider<Downloader> downloaderProvider, javax.inject.Provider<TextLinker> textLinkerProvider, javax.inject.Provider<User> userProvider, javax.inject.Provider<Translate> translateProvider, javax.inject.Provider<Config> configProvider, javax.inject.Provider<App> appProvider2, javax.inject.Provider<PushFactory> pushFactoryProvider, javax.inject.Provider<Settings> settingsProvider2, javax.inject.Provider<AppLinksHandler> appLinksHandlerProvider, javax.inject.Provider<FloatingWindowManager> floatingWindowManagerProvider, javax.inject.Provider<GeoIpMaxMindFeature> geoIpFeatureProvider, javax.inject.Provider<BundleRepositoryJava> bundleRepositoryProvider) {
         return new SplashScreenActivity_MembersInjector(androidInjectorProvider, privacyModelProvider, appProvider, analyticsProvider, customKeysLoggerProvider, settingsProvider, downloaderProvider, textLinkerProvider, userProvider, translateProvider, configProvider, appProvider2, pushFactoryProvider, settingsProvider2, appLinksHandlerProvider, floatingWindowManagerProvider, geoIpFeatureProvider, bundleRepositoryProvider);
     }
 
@@ -98,7 +98,7 @@ public final class SplashScreenActivity_MembersInjector implements a<SplashScree
         // Base-class members are injected first and this class's own fields last. Each provider's
         // get() is called once per injectMembers call, so scoping decides whether instances are
         // shared.
-        c.a(instance, androidInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
         LsFragmentActivity_MembersInjector.injectPrivacyModel(instance, privacyModelProvider.get());
         LsFragmentActivity_MembersInjector.injectApp(instance, appProvider.get());
         LsFragmentActivity_MembersInjector.injectAnalytics(instance, analyticsProvider.get());

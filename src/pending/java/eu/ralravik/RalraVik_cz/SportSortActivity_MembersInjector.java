@@ -11,52 +11,52 @@ import eu.ralravik.core.translate.Translate;
 import eu.ralravik.network.downloader.Downloader;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
-import i.a;
-import i.b.e_2;
-import i.b.i.c;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Injects the fields of SportSortActivity: first the fields from its base classes, then
  * sharedToast.
  */
-public final class SportSortActivity_MembersInjector implements a<SportSortActivity> {
-  private final j.a.a<e_2<Object>> androidInjectorProvider;
+public final class SportSortActivity_MembersInjector implements MembersInjector<SportSortActivity> {
+  private final javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final j.a.a<PrivacyModel> privacyModelProvider;
+  private final javax.inject.Provider<PrivacyModel> privacyModelProvider;
 
-  private final j.a.a<App> appProvider;
+  private final javax.inject.Provider<App> appProvider;
 
-  private final j.a.a<AnalyticsWrapper> analyticsProvider;
+  private final javax.inject.Provider<AnalyticsWrapper> analyticsProvider;
 
-  private final j.a.a<CustomKeysLogger> customKeysLoggerProvider;
+  private final javax.inject.Provider<CustomKeysLogger> customKeysLoggerProvider;
 
-  private final j.a.a<Settings> settingsProvider;
+  private final javax.inject.Provider<Settings> settingsProvider;
 
-  private final j.a.a<Downloader> downloaderProvider;
+  private final javax.inject.Provider<Downloader> downloaderProvider;
 
-  private final j.a.a<TextLinker> textLinkerProvider;
+  private final javax.inject.Provider<TextLinker> textLinkerProvider;
 
-  private final j.a.a<User> userProvider;
+  private final javax.inject.Provider<User> userProvider;
 
-  private final j.a.a<Translate> translateProvider;
+  private final javax.inject.Provider<Translate> translateProvider;
 
-  private final j.a.a<Config> configProvider;
+  private final javax.inject.Provider<Config> configProvider;
 
-  private final j.a.a<SharedToast> sharedToastProvider;
+  private final javax.inject.Provider<SharedToast> sharedToastProvider;
 
   public SportSortActivity_MembersInjector(
-      j.a.a<e_2<Object>> androidInjectorProvider,
-      j.a.a<PrivacyModel> privacyModelProvider,
-      j.a.a<App> appProvider,
-      j.a.a<AnalyticsWrapper> analyticsProvider,
-      j.a.a<CustomKeysLogger> customKeysLoggerProvider,
-      j.a.a<Settings> settingsProvider,
-      j.a.a<Downloader> downloaderProvider,
-      j.a.a<TextLinker> textLinkerProvider,
-      j.a.a<User> userProvider,
-      j.a.a<Translate> translateProvider,
-      j.a.a<Config> configProvider,
-      j.a.a<SharedToast> sharedToastProvider) {
+      javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<PrivacyModel> privacyModelProvider,
+      javax.inject.Provider<App> appProvider,
+      javax.inject.Provider<AnalyticsWrapper> analyticsProvider,
+      javax.inject.Provider<CustomKeysLogger> customKeysLoggerProvider,
+      javax.inject.Provider<Settings> settingsProvider,
+      javax.inject.Provider<Downloader> downloaderProvider,
+      javax.inject.Provider<TextLinker> textLinkerProvider,
+      javax.inject.Provider<User> userProvider,
+      javax.inject.Provider<Translate> translateProvider,
+      javax.inject.Provider<Config> configProvider,
+      javax.inject.Provider<SharedToast> sharedToastProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.privacyModelProvider = privacyModelProvider;
     this.appProvider = appProvider;
@@ -71,19 +71,19 @@ public final class SportSortActivity_MembersInjector implements a<SportSortActiv
     this.sharedToastProvider = sharedToastProvider;
   }
 
-  public static a<SportSortActivity> create(
-      j.a.a<e_2<Object>> androidInjectorProvider,
-      j.a.a<PrivacyModel> privacyModelProvider,
-      j.a.a<App> appProvider,
-      j.a.a<AnalyticsWrapper> analyticsProvider,
-      j.a.a<CustomKeysLogger> customKeysLoggerProvider,
-      j.a.a<Settings> settingsProvider,
-      j.a.a<Downloader> downloaderProvider,
-      j.a.a<TextLinker> textLinkerProvider,
-      j.a.a<User> userProvider,
-      j.a.a<Translate> translateProvider,
-      j.a.a<Config> configProvider,
-      j.a.a<SharedToast> sharedToastProvider) {
+  public static MembersInjector<SportSortActivity> create(
+      javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<PrivacyModel> privacyModelProvider,
+      javax.inject.Provider<App> appProvider,
+      javax.inject.Provider<AnalyticsWrapper> analyticsProvider,
+      javax.inject.Provider<CustomKeysLogger> customKeysLoggerProvider,
+      javax.inject.Provider<Settings> settingsProvider,
+      javax.inject.Provider<Downloader> downloaderProvider,
+      javax.inject.Provider<TextLinker> textLinkerProvider,
+      javax.inject.Provider<User> userProvider,
+      javax.inject.Provider<Translate> translateProvider,
+      javax.inject.Provider<Config> configProvider,
+      javax.inject.Provider<SharedToast> sharedToastProvider) {
     return new SportSortActivity_MembersInjector(androidInjectorProvider, privacyModelProvider, appProvider, analyticsProvider, customKeysLoggerProvider, settingsProvider, downloaderProvider, textLinkerProvider, userProvider, translateProvider, configProvider, sharedToastProvider);
   }
 
@@ -97,7 +97,7 @@ public final class SportSortActivity_MembersInjector implements a<SportSortActiv
 
   @Override
   public void injectMembers(SportSortActivity instance) {
-    c.a(instance, this.androidInjectorProvider.get());
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, this.androidInjectorProvider.get());
     LsFragmentActivity_MembersInjector.injectPrivacyModel(instance, privacyModelProvider.get());
     LsFragmentActivity_MembersInjector.injectApp(instance, appProvider.get());
     LsFragmentActivity_MembersInjector.injectAnalytics(instance, analyticsProvider.get());

@@ -9,22 +9,22 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import k.i0.d.j_2;
-import k.o0.g_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 public final class DateFormatter {
     public static final String FORMAT_TIMEZONE_AWARE = "yyyy-MM-dd'T'HH:mm:ssZ";
     public static final String FORMAT_DD_MM_YYYY = "dd.MM.yyyy";
     public static final String FORMAT_DD_MM_YY = "dd.MM.yy";
     public static final String FORMAT_DD_MM = "dd.MM.";
-    private final g_2 normalizeTimezoneRegex;
+    private final Regex normalizeTimezoneRegex;
 
     private final Logger logger;
 
     public final String convert(String input, String inputFormat, String outputFormat) {
-        j_2.c(input, "input");
-        j_2.c(inputFormat, "inputFormat");
-        j_2.c(outputFormat, "outputFormat");
+        Intrinsics.checkParameterIsNotNull(input, "input");
+        Intrinsics.checkParameterIsNotNull(inputFormat, "inputFormat");
+        Intrinsics.checkParameterIsNotNull(outputFormat, "outputFormat");
         try {
             SimpleDateFormat converter = new SimpleDateFormat(outputFormat, Locale.getDefault());
             String date = converter.format(this.parse(input, inputFormat));
@@ -37,22 +37,22 @@ public final class DateFormatter {
     }
 
     public final String normalizeTimezone(String input) {
-        j_2.c(input, "input");
-        return this.normalizeTimezoneRegex.c(input, "");
+        Intrinsics.checkParameterIsNotNull(input, "input");
+        return this.normalizeTimezoneRegex.replace(input, "");
     }
 
     public final Date parse(String input, String inputFormat) throws ParseException {
-        j_2.c(input, "input");
-        j_2.c(inputFormat, "inputFormat");
+        Intrinsics.checkParameterIsNotNull(input, "input");
+        Intrinsics.checkParameterIsNotNull(inputFormat, "inputFormat");
         SimpleDateFormat converter = new SimpleDateFormat(inputFormat, Locale.getDefault());
         Date date = converter.parse(input);
         return date;
     }
 
     public DateFormatter(Logger logger) {
-        j_2.c(logger, "logger");
+        Intrinsics.checkParameterIsNotNull(logger, "logger");
         this.logger = logger;
-        this.normalizeTimezoneRegex = new g_2(":(?=\\d{2}$)");
+        this.normalizeTimezoneRegex = new Regex(":(?=\\d{2}$)");
     }
 
     public DateFormatter() {
@@ -63,7 +63,7 @@ public final class DateFormatter {
     public static final class Companion {
         private Companion() {}
 
-        public Companion(k.i0.d.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

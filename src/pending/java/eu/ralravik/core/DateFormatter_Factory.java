@@ -1,8 +1,8 @@
 package eu.ralravik.core;
 
-import i.c.e_2;
+import dagger.internal.Factory;
 
-public final class DateFormatter_Factory implements e_2<DateFormatter> {
+public final class DateFormatter_Factory implements Factory<DateFormatter> {
 
     public static DateFormatter_Factory create() {
         return DateFormatter_Factory.InstanceHolder.INSTANCE;

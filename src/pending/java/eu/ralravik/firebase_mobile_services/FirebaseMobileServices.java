@@ -4,38 +4,38 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 
-import com.google.android.gms.common.c;
+import com.google.android.gms.common.GoogleApiAvailability;
 
 import eu.ralravik.core.mobileServices.MobileServices;
 import eu.ralravik.core.translate.Translate;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FirebaseMobileServices implements MobileServices {
     private final Context context;
     private final Translate translate;
 
-    private final c googleApiAvailability;
+    private final GoogleApiAvailability googleApiAvailability;
 
     public FirebaseMobileServices(Context context, Translate translate) {
-        j_2.c(context, "context");
-        j_2.c(translate, "translate");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(translate, "translate");
 
         this.context = context;
         this.translate = translate;
 
         // Fetches the Google API availability singleton once and reuses it for every call.
-        googleApiAvailability = c.r();
+        googleApiAvailability = GoogleApiAvailability.getInstance();
     }
 
     @Override
     public Dialog getErrorDialog(Activity activity, int connectionResult, int requestCode) {
-        j_2.c(activity, "activity");
+        Intrinsics.checkParameterIsNotNull(activity, "activity");
 
         Dialog dialog = googleApiAvailability.o(activity, connectionResult, requestCode);
         // Throws if the library returns no dialog for this result code, instead of passing null to
         // the caller.
-        j_2.b(dialog, "googleApiAvailability.ge\u2026y, resultCode, requestId)");
+        Intrinsics.checkExpressionValueIsNotNull(dialog, "googleApiAvailability.ge\u2026y, resultCode, requestId)");
 
         return dialog;
     }

@@ -2,33 +2,33 @@ package eu.ralravik.network;
 
 import eu.ralravik.network.ssl.DebugSSLSocketFactory;
 
-import i.c.e_2;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 import javax.net.ssl.X509TrustManager;
 
-public final class OkHttpClientFactory_Factory implements e_2<OkHttpClientFactory> {
-    private final a<Integer> connectTimeoutMillisProvider;
+public final class OkHttpClientFactory_Factory implements Factory<OkHttpClientFactory> {
+    private final Provider<Integer> connectTimeoutMillisProvider;
 
-    private final a<Integer> readTimeoutMillisProvider;
+    private final Provider<Integer> readTimeoutMillisProvider;
 
-    private final a<RequestCountListener> requestCountListenerProvider;
+    private final Provider<RequestCountListener> requestCountListenerProvider;
 
-    private final a<Boolean> isDebugProvider;
+    private final Provider<Boolean> isDebugProvider;
 
-    private final a<Boolean> bypassCaVerificationProvider;
+    private final Provider<Boolean> bypassCaVerificationProvider;
 
-    private final a<DebugSSLSocketFactory> debugSSLSocketFactoryProvider;
+    private final Provider<DebugSSLSocketFactory> debugSSLSocketFactoryProvider;
 
-    private final a<X509TrustManager> trustManagerProvider;
+    private final Provider<X509TrustManager> trustManagerProvider;
 
-    public OkHttpClientFactory_Factory(a<Integer> connectTimeoutMillisProvider,
-            a<Integer> readTimeoutMillisProvider,
-            a<RequestCountListener> requestCountListenerProvider, a<Boolean> isDebugProvider,
-            a<Boolean> bypassCaVerificationProvider,
-            a<DebugSSLSocketFactory> debugSSLSocketFactoryProvider,
-            a<X509TrustManager> trustManagerProvider) {
+    public OkHttpClientFactory_Factory(Provider<Integer> connectTimeoutMillisProvider,
+            Provider<Integer> readTimeoutMillisProvider,
+            Provider<RequestCountListener> requestCountListenerProvider, Provider<Boolean> isDebugProvider,
+            Provider<Boolean> bypassCaVerificationProvider,
+            Provider<DebugSSLSocketFactory> debugSSLSocketFactoryProvider,
+            Provider<X509TrustManager> trustManagerProvider) {
         this.connectTimeoutMillisProvider = connectTimeoutMillisProvider;
         this.readTimeoutMillisProvider = readTimeoutMillisProvider;
         this.requestCountListenerProvider = requestCountListenerProvider;
@@ -49,12 +49,12 @@ public final class OkHttpClientFactory_Factory implements e_2<OkHttpClientFactor
                 trustManagerProvider.get());
     }
 
-    public static OkHttpClientFactory_Factory create(a<Integer> connectTimeoutMillisProvider,
-            a<Integer> readTimeoutMillisProvider,
-            a<RequestCountListener> requestCountListenerProvider, a<Boolean> isDebugProvider,
-            a<Boolean> bypassCaVerificationProvider,
-            a<DebugSSLSocketFactory> debugSSLSocketFactoryProvider,
-            a<X509TrustManager> trustManagerProvider) {
+    public static OkHttpClientFactory_Factory create(Provider<Integer> connectTimeoutMillisProvider,
+            Provider<Integer> readTimeoutMillisProvider,
+            Provider<RequestCountListener> requestCountListenerProvider, Provider<Boolean> isDebugProvider,
+            Provider<Boolean> bypassCaVerificationProvider,
+            Provider<DebugSSLSocketFactory> debugSSLSocketFactoryProvider,
+            Provider<X509TrustManager> trustManagerProvider) {
         return new OkHttpClientFactory_Factory(connectTimeoutMillisProvider,
                 readTimeoutMillisProvider, requestCountListenerProvider, isDebugProvider,
                 bypassCaVerificationProvider, debugSSLSocketFactoryProvider, trustManagerProvider);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards each call to the FirebaseAnalytics instance it was constructed with.
@@ -15,13 +15,13 @@ public final class AnalyticsFirebaseWrapperImpl implements AnalyticsFirebaseWrap
     public AnalyticsFirebaseWrapperImpl(FirebaseAnalytics firebaseAnalytics) {
         // A null argument is rejected here, at construction, instead of failing later at the first
         // logging call.
-        j_2.c(firebaseAnalytics, "firebaseAnalytics");
+        Intrinsics.checkParameterIsNotNull(firebaseAnalytics, "firebaseAnalytics");
         this.firebaseAnalytics = firebaseAnalytics;
     }
 
     @Override
     public void logEvent(String eventName, Bundle params) {
-        j_2.c(eventName, "eventName");
+        Intrinsics.checkParameterIsNotNull(eventName, "eventName");
         // params is not checked, so a null bundle is handed straight on.
         firebaseAnalytics.a(eventName, params);
     }
@@ -34,7 +34,7 @@ public final class AnalyticsFirebaseWrapperImpl implements AnalyticsFirebaseWrap
 
     @Override
     public void setUserProperty(String propertyName, String value) {
-        j_2.c(propertyName, "propertyName");
+        Intrinsics.checkParameterIsNotNull(propertyName, "propertyName");
         firebaseAnalytics.d(propertyName, value);
     }
 }

@@ -2,27 +2,27 @@ package eu.ralravik.RalraVik_cz.analytics;
 
 import eu.ralravik.RalraVik_cz.device.NetworkCountryIsoProvider;
 
-import k.i0.c.a;
-import k.i0.d.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one combined country string from three sources and tracks it once the MaxMind value
  * arrives.
  */
 public final class AnalyticsGeoIpHolder implements OnGeoIpReceiver {
-    private final a<String> geoIpProvider;
+    private final Function0<String> geoIpProvider;
     private final NetworkCountryIsoProvider networkCountryIsoProvider;
 
-    public AnalyticsGeoIpHolder(a<String> geoIpProvider, NetworkCountryIsoProvider networkCountryIsoProvider) {
-        j_2.c(geoIpProvider, "geoIpProvider");
-        j_2.c(networkCountryIsoProvider, "networkCountryIsoProvider");
+    public AnalyticsGeoIpHolder(Function0<String> geoIpProvider, NetworkCountryIsoProvider networkCountryIsoProvider) {
+        Intrinsics.checkParameterIsNotNull(geoIpProvider, "geoIpProvider");
+        Intrinsics.checkParameterIsNotNull(networkCountryIsoProvider, "networkCountryIsoProvider");
         this.geoIpProvider = geoIpProvider;
         this.networkCountryIsoProvider = networkCountryIsoProvider;
     }
 
     @Override
     public void onReceive(String maxMindGeoIp) {
-        j_2.c(maxMindGeoIp, "maxMindGeoIp");
+        Intrinsics.checkParameterIsNotNull(maxMindGeoIp, "maxMindGeoIp");
         // The other two sources are queried at receive time, not at construction. Either may be
         // null, and StringBuilder then writes it as "null".
         String firebaseGeoIp = geoIpProvider.invoke();

@@ -2,18 +2,18 @@ package eu.ralravik.RalraVik_cz.analytics;
 
 import eu.ralravik.RalraVik_cz.device.NetworkCountryIsoProvider;
 
-import i.c.e_2;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Dependency-injection factory for AnalyticsGeoIpHolder.
  */
-public final class AnalyticsGeoIpHolder_Factory implements e_2<AnalyticsGeoIpHolder> {
-    private final a<k.i0.c.a<String>> geoIpProvider;
-    private final a<NetworkCountryIsoProvider> networkCountryIsoProvider;
+public final class AnalyticsGeoIpHolder_Factory implements Factory<AnalyticsGeoIpHolder> {
+    private final Provider<kotlin.jvm.functions.Function0<String>> geoIpProvider;
+    private final Provider<NetworkCountryIsoProvider> networkCountryIsoProvider;
 
-    public AnalyticsGeoIpHolder_Factory(a<k.i0.c.a<String>> geoIpProvider, a<NetworkCountryIsoProvider> networkCountryIsoProvider) {
+    public AnalyticsGeoIpHolder_Factory(Provider<kotlin.jvm.functions.Function0<String>> geoIpProvider, Provider<NetworkCountryIsoProvider> networkCountryIsoProvider) {
         this.geoIpProvider = geoIpProvider;
         this.networkCountryIsoProvider = networkCountryIsoProvider;
     }
@@ -29,7 +29,7 @@ public final class AnalyticsGeoIpHolder_Factory implements e_2<AnalyticsGeoIpHol
      * create() wraps the two providers without resolving them; their values are read only on
      * get().
      */
-    public static AnalyticsGeoIpHolder_Factory create(a<k.i0.c.a<String>> geoIpProvider, a<NetworkCountryIsoProvider> networkCountryIsoProvider) {
+    public static AnalyticsGeoIpHolder_Factory create(Provider<kotlin.jvm.functions.Function0<String>> geoIpProvider, Provider<NetworkCountryIsoProvider> networkCountryIsoProvider) {
         return new AnalyticsGeoIpHolder_Factory(geoIpProvider, networkCountryIsoProvider);
     }
 
@@ -37,7 +37,7 @@ public final class AnalyticsGeoIpHolder_Factory implements e_2<AnalyticsGeoIpHol
      * Builds the holder directly from values that are already resolved, without going through any
      * provider.
      */
-    public static AnalyticsGeoIpHolder newInstance(k.i0.c.a<String> geoIpProvider, NetworkCountryIsoProvider networkCountryIsoProvider) {
+    public static AnalyticsGeoIpHolder newInstance(kotlin.jvm.functions.Function0<String> geoIpProvider, NetworkCountryIsoProvider networkCountryIsoProvider) {
         return new AnalyticsGeoIpHolder(geoIpProvider, networkCountryIsoProvider);
     }
 }

@@ -2,7 +2,7 @@ package eu.ralravik.RalraVik_cz.appLinks
 
 import eu.ralravik.RalraVik_cz.db.IndexedEntitiesDao
 
-import g.d.d.i.a
+import com.google.firebase.appindexing.FirebaseAppIndex
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +14,7 @@ class AppIndexCleaner(private val indexedEntitiesDao: IndexedEntitiesDao) {
      * Returns the launched Job. Runs on the IO dispatcher in a new scope, so it is not cancelled
      * with any caller lifecycle.
      */
-    fun cleanOldEntries(appIndex: a, currentTimeStamp: Long) =
+    fun cleanOldEntries(appIndex: FirebaseAppIndex, currentTimeStamp: Long) =
         CoroutineScope(Dispatchers.IO).launch {
             val indexedEntities = indexedEntitiesDao.allEntities.filter { indexedEntity ->
                 indexedEntity.isExpired(currentTimeStamp)

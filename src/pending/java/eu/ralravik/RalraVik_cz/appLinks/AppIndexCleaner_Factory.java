@@ -2,18 +2,18 @@ package eu.ralravik.RalraVik_cz.appLinks;
 
 import eu.ralravik.RalraVik_cz.db.IndexedEntitiesDao;
 
-import i.c.e_2;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a fresh AppIndexCleaner on every get(), taking the DAO from the provider at that moment
  * rather than once at construction.
  */
-public final class AppIndexCleaner_Factory implements e_2<AppIndexCleaner> {
-  private final a<IndexedEntitiesDao> indexedEntitiesDaoProvider;
+public final class AppIndexCleaner_Factory implements Factory<AppIndexCleaner> {
+  private final Provider<IndexedEntitiesDao> indexedEntitiesDaoProvider;
 
-  public AppIndexCleaner_Factory(a<IndexedEntitiesDao> indexedEntitiesDaoProvider) {
+  public AppIndexCleaner_Factory(Provider<IndexedEntitiesDao> indexedEntitiesDaoProvider) {
     this.indexedEntitiesDaoProvider = indexedEntitiesDaoProvider;
   }
 
@@ -22,7 +22,7 @@ public final class AppIndexCleaner_Factory implements e_2<AppIndexCleaner> {
     return newInstance(indexedEntitiesDaoProvider.get());
   }
 
-  public static AppIndexCleaner_Factory create(a<IndexedEntitiesDao> indexedEntitiesDaoProvider) {
+  public static AppIndexCleaner_Factory create(Provider<IndexedEntitiesDao> indexedEntitiesDaoProvider) {
     return new AppIndexCleaner_Factory(indexedEntitiesDaoProvider);
   }
 

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppIndexUpdateReceiver extends BroadcastReceiver {
         /**
@@ -13,8 +13,8 @@ public final class AppIndexUpdateReceiver extends BroadcastReceiver {
          */
         @Override
         public void onReceive(Context context, Intent intent) {
-            j_2.c(context, "context");
-            if (intent != null && j_2.a("com.google.firebase.appindexing.UPDATE_INDEX", intent.getAction())) {
+            Intrinsics.checkParameterIsNotNull(context, "context");
+            if (intent != null && Intrinsics.areEqual("com.google.firebase.appindexing.UPDATE_INDEX", intent.getAction())) {
                 AppIndexUpdateService.Companion.enqueueWork(context, intent);
             }
         }

@@ -3,16 +3,16 @@ package eu.ralravik.RalraVik_cz.appLinks;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.core.app.h_2;
+import androidx.core.app.JobIntentService;
 
-import g.d.d.i.a;
+import com.google.firebase.appindexing.FirebaseAppIndex;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Removes stale indexed entries when Firebase App Indexing asks the app to refresh its index.
  */
-public final class AppIndexUpdateService extends h_2 {
+public final class AppIndexUpdateService extends JobIntentService {
         public static final Companion Companion = new Companion(null);
 
         /**
@@ -28,14 +28,14 @@ public final class AppIndexUpdateService extends h_2 {
             if (appIndexCleaner == null) {
                 // Reading the field before injection has run fails here rather than returning
                 // null.
-                j_2.n("appIndexCleaner");
+                Intrinsics.throwUninitializedPropertyAccessException("appIndexCleaner");
                 throw null;
             }
             return appIndexCleaner;
         }
 
         public final void setAppIndexCleaner(AppIndexCleaner appIndexCleaner) {
-            j_2.c(appIndexCleaner, "<set-?>");
+            Intrinsics.checkParameterIsNotNull(appIndexCleaner, "<set-?>");
             this.appIndexCleaner = appIndexCleaner;
         }
 
@@ -44,20 +44,20 @@ public final class AppIndexUpdateService extends h_2 {
             super.onCreate();
             // Injection has to run before any work is handled, because onHandleWork reads
             // appIndexCleaner.
-            i.b.a.b(this);
+            dagger.android.AndroidInjection.inject(this);
         }
 
         @Override
         protected void onHandleWork(Intent intent) {
-            j_2.c(intent, "intent");
+            Intrinsics.checkParameterIsNotNull(intent, "intent");
 
             AppIndexCleaner appIndexCleaner = this.appIndexCleaner;
             if (appIndexCleaner == null) {
-                j_2.n("appIndexCleaner");
+                Intrinsics.throwUninitializedPropertyAccessException("appIndexCleaner");
                 throw null;
             }
-            a firebaseAppIndex = a.a();
-            j_2.b(firebaseAppIndex, "FirebaseAppIndex.getInstance()");
+            FirebaseAppIndex firebaseAppIndex = FirebaseAppIndex.getInstance();
+            Intrinsics.checkExpressionValueIsNotNull(firebaseAppIndex, "FirebaseAppIndex.getInstance()");
             // The current time is the point of reference that decides which indexed entries count
             // as old.
             long now = System.currentTimeMillis();
@@ -69,9 +69,9 @@ public final class AppIndexUpdateService extends h_2 {
             }
 
             public final void enqueueWork(Context context, Intent intent) {
-                j_2.c(context, "context");
-                j_2.c(intent, "intent");
-                h_2.enqueueWork(
+                Intrinsics.checkParameterIsNotNull(context, "context");
+                Intrinsics.checkParameterIsNotNull(intent, "intent");
+                JobIntentService.enqueueWork(
                         context,
                         AppIndexUpdateService.class,
                         APP_INDEXING_SERVICE_ID,
@@ -79,7 +79,7 @@ public final class AppIndexUpdateService extends h_2 {
                 );
             }
 
-            public Companion(k.i0.d.g_2 g_2Var) {
+            public Companion(kotlin.jvm.internal.DefaultConstructorMarker g_2Var) {
                 this();
 
             }

@@ -1,19 +1,19 @@
 package eu.ralravik.RalraVik_cz.appLinks;
 
-import i.a;
+import dagger.MembersInjector;
 
 /**
  * Sets appIndexCleaner on a service that the framework has already created, since the service
  * cannot take it through a constructor.
  */
-public final class AppIndexUpdateService_MembersInjector implements a<AppIndexUpdateService> {
-  private final j.a.a<AppIndexCleaner> appIndexCleanerProvider;
+public final class AppIndexUpdateService_MembersInjector implements MembersInjector<AppIndexUpdateService> {
+  private final javax.inject.Provider<AppIndexCleaner> appIndexCleanerProvider;
 
-  public AppIndexUpdateService_MembersInjector(j.a.a<AppIndexCleaner> appIndexCleanerProvider) {
+  public AppIndexUpdateService_MembersInjector(javax.inject.Provider<AppIndexCleaner> appIndexCleanerProvider) {
     this.appIndexCleanerProvider = appIndexCleanerProvider;
   }
 
-  public static a<AppIndexUpdateService> create(j.a.a<AppIndexCleaner> appIndexCleanerProvider) {
+  public static MembersInjector<AppIndexUpdateService> create(javax.inject.Provider<AppIndexCleaner> appIndexCleanerProvider) {
     return new AppIndexUpdateService_MembersInjector(appIndexCleanerProvider);
   }
 

@@ -5,7 +5,7 @@ import eu.ralravik.javalib.parser.ParserWrapper;
 import eu.ralravik.javalib.parser.SimpleParsableWrapper;
 import eu.ralravik.javalib.parser.SimpleParser;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppLinksDataParser implements DataParser<AppLinksModel> {
 
@@ -13,7 +13,7 @@ public final class AppLinksDataParser implements DataParser<AppLinksModel> {
     private final AppLinkIntentParser.AppLinkConfig appLinkConfig;
 
     public AppLinksDataParser(String feed, AppLinkIntentParser.AppLinkConfig appLinkConfig) {
-        j_2.c(appLinkConfig, "appLinkConfig");
+        Intrinsics.checkParameterIsNotNull(appLinkConfig, "appLinkConfig");
         this.feed = feed;
         this.appLinkConfig = appLinkConfig;
     }
@@ -26,7 +26,7 @@ public final class AppLinksDataParser implements DataParser<AppLinksModel> {
         // Unknown entities in the feed are ignored
         SimpleParser.parse(new SimpleParsableWrapper(parser), feed, null, (SimpleParser.UnknownEntityCallback) key -> { });
         AppLinksModel parsedModel = parser.getParsedModel();
-        j_2.b(parsedModel, "parser.parsedModel");
+        Intrinsics.checkExpressionValueIsNotNull(parsedModel, "parser.parsedModel");
         return parsedModel;
     }
 }

@@ -3,14 +3,14 @@ package eu.ralravik.RalraVik_cz.appLinks;
 import eu.ralravik.RalraVik_cz.utils.navigation.Navigator;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppLinksHandler {
 
     private final AnalyticsWrapper analytics;
 
     public AppLinksHandler(AnalyticsWrapper analytics) {
-        j_2.c(analytics, "analytics");
+        Intrinsics.checkParameterIsNotNull(analytics, "analytics");
         this.analytics = analytics;
     }
 
@@ -19,7 +19,7 @@ public final class AppLinksHandler {
      * after navigation has taken place.
      */
     public final boolean handle(AppLinksModel model, Navigator navigator) {
-        j_2.c(navigator, "navigator");
+        Intrinsics.checkParameterIsNotNull(navigator, "navigator");
         if (model != null && model.isValid()) {
 
             switch (model.getEntityType()) {

@@ -2,14 +2,14 @@ package eu.ralravik.RalraVik_cz.appLinks;
 
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
-import i.c.e_2;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
-public final class AppLinksHandler_Factory implements e_2<AppLinksHandler> {
-  private final a<AnalyticsWrapper> analyticsProvider;
+public final class AppLinksHandler_Factory implements Factory<AppLinksHandler> {
+  private final Provider<AnalyticsWrapper> analyticsProvider;
 
-  public AppLinksHandler_Factory(a<AnalyticsWrapper> analyticsProvider) {
+  public AppLinksHandler_Factory(Provider<AnalyticsWrapper> analyticsProvider) {
     this.analyticsProvider = analyticsProvider;
   }
 
@@ -18,7 +18,7 @@ public final class AppLinksHandler_Factory implements e_2<AppLinksHandler> {
     return newInstance(analyticsProvider.get());
   }
 
-  public static AppLinksHandler_Factory create(a<AnalyticsWrapper> analyticsProvider) {
+  public static AppLinksHandler_Factory create(Provider<AnalyticsWrapper> analyticsProvider) {
     return new AppLinksHandler_Factory(analyticsProvider);
   }
 

@@ -8,10 +8,10 @@ import eu.ralravik.core.logger.Level
 import eu.ralravik.core.logger.LogCallback
 import eu.ralravik.core.logger.LogManager
 
-import g.d.b.c.i.d as OnFailureListener
-import g.d.b.c.i.e_2 as OnSuccessListener
-import g.d.d.i.a as FirebaseAppIndex
-import g.d.d.i.e_2 as Indexable
+import com.google.android.gms.tasks.OnFailureListener
+import com.google.android.gms.tasks.OnSuccessListener
+import com.google.firebase.appindexing.FirebaseAppIndex
+import com.google.firebase.appindexing.Indexable
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

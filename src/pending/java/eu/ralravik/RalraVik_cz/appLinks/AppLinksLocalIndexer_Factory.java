@@ -3,19 +3,19 @@ package eu.ralravik.RalraVik_cz.appLinks;
 import eu.ralravik.RalraVik_cz.db.IndexedEntitiesDao;
 import eu.ralravik.core.config.Config;
 
-import i.c.e_2;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
-public final class AppLinksLocalIndexer_Factory implements e_2<AppLinksLocalIndexer> {
-  private final a<IndexedEntitiesDao> indexedEntitiesDaoProvider;
+public final class AppLinksLocalIndexer_Factory implements Factory<AppLinksLocalIndexer> {
+  private final Provider<IndexedEntitiesDao> indexedEntitiesDaoProvider;
 
-  private final a<g.d.d.i.a> firebaseAppIndexProvider;
+  private final Provider<com.google.firebase.appindexing.FirebaseAppIndex> firebaseAppIndexProvider;
 
-  private final a<Config> configProvider;
+  private final Provider<Config> configProvider;
 
-  public AppLinksLocalIndexer_Factory(a<IndexedEntitiesDao> indexedEntitiesDaoProvider,
-      a<g.d.d.i.a> firebaseAppIndexProvider, a<Config> configProvider) {
+  public AppLinksLocalIndexer_Factory(Provider<IndexedEntitiesDao> indexedEntitiesDaoProvider,
+      Provider<com.google.firebase.appindexing.FirebaseAppIndex> firebaseAppIndexProvider, Provider<Config> configProvider) {
     this.indexedEntitiesDaoProvider = indexedEntitiesDaoProvider;
     this.firebaseAppIndexProvider = firebaseAppIndexProvider;
     this.configProvider = configProvider;
@@ -26,13 +26,13 @@ public final class AppLinksLocalIndexer_Factory implements e_2<AppLinksLocalInde
     return newInstance(indexedEntitiesDaoProvider.get(), firebaseAppIndexProvider.get(), configProvider.get());
   }
 
-  public static AppLinksLocalIndexer_Factory create(a<IndexedEntitiesDao> indexedEntitiesDaoProvider,
-      a<g.d.d.i.a> firebaseAppIndexProvider, a<Config> configProvider) {
+  public static AppLinksLocalIndexer_Factory create(Provider<IndexedEntitiesDao> indexedEntitiesDaoProvider,
+      Provider<com.google.firebase.appindexing.FirebaseAppIndex> firebaseAppIndexProvider, Provider<Config> configProvider) {
     return new AppLinksLocalIndexer_Factory(indexedEntitiesDaoProvider, firebaseAppIndexProvider, configProvider);
   }
 
   public static AppLinksLocalIndexer newInstance(IndexedEntitiesDao indexedEntitiesDao,
-      g.d.d.i.a firebaseAppIndex, Config config) {
+      com.google.firebase.appindexing.FirebaseAppIndex firebaseAppIndex, Config config) {
     return new AppLinksLocalIndexer(indexedEntitiesDao, firebaseAppIndex, config);
   }
 }

@@ -2,8 +2,8 @@ package eu.ralravik.RalraVik_cz.appLinks;
 
 import eu.ralravik.sharedlib.parser.Parser;
 
-import k.i0.d.g_2;
-import k.i0.d.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * @param entityId iD, playerId, participantId, tournamentTemplateId
@@ -32,8 +32,8 @@ public final class AppLinksParser implements Parser<AppLinksModel> {
      * with no "VVV" key therefore yields an invalid model.
      */
     public AppLinksParser(String entityId, AppLinksEntityType entityType) {
-        j_2.c(entityId, "entityId");
-        j_2.c(entityType, "entityType");
+        Intrinsics.checkParameterIsNotNull(entityId, "entityId");
+        Intrinsics.checkParameterIsNotNull(entityType, "entityType");
         this.entityId = entityId;
         this.entityType = entityType;
         sportId = -1;
@@ -64,8 +64,8 @@ public final class AppLinksParser implements Parser<AppLinksModel> {
 
     @Override
     public void parse(String key, String value) {
-        j_2.c(key, "key");
-        j_2.c(value, "value");
+        Intrinsics.checkParameterIsNotNull(key, "key");
+        Intrinsics.checkParameterIsNotNull(value, "value");
         switch (key) {
             case KEY_SPORT_ID:
                 // Throws NumberFormatException on a non-numeric value, and that error passes up to
@@ -84,7 +84,7 @@ public final class AppLinksParser implements Parser<AppLinksModel> {
             case KEY_IS_VALID:
                 // Only the exact string "1" counts as valid; any other value resets the flag to
                 // false.
-                isValid = j_2.a("1", value);
+                isValid = Intrinsics.areEqual("1", value);
                 break;
         }
 
@@ -108,7 +108,7 @@ public final class AppLinksParser implements Parser<AppLinksModel> {
         private Companion() {
         }
 
-        public Companion(g_2 g_2Var) {
+        public Companion(DefaultConstructorMarker g_2Var) {
             this();
         }
     }

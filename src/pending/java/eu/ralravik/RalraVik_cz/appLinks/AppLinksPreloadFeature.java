@@ -5,7 +5,7 @@ import eu.ralravik.javalib.entryPoint.Feature;
 import eu.ralravik.javalib.entryPoint.Listener;
 import eu.ralravik.javalib.net.updater.Callbacks;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppLinksPreloadFeature implements Feature {
 
@@ -21,8 +21,8 @@ public final class AppLinksPreloadFeature implements Feature {
     public AppLinksPreloadFeature(
         AppLinkIntentParser.AppLinkConfig appLinkConfig,
         RequestUpdater<AppLinksModel> updater) {
-        j_2.c(appLinkConfig, "appLinkConfig");
-        j_2.c(updater, "updater");
+        Intrinsics.checkParameterIsNotNull(appLinkConfig, "appLinkConfig");
+        Intrinsics.checkParameterIsNotNull(updater, "updater");
         this.appLinkConfig = appLinkConfig;
         this.updater = updater;
         // Placeholder model that is marked invalid, so getData() never returns null before loading

@@ -8,7 +8,7 @@ import eu.ralravik.RalraVik_cz.net.updater.request.RequestUpdater;
 import eu.ralravik.javalib.net.Request;
 import eu.ralravik.javalib.net.Response;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdaterFactory {
 
@@ -19,14 +19,14 @@ public final class UpdaterFactory {
 
     public final RequestUpdater<AppLinksModel> makeAppLinksPreloadUpdater(
             AppLinkIntentParser.AppLinkConfig appLinkConfig) {
-        j_2.c(appLinkConfig, "appLinkConfig");
+        Intrinsics.checkParameterIsNotNull(appLinkConfig, "appLinkConfig");
         ParseTaskFactoryImpl parseTaskFactory =
                 new ParseTaskFactoryImpl<>();
         DataParserFactory<AppLinksModel> dataParserFactory =
                 new DataParserFactory<AppLinksModel>() {
                     @Override
                     public final AppLinksDataParser make(Response response) {
-                        j_2.b(response, "data");
+                        Intrinsics.checkExpressionValueIsNotNull(response, "data");
                         String feed = response.getFeed();
                         return new AppLinksDataParser(feed, appLinkConfig);
                     }
@@ -38,7 +38,7 @@ public final class UpdaterFactory {
                 // of the id, "_", and the numeric type id. For example id "abcdefghij" with type 4
                 // gives "al_cdefghij_4".
                 return new Request.Builder(Config.Companion.getINSTANCE().getNetwork().getUrls()
-                        .getProjectDataUrl() + "al_" + k.o0.j_2.J0(appLinkConfig.getId(), 8) + "_" + appLinkConfig.getType().getId()).build();
+                        .getProjectDataUrl() + "al_" + kotlin.text.StringsKt.takeLast(appLinkConfig.getId(), 8) + "_" + appLinkConfig.getType().getId()).build();
             }
         };
         return new RequestUpdater<>(

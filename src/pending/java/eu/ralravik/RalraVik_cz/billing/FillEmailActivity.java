@@ -13,8 +13,8 @@ import eu.ralravik.RalraVik_cz.lsid.EmailValidator;
 import eu.ralravik.RalraVik_cz.lsid.User;
 import eu.ralravik.RalraVik_cz.utils.SharedToast;
 
-import k.i0.d.g_2;
-import k.i0.d.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen that asks the user for an email address; everything it needs is put into public fields
@@ -42,13 +42,13 @@ public final class FillEmailActivity extends LsidLoadingAbstractActivity {
         setContentView(R.layout.activity_fill_email);
         // Binding must happen after setContentView, because the views are looked up in the layout
         // that was just inflated.
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         FillEmailActivityFiller fillEmailActivityFiller = this.fillEmailActivityFiller;
         // The filler is injected from outside; if injection has not run before onCreate, j_2.n is
         // called with the field name and the method throws instead of continuing with null.
         if (fillEmailActivityFiller == null) {
-            j_2.n("fillEmailActivityFiller");
+            Intrinsics.throwUninitializedPropertyAccessException("fillEmailActivityFiller");
             throw null;
         }
         // The filler gets the whole activity plus the toast flag, so it works on the already bound
@@ -65,14 +65,14 @@ public final class FillEmailActivity extends LsidLoadingAbstractActivity {
         if (button != null) {
             return button;
         }
-        j_2.n("confirmButton");
+        Intrinsics.throwUninitializedPropertyAccessException("confirmButton");
         throw null;
     }
 
     public final void setConfirmButton(Button button) {
         // Each setter below passes its argument to j_2.c before storing it, so a null argument
         // never reaches the field.
-        j_2.c(button, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(button, "<set-?>");
         this.confirmButton = button;
     }
 
@@ -81,12 +81,12 @@ public final class FillEmailActivity extends LsidLoadingAbstractActivity {
         if (editText != null) {
             return editText;
         }
-        j_2.n("emailTextView");
+        Intrinsics.throwUninitializedPropertyAccessException("emailTextView");
         throw null;
     }
 
     public final void setEmailTextView(EditText editText) {
-        j_2.c(editText, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(editText, "<set-?>");
         this.emailTextView = editText;
     }
 
@@ -95,12 +95,12 @@ public final class FillEmailActivity extends LsidLoadingAbstractActivity {
         if (emailValidator != null) {
             return emailValidator;
         }
-        j_2.n("emailValidator");
+        Intrinsics.throwUninitializedPropertyAccessException("emailValidator");
         throw null;
     }
 
     public final void setEmailValidator(EmailValidator emailValidator) {
-        j_2.c(emailValidator, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(emailValidator, "<set-?>");
         this.emailValidator = emailValidator;
     }
 
@@ -109,12 +109,12 @@ public final class FillEmailActivity extends LsidLoadingAbstractActivity {
         if (fillEmailActivityFiller != null) {
             return fillEmailActivityFiller;
         }
-        j_2.n("fillEmailActivityFiller");
+        Intrinsics.throwUninitializedPropertyAccessException("fillEmailActivityFiller");
         throw null;
     }
 
     public final void setFillEmailActivityFiller(FillEmailActivityFiller fillEmailActivityFiller) {
-        j_2.c(fillEmailActivityFiller, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(fillEmailActivityFiller, "<set-?>");
         this.fillEmailActivityFiller = fillEmailActivityFiller;
     }
 
@@ -123,12 +123,12 @@ public final class FillEmailActivity extends LsidLoadingAbstractActivity {
         if (user != null) {
             return user;
         }
-        j_2.n("user");
+        Intrinsics.throwUninitializedPropertyAccessException("user");
         throw null;
     }
 
     public final void setUser(User user) {
-        j_2.c(user, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(user, "<set-?>");
         this.user = user;
     }
 
@@ -137,12 +137,12 @@ public final class FillEmailActivity extends LsidLoadingAbstractActivity {
         if (sharedToast != null) {
             return sharedToast;
         }
-        j_2.n("sharedToast");
+        Intrinsics.throwUninitializedPropertyAccessException("sharedToast");
         throw null;
     }
 
     public final void setSharedToast(SharedToast sharedToast) {
-        j_2.c(sharedToast, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(sharedToast, "<set-?>");
         this.sharedToast = sharedToast;
     }
 
@@ -153,7 +153,7 @@ public final class FillEmailActivity extends LsidLoadingAbstractActivity {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -4,28 +4,28 @@ import eu.ralravik.RalraVik_cz.lsid.UpdateUserModel;
 import eu.ralravik.core.Dispatchers;
 import eu.ralravik.core.translate.Translate;
 
-import i.c.e_2;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a new FillEmailActivityFiller on every get(), drawing each dependency fresh from its
  * provider at that moment.
  */
-public final class FillEmailActivityFiller_Factory implements e_2<FillEmailActivityFiller> {
-    private final a<UpdateUserModel> updateUserModelProvider;
-    private final a<Translate> translateProvider;
-    private final a<Dispatchers> dispatchersProvider;
+public final class FillEmailActivityFiller_Factory implements Factory<FillEmailActivityFiller> {
+    private final Provider<UpdateUserModel> updateUserModelProvider;
+    private final Provider<Translate> translateProvider;
+    private final Provider<Dispatchers> dispatchersProvider;
 
-    public FillEmailActivityFiller_Factory(a<UpdateUserModel> updateUserModelProvider, a<Translate> translateProvider,
-                                           a<Dispatchers> dispatchersProvider) {
+    public FillEmailActivityFiller_Factory(Provider<UpdateUserModel> updateUserModelProvider, Provider<Translate> translateProvider,
+                                           Provider<Dispatchers> dispatchersProvider) {
         this.updateUserModelProvider = updateUserModelProvider;
         this.translateProvider = translateProvider;
         this.dispatchersProvider = dispatchersProvider;
     }
 
-    public static FillEmailActivityFiller_Factory create(a<UpdateUserModel> updateUserModelProvider,
-                                                         a<Translate> translateProvider, a<Dispatchers> dispatchersProvider) {
+    public static FillEmailActivityFiller_Factory create(Provider<UpdateUserModel> updateUserModelProvider,
+                                                         Provider<Translate> translateProvider, Provider<Dispatchers> dispatchersProvider) {
         return new FillEmailActivityFiller_Factory(updateUserModelProvider, translateProvider, dispatchersProvider);
     }
 

@@ -14,42 +14,42 @@ import eu.ralravik.core.translate.Translate;
 import eu.ralravik.network.downloader.Downloader;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
-import i.b.e_2;
-import i.b.i.c;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Fills every injected field of FillEmailActivity, first those declared higher up, then the
  * screen's own four.
  */
-public final class FillEmailActivity_MembersInjector implements i.a<FillEmailActivity> {
-    private final a<e_2<Object>> androidInjectorProvider;
-    private final a<PrivacyModel> privacyModelProvider;
-    private final a<App> appProvider;
-    private final a<AnalyticsWrapper> analyticsProvider;
-    private final a<CustomKeysLogger> customKeysLoggerProvider;
-    private final a<Settings> settingsProvider;
-    private final a<Downloader> downloaderProvider;
-    private final a<TextLinker> textLinkerProvider;
-    private final a<User> userProvider;
-    private final a<Translate> translateProvider;
-    private final a<Config> configProvider;
-    private final a<EmailValidator> emailValidatorProvider;
-    private final a<SharedToast> sharedToastProvider;
+public final class FillEmailActivity_MembersInjector implements dagger.MembersInjector<FillEmailActivity> {
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    private final Provider<PrivacyModel> privacyModelProvider;
+    private final Provider<App> appProvider;
+    private final Provider<AnalyticsWrapper> analyticsProvider;
+    private final Provider<CustomKeysLogger> customKeysLoggerProvider;
+    private final Provider<Settings> settingsProvider;
+    private final Provider<Downloader> downloaderProvider;
+    private final Provider<TextLinker> textLinkerProvider;
+    private final Provider<User> userProvider;
+    private final Provider<Translate> translateProvider;
+    private final Provider<Config> configProvider;
+    private final Provider<EmailValidator> emailValidatorProvider;
+    private final Provider<SharedToast> sharedToastProvider;
     /**
      * A second User provider separate from userProvider; the first feeds the base class's user,
      * this one the activity's own user field.
      */
-    private final a<User> userProvider2;
-    private final a<FillEmailActivityFiller> fillEmailActivityFillerProvider;
+    private final Provider<User> userProvider2;
+    private final Provider<FillEmailActivityFiller> fillEmailActivityFillerProvider;
 
-    public FillEmailActivity_MembersInjector(a<e_2<Object>> androidInjectorProvider, a<PrivacyModel> privacyModelProvider,
-                                             a<App> appProvider, a<AnalyticsWrapper> analyticsProvider, a<CustomKeysLogger> customKeysLoggerProvider,
-                                             a<Settings> settingsProvider, a<Downloader> downloaderProvider, a<TextLinker> textLinkerProvider,
-                                             a<User> userProvider, a<Translate> translateProvider, a<Config> configProvider,
-                                             a<EmailValidator> emailValidatorProvider, a<SharedToast> sharedToastProvider,
-                                             a<User> userProvider2, a<FillEmailActivityFiller> fillEmailActivityFillerProvider) {
+    public FillEmailActivity_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<PrivacyModel> privacyModelProvider,
+                                             Provider<App> appProvider, Provider<AnalyticsWrapper> analyticsProvider, Provider<CustomKeysLogger> customKeysLoggerProvider,
+                                             Provider<Settings> settingsProvider, Provider<Downloader> downloaderProvider, Provider<TextLinker> textLinkerProvider,
+                                             Provider<User> userProvider, Provider<Translate> translateProvider, Provider<Config> configProvider,
+                                             Provider<EmailValidator> emailValidatorProvider, Provider<SharedToast> sharedToastProvider,
+                                             Provider<User> userProvider2, Provider<FillEmailActivityFiller> fillEmailActivityFillerProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.privacyModelProvider = privacyModelProvider;
         this.appProvider = appProvider;
@@ -67,13 +67,13 @@ public final class FillEmailActivity_MembersInjector implements i.a<FillEmailAct
         this.fillEmailActivityFillerProvider = fillEmailActivityFillerProvider;
     }
 
-    public static i.a<FillEmailActivity> create(a<e_2<Object>> androidInjectorProvider, a<PrivacyModel> privacyModelProvider,
-                                                a<App> appProvider, a<AnalyticsWrapper> analyticsProvider,
-                                                a<CustomKeysLogger> customKeysLoggerProvider, a<Settings> settingsProvider,
-                                                a<Downloader> downloaderProvider, a<TextLinker> textLinkerProvider,
-                                                a<User> userProvider, a<Translate> translateProvider, a<Config> configProvider,
-                                                a<EmailValidator> emailValidatorProvider, a<SharedToast> sharedToastProvider,
-                                                a<User> userProvider2, a<FillEmailActivityFiller> fillEmailActivityFillerProvider) {
+    public static dagger.MembersInjector<FillEmailActivity> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<PrivacyModel> privacyModelProvider,
+                                                Provider<App> appProvider, Provider<AnalyticsWrapper> analyticsProvider,
+                                                Provider<CustomKeysLogger> customKeysLoggerProvider, Provider<Settings> settingsProvider,
+                                                Provider<Downloader> downloaderProvider, Provider<TextLinker> textLinkerProvider,
+                                                Provider<User> userProvider, Provider<Translate> translateProvider, Provider<Config> configProvider,
+                                                Provider<EmailValidator> emailValidatorProvider, Provider<SharedToast> sharedToastProvider,
+                                                Provider<User> userProvider2, Provider<FillEmailActivityFiller> fillEmailActivityFillerProvider) {
         return new FillEmailActivity_MembersInjector(androidInjectorProvider, privacyModelProvider,
                 appProvider, analyticsProvider, customKeysLoggerProvider, settingsProvider, downloaderProvider,
                 textLinkerProvider, userProvider, translateProvider, configProvider, emailValidatorProvider,
@@ -104,7 +104,7 @@ public final class FillEmailActivity_MembersInjector implements i.a<FillEmailAct
     public void injectMembers(FillEmailActivity instance) {
         // Base-class fields are injected before the activity's own, in the order the base injector
         // expects; the activity's fields do not depend on them here.
-        c.a(instance, androidInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
         LsFragmentActivity_MembersInjector.injectPrivacyModel(instance, privacyModelProvider.get());
         LsFragmentActivity_MembersInjector.injectApp(instance, appProvider.get());
         LsFragmentActivity_MembersInjector.injectAnalytics(instance, analyticsProvider.get());

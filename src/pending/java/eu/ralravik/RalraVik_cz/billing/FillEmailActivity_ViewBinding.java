@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import butterknife.Unbinder;
-import butterknife.b.a;
+import butterknife.internal.Utils;
 
 import eu.ralravik.RalraVik_cz.R;
 
@@ -26,8 +26,8 @@ public final class FillEmailActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // The description string is passed along with the id to a.d for each view.
-        target.emailTextView = a.d(source, R.id.email, "field 'emailTextView'", EditText.class);
-        target.confirmButton = a.d(source, R.id.confirmButton, "field 'confirmButton'", Button.class);
+        target.emailTextView = Utils.findRequiredViewAsType(source, R.id.email, "field 'emailTextView'", EditText.class);
+        target.confirmButton = Utils.findRequiredViewAsType(source, R.id.confirmButton, "field 'confirmButton'", Button.class);
     }
 
     @Override

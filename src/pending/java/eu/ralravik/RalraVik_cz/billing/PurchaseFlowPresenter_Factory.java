@@ -9,29 +9,29 @@ import eu.ralravik.core.Dispatchers;
 import eu.ralravik.core.config.Config;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
-import i.c.e_2;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a new PurchaseFlowPresenter on every get(), taking all eight dependencies from their
  * providers at that time.
  */
-public final class PurchaseFlowPresenter_Factory implements e_2<PurchaseFlowPresenter> {
-    private final a<User> userProvider;
-    private final a<PurchaseFactory> purchaseFactoryProvider;
-    private final a<LstvUserErrorNotify> lstvUserErrorNotifyProvider;
-    private final a<ActiveSubscriptions> activeSubscriptionsProvider;
-    private final a<Dispatchers> dispatchersProvider;
-    private final a<AnalyticsWrapper> analyticsProvider;
-    private final a<BundleRepository> bundleRepositoryProvider;
-    private final a<Config> configProvider;
+public final class PurchaseFlowPresenter_Factory implements Factory<PurchaseFlowPresenter> {
+    private final Provider<User> userProvider;
+    private final Provider<PurchaseFactory> purchaseFactoryProvider;
+    private final Provider<LstvUserErrorNotify> lstvUserErrorNotifyProvider;
+    private final Provider<ActiveSubscriptions> activeSubscriptionsProvider;
+    private final Provider<Dispatchers> dispatchersProvider;
+    private final Provider<AnalyticsWrapper> analyticsProvider;
+    private final Provider<BundleRepository> bundleRepositoryProvider;
+    private final Provider<Config> configProvider;
 
-    public PurchaseFlowPresenter_Factory(a<User> userProvider,
-                                         a<PurchaseFactory> purchaseFactoryProvider, a<LstvUserErrorNotify> lstvUserErrorNotifyProvider,
-                                         a<ActiveSubscriptions> activeSubscriptionsProvider, a<Dispatchers> dispatchersProvider,
-                                         a<AnalyticsWrapper> analyticsProvider, a<BundleRepository> bundleRepositoryProvider,
-                                         a<Config> configProvider) {
+    public PurchaseFlowPresenter_Factory(Provider<User> userProvider,
+                                         Provider<PurchaseFactory> purchaseFactoryProvider, Provider<LstvUserErrorNotify> lstvUserErrorNotifyProvider,
+                                         Provider<ActiveSubscriptions> activeSubscriptionsProvider, Provider<Dispatchers> dispatchersProvider,
+                                         Provider<AnalyticsWrapper> analyticsProvider, Provider<BundleRepository> bundleRepositoryProvider,
+                                         Provider<Config> configProvider) {
         this.userProvider = userProvider;
         this.purchaseFactoryProvider = purchaseFactoryProvider;
         this.lstvUserErrorNotifyProvider = lstvUserErrorNotifyProvider;
@@ -42,11 +42,11 @@ public final class PurchaseFlowPresenter_Factory implements e_2<PurchaseFlowPres
         this.configProvider = configProvider;
     }
 
-    public static PurchaseFlowPresenter_Factory create(a<User> userProvider,
-                                                       a<PurchaseFactory> purchaseFactoryProvider, a<LstvUserErrorNotify> lstvUserErrorNotifyProvider,
-                                                       a<ActiveSubscriptions> activeSubscriptionsProvider, a<Dispatchers> dispatchersProvider,
-                                                       a<AnalyticsWrapper> analyticsProvider, a<BundleRepository> bundleRepositoryProvider,
-                                                       a<Config> configProvider) {
+    public static PurchaseFlowPresenter_Factory create(Provider<User> userProvider,
+                                                       Provider<PurchaseFactory> purchaseFactoryProvider, Provider<LstvUserErrorNotify> lstvUserErrorNotifyProvider,
+                                                       Provider<ActiveSubscriptions> activeSubscriptionsProvider, Provider<Dispatchers> dispatchersProvider,
+                                                       Provider<AnalyticsWrapper> analyticsProvider, Provider<BundleRepository> bundleRepositoryProvider,
+                                                       Provider<Config> configProvider) {
         return new PurchaseFlowPresenter_Factory(userProvider, purchaseFactoryProvider, lstvUserErrorNotifyProvider,
                 activeSubscriptionsProvider, dispatchersProvider, analyticsProvider, bundleRepositoryProvider,
                 configProvider);

@@ -70,7 +70,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import k.h_2;
+import kotlin.Lazy;
 
 /**
  * Class hold data for one event.
@@ -130,8 +130,8 @@ public class EventModel {
     public boolean hasLiveCentre;
     public EventLineupProvider<TabListableInterface> eventLineupProvider;
     public EventScratchProvider<TabListableInterface> eventScratchProvider;
-    private h_2<PreStreamPlayerTabListableInterface> preStreamPlayerLazy;
-    private h_2<StreamPlayerTabListableInterface> streamPlayerLazy;
+    private Lazy<PreStreamPlayerTabListableInterface> preStreamPlayerLazy;
+    private Lazy<StreamPlayerTabListableInterface> streamPlayerLazy;
 
     List<PreStreamPlayerTabListableInterface> getPreStreamPlayer() {
         // Each call goes through getValue, so every call produces a new player object.
@@ -284,7 +284,7 @@ public class EventModel {
         participants = new ArrayList<ParticipantModel>();
         data = new DataType();
         varAndChanceModel = new VarAndChanceModel(new GoalChanceModel(), new GoalChanceModel());
-        preStreamPlayerLazy = new h_2<PreStreamPlayerTabListableInterface>() {
+        preStreamPlayerLazy = new Lazy<PreStreamPlayerTabListableInterface>() {
             private boolean initialized;
 
             @Override
@@ -300,7 +300,7 @@ public class EventModel {
                 return new PreStreamPlayerTabListableInterface();
             }
         };
-        streamPlayerLazy = new h_2<StreamPlayerTabListableInterface>() {
+        streamPlayerLazy = new Lazy<StreamPlayerTabListableInterface>() {
             private boolean initialized;
 
             @Override

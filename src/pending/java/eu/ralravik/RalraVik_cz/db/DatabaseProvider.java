@@ -5,8 +5,8 @@ import androidx.room.RoomDatabase;
 
 import eu.ralravik.RalraVik_cz.App;
 
-import k.i0.d.Checks;
-import k.i0.d.ConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps a single Room database built on construction; each instance opens its own database object.
@@ -16,7 +16,7 @@ public final class DatabaseProvider {
     private Companion() {
     }
 
-    public Companion(ConstructorMarker marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
   }
@@ -30,7 +30,7 @@ public final class DatabaseProvider {
   public DatabaseProvider() {
     // The file name is fixed, so every provider instance points at the same database file.
     RoomDatabase _RoomDatabase = Room.databaseBuilder(App.getContext(), ApplicationDatabase.class, DATABASE_NAME).build();
-    Checks.checkExpressionNotNull(_RoomDatabase, "Room.databaseBuilder(\n  …AME)\n            .build()");
+    Intrinsics.checkExpressionValueIsNotNull(_RoomDatabase, "Room.databaseBuilder(\n  …AME)\n            .build()");
     db = (ApplicationDatabase)_RoomDatabase;
   }
 

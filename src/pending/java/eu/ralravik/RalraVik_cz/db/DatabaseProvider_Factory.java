@@ -1,6 +1,6 @@
 package eu.ralravik.RalraVik_cz.db;
 
-import i.c.Factory;
+import dagger.internal.Factory;
 
 /**
  * get creates a new DatabaseProvider on every call; only the factory itself is a singleton.

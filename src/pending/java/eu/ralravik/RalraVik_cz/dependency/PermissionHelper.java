@@ -4,11 +4,11 @@ import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
-import k.a0;
-import k.i0.c.a;
-import k.i0.d.g_2;
-import k.i0.d.j_2;
-import k.i0.d.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class PermissionHelper {
     public static final int EXTERNAL_STORAGE_REQUEST_CODE = 54687;
@@ -17,7 +17,7 @@ public final class PermissionHelper {
     private final RationaleDialogFactory rationaleDialogFactory;
 
     public PermissionHelper(RationaleDialogFactory rationaleDialogFactory) {
-        j_2.c(rationaleDialogFactory, "rationaleDialogFactory");
+        Intrinsics.checkParameterIsNotNull(rationaleDialogFactory, "rationaleDialogFactory");
         this.rationaleDialogFactory = rationaleDialogFactory;
     }
 
@@ -25,15 +25,15 @@ public final class PermissionHelper {
             Activity activity,
             String permission,
             int requestCode,
-            a<a0> grantedCallback
+            Function0<Unit> grantedCallback
     ) {
-        j_2.c(activity, "activity");
-        j_2.c(permission, "permission");
-        j_2.c(grantedCallback, "grantedCallback");
+        Intrinsics.checkParameterIsNotNull(activity, "activity");
+        Intrinsics.checkParameterIsNotNull(permission, "permission");
+        Intrinsics.checkParameterIsNotNull(grantedCallback, "grantedCallback");
 
         // The rationale dialog is shown only below API 29 and only when the permission is not yet
         // granted; otherwise the callback runs at once.
-        if (isPermissionRequiredOnBuildVersion() && androidx.core.content.a.a(activity, permission) != PackageManager.PERMISSION_GRANTED) {
+        if (isPermissionRequiredOnBuildVersion() && androidx.core.content.ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
             // The system request is made only after the user confirms the rationale dialog,
             // through PermissionRationaleCallback.
             rationaleDialogFactory.create(activity, new PermissionRationaleCallback(activity, permission, requestCode));
@@ -50,14 +50,14 @@ public final class PermissionHelper {
     private void requestPermission(Activity activity, String permission, int requestCode) {
         // The result comes back to the activity with this requestCode, and grantedCallback is not
         // called on that path.
-        androidx.core.app.a.u(activity, new String[]{permission}, requestCode);
+        androidx.core.app.ActivityCompat.requestPermissions(activity, new String[]{permission}, requestCode);
     }
 
     /**
      * Captures the arguments so the dialog callback can later issue the request for the same
      * activity, permission and request code.
      */
-    final class PermissionRationaleCallback extends k_2 implements a<a0> {
+    final class PermissionRationaleCallback extends Lambda implements Function0<Unit> {
         private final Activity activity;
         private final String permission;
         private final int requestCode;
@@ -70,9 +70,9 @@ public final class PermissionHelper {
         }
 
         @Override
-        public a0 invoke() {
+        public Unit invoke() {
             invokeRequest();
-            return a0.a;
+            return Unit.INSTANCE;
         }
 
         public final void invokeRequest() {
@@ -88,7 +88,7 @@ public final class PermissionHelper {
          * The marker parameter is ignored; it only gives a public way to build the single
          * Companion instance.
          */
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

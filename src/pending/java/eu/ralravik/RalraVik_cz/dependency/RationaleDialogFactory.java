@@ -5,9 +5,9 @@ import android.content.DialogInterface;
 
 import eu.ralravik.core.ui.dialog.SimpleDialogFactory;
 
-import k.a0;
-import k.i0.c.a;
-import k.i0.d.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RationaleDialogFactory {
 
@@ -15,8 +15,8 @@ public final class RationaleDialogFactory {
     private final String okButtonTxt;
 
     public RationaleDialogFactory(String msgTxt, String okButtonTxt) {
-        j_2.c(msgTxt, "msgTxt");
-        j_2.c(okButtonTxt, "okButtonTxt");
+        Intrinsics.checkParameterIsNotNull(msgTxt, "msgTxt");
+        Intrinsics.checkParameterIsNotNull(okButtonTxt, "okButtonTxt");
         this.msgTxt = msgTxt;
         this.okButtonTxt = okButtonTxt;
     }
@@ -25,9 +25,9 @@ public final class RationaleDialogFactory {
      * Both texts come from the constructor, so every dialog built by one factory shows the same
      * message and button.
      */
-    public final void create(Activity activity, a<a0> callback) {
-        j_2.c(activity, "activity");
-        j_2.c(callback, "callback");
+    public final void create(Activity activity, Function0<Unit> callback) {
+        Intrinsics.checkParameterIsNotNull(activity, "activity");
+        Intrinsics.checkParameterIsNotNull(callback, "callback");
 
         new SimpleDialogFactory(activity, null, msgTxt, okButtonTxt, null, null,
                 new DialogInterface.OnClickListener() {

@@ -1,11 +1,11 @@
 package eu.ralravik.RalraVik_cz.feedback;
 
-import i.c.e_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory; a single shared instance hands out a new view model on every get.
  */
-public final class FeedbackDialogViewModel_Factory implements e_2<FeedbackDialogViewModel> {
+public final class FeedbackDialogViewModel_Factory implements Factory<FeedbackDialogViewModel> {
   @Override
   public FeedbackDialogViewModel get() {
     return newInstance();

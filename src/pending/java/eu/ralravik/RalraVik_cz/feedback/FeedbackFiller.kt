@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.TextView
 import android.widget.Toast
 
-import androidx.core.content.c.f_2
+import androidx.core.content.res.ResourcesCompat
 
 import eu.ralravik.RalraVik_cz.ActivityStarter
 import eu.ralravik.RalraVik_cz.R
@@ -80,7 +80,7 @@ class FeedbackFiller(
             agreeTxt.movementMethod = LinkMovementMethod.getInstance()
             // Pressed-link highlight for the consent text. It needs the link movement method set
             // just above to take effect.
-            agreeTxt.highlightColor = f_2.a(context.getResources(), R.color.light_gray_50, context.theme)
+            agreeTxt.highlightColor = ResourcesCompat.getColor(context.getResources(), R.color.light_gray_50, context.theme)
 
             // subject label
             subject.label.text = translate.get(R.string.PHP_TRANS_PORTABLE_SETTINGS_FEEDBACK_SUBJECT)

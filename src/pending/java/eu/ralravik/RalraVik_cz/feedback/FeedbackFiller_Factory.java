@@ -9,37 +9,37 @@ import eu.ralravik.RalraVik_cz.view.settings.FaqTextFiller;
 import eu.ralravik.core.config.Config;
 import eu.ralravik.core.translate.Translate;
 
-import i.c.e_2;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Injection factory that resolves every provider again on each get, so a new FeedbackFiller
  * receives whatever each provider returns at that moment.
  */
-public final class FeedbackFiller_Factory implements e_2<FeedbackFiller> {
-  private final a<Translate> translateProvider;
+public final class FeedbackFiller_Factory implements Factory<FeedbackFiller> {
+  private final Provider<Translate> translateProvider;
 
-  private final a<TextLinker> textLinkerProvider;
+  private final Provider<TextLinker> textLinkerProvider;
 
-  private final a<SharedToast> sharedToastProvider;
+  private final Provider<SharedToast> sharedToastProvider;
 
-  private final a<ContactFormSender> contactFormSenderProvider;
+  private final Provider<ContactFormSender> contactFormSenderProvider;
 
-  private final a<EmailValidator> emailValidatorProvider;
+  private final Provider<EmailValidator> emailValidatorProvider;
 
-  private final a<Config> configProvider;
+  private final Provider<Config> configProvider;
 
-  private final a<UserEmailManager> userEmailManagerProvider;
+  private final Provider<UserEmailManager> userEmailManagerProvider;
 
-  private final a<FaqTextFiller> faqTextFillerProvider;
+  private final Provider<FaqTextFiller> faqTextFillerProvider;
 
-  public FeedbackFiller_Factory(a<Translate> translateProvider,
-      a<TextLinker> textLinkerProvider, a<SharedToast> sharedToastProvider,
-      a<ContactFormSender> contactFormSenderProvider,
-      a<EmailValidator> emailValidatorProvider, a<Config> configProvider,
-      a<UserEmailManager> userEmailManagerProvider,
-      a<FaqTextFiller> faqTextFillerProvider) {
+  public FeedbackFiller_Factory(Provider<Translate> translateProvider,
+      Provider<TextLinker> textLinkerProvider, Provider<SharedToast> sharedToastProvider,
+      Provider<ContactFormSender> contactFormSenderProvider,
+      Provider<EmailValidator> emailValidatorProvider, Provider<Config> configProvider,
+      Provider<UserEmailManager> userEmailManagerProvider,
+      Provider<FaqTextFiller> faqTextFillerProvider) {
     this.translateProvider = translateProvider;
     this.textLinkerProvider = textLinkerProvider;
     this.sharedToastProvider = sharedToastProvider;
@@ -57,12 +57,12 @@ public final class FeedbackFiller_Factory implements e_2<FeedbackFiller> {
     return newInstance(translateProvider.get(), textLinkerProvider.get(), sharedToastProvider.get(), contactFormSenderProvider.get(), emailValidatorProvider.get(), configProvider.get(), userEmailManagerProvider.get(), faqTextFillerProvider.get());
   }
 
-  public static FeedbackFiller_Factory create(a<Translate> translateProvider,
-      a<TextLinker> textLinkerProvider, a<SharedToast> sharedToastProvider,
-      a<ContactFormSender> contactFormSenderProvider,
-      a<EmailValidator> emailValidatorProvider, a<Config> configProvider,
-      a<UserEmailManager> userEmailManagerProvider,
-      a<FaqTextFiller> faqTextFillerProvider) {
+  public static FeedbackFiller_Factory create(Provider<Translate> translateProvider,
+      Provider<TextLinker> textLinkerProvider, Provider<SharedToast> sharedToastProvider,
+      Provider<ContactFormSender> contactFormSenderProvider,
+      Provider<EmailValidator> emailValidatorProvider, Provider<Config> configProvider,
+      Provider<UserEmailManager> userEmailManagerProvider,
+      Provider<FaqTextFiller> faqTextFillerProvider) {
     return new FeedbackFiller_Factory(translateProvider, textLinkerProvider, sharedToastProvider, contactFormSenderProvider, emailValidatorProvider, configProvider, userEmailManagerProvider, faqTextFillerProvider);
   }
 

@@ -4,7 +4,7 @@ import eu.ralravik.RalraVik_cz.R;
 
 import java.util.List;
 
-import k.d0.k_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Closed set of feedback subjects; the private constructor limits subclasses to the singletons
@@ -64,7 +64,7 @@ public abstract class FeedbackType {
      * fields in the source, but nested class instances initialise on first access, so none is null
      * here.
      */
-    private static final List<FeedbackType> feedback = k_2.h(new FeedbackType[]{
+    private static final List<FeedbackType> feedback = CollectionsKt.listOf(new FeedbackType[]{
             GeneralEnquiry.INSTANCE,
             RalravikTv.INSTANCE,
             ApplicationError.INSTANCE,

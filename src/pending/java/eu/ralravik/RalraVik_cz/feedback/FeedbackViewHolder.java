@@ -99,7 +99,7 @@ public final class FeedbackViewHolder {
      * binding fails.
      */
     public FeedbackViewHolder(View root) {
-        ButterKnife.d(this, root);
+        ButterKnife.bind(this, root);
     }
 
 }

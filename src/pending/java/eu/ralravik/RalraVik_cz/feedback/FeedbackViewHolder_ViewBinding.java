@@ -6,7 +6,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.b.a;
+import butterknife.internal.Utils;
 
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.view.settings.SpinnerView;
@@ -24,13 +24,13 @@ public final class FeedbackViewHolder_ViewBinding implements Unbinder {
 
         // Each lookup requires the view to exist and be of the given class; the field name is used
         // in the error message otherwise.
-        target.message = a.d(source, R.id.messageEditText, "field 'message'", EditText.class);
-        target.emailField = a.d(source, R.id.emailEditText, "field 'emailField'", EditText.class);
-        target.agree = a.d(source, R.id.checkbox, "field 'agree'", CheckBox.class);
-        target.agreeTxt = a.d(source, R.id.checkbox_text, "field 'agreeTxt'", TextView.class);
-        target.subject = a.d(source, R.id.subject_selector, "field 'subject'", SpinnerView.class);
-        target.send = a.d(source, R.id.send, "field 'send'", MultiStateButton.class);
-        target.faq = a.d(source, R.id.textMultiLine, "field 'faq'", TextView.class);
+        target.message = Utils.findRequiredViewAsType(source, R.id.messageEditText, "field 'message'", EditText.class);
+        target.emailField = Utils.findRequiredViewAsType(source, R.id.emailEditText, "field 'emailField'", EditText.class);
+        target.agree = Utils.findRequiredViewAsType(source, R.id.checkbox, "field 'agree'", CheckBox.class);
+        target.agreeTxt = Utils.findRequiredViewAsType(source, R.id.checkbox_text, "field 'agreeTxt'", TextView.class);
+        target.subject = Utils.findRequiredViewAsType(source, R.id.subject_selector, "field 'subject'", SpinnerView.class);
+        target.send = Utils.findRequiredViewAsType(source, R.id.send, "field 'send'", MultiStateButton.class);
+        target.faq = Utils.findRequiredViewAsType(source, R.id.textMultiLine, "field 'faq'", TextView.class);
     }
 
     @Override

@@ -1,21 +1,21 @@
 package eu.ralravik.RalraVik_cz.feedback
 
-import androidx.lifecycle.e0
-import androidx.lifecycle.u
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.MutableLiveData
 
 /**
  * ViewModel for all Feedback stuff
  */
 class FeedbackViewModel(
         val dialogViewModel: FeedbackDialogViewModel,
-) :  e0() {
+) :  ViewModel() {
 
     /**
      * Guards against double submission. It stays null until the first send, which the filler
      * treats as not sending.
      */
-    val isBeingSent = u<Boolean>()
-    val validity = u<FeedbackValidity>()
+    val isBeingSent = MutableLiveData<Boolean>()
+    val validity = MutableLiveData<FeedbackValidity>()
 
     /**
      * Each setter copies the current state and changes one flag, so the other flags are kept.

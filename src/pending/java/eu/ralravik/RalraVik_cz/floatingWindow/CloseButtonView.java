@@ -5,21 +5,21 @@ import android.graphics.Rect;
 import eu.ralravik.core.ui.extensions.ViewExtKt;
 import eu.ralravik.javalib.mvp.View;
 
-import k.a0;
-import k.i0.d.j_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Close button shown at the bottom of the screen while the collapsed floating window is dragged;
  * it takes no listener input.
  */
-public final class CloseButtonView implements View<CloseButtonViewModel, a0> {
+public final class CloseButtonView implements View<CloseButtonViewModel, Unit> {
 
     private final FloatingViewManager<CloseViewHolder> viewManager;
     private final CloseButtonAnimator closeButtonAnimator;
 
     public CloseButtonView(FloatingViewManager<CloseViewHolder> viewManager, CloseButtonAnimator closeButtonAnimator) {
-        j_2.c(viewManager, "viewManager");
-        j_2.c(closeButtonAnimator, "closeButtonAnimator");
+        Intrinsics.checkParameterIsNotNull(viewManager, "viewManager");
+        Intrinsics.checkParameterIsNotNull(closeButtonAnimator, "closeButtonAnimator");
         this.viewManager = viewManager;
         this.closeButtonAnimator = closeButtonAnimator;
         // Gravity 81 is Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL, so the button sits centred at
@@ -46,7 +46,7 @@ public final class CloseButtonView implements View<CloseButtonViewModel, a0> {
     }
 
     @Override
-    public void setListener(a0 listener) {
+    public void setListener(Unit listener) {
     }
 
     public final void destroy() {

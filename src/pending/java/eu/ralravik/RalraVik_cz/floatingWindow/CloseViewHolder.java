@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holder for the close button layout; fields are bound by ButterKnife from the root view.
@@ -19,10 +19,10 @@ public final class CloseViewHolder implements ViewHolder {
     public ImageView closeButton;
 
     public CloseViewHolder(android.view.View root) {
-        j_2.c(root, "root");
+        Intrinsics.checkParameterIsNotNull(root, "root");
         this.root = root;
         // Binding must run in the constructor so the getters below never see unset fields.
-        ButterKnife.d(this, getRoot());
+        ButterKnife.bind(this, getRoot());
     }
 
     public final ImageView getCloseButton() {
@@ -31,7 +31,7 @@ public final class CloseViewHolder implements ViewHolder {
             return imageView;
         }
         // Reading a field before binding or after unbind throws instead of returning null.
-        j_2.n("closeButton");
+        Intrinsics.throwUninitializedPropertyAccessException("closeButton");
         throw null;
     }
 
@@ -40,17 +40,17 @@ public final class CloseViewHolder implements ViewHolder {
         if (view != null) {
             return view;
         }
-        j_2.n("container");
+        Intrinsics.throwUninitializedPropertyAccessException("container");
         throw null;
     }
 
     public final void setCloseButton(ImageView imageView) {
-        j_2.c(imageView, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(imageView, "<set-?>");
         closeButton = imageView;
     }
 
     public final void setContainer(android.view.View view) {
-        j_2.c(view, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(view, "<set-?>");
         container = view;
     }
 

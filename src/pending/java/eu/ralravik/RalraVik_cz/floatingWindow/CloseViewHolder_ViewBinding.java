@@ -3,7 +3,7 @@ package eu.ralravik.RalraVik_cz.floatingWindow;
 import android.widget.ImageView;
 
 import butterknife.Unbinder;
-import butterknife.b.a;
+import butterknife.internal.Utils;
 
 import eu.ralravik.RalraVik_cz.R;
 
@@ -17,8 +17,8 @@ public final class CloseViewHolder_ViewBinding implements Unbinder {
         this.target = target;
 
         // Both lookups are required; binding fails if either id is missing from the source view.
-        target.closeButton = a.d(source, R.id.close_button_image, "field 'closeButton'", ImageView.class);
-        target.container = a.c(source, R.id.close_button_container, "field 'container'");
+        target.closeButton = Utils.findRequiredViewAsType(source, R.id.close_button_image, "field 'closeButton'", ImageView.class);
+        target.container = Utils.findRequiredView(source, R.id.close_button_container, "field 'container'");
 
     }
 

@@ -6,9 +6,9 @@ import android.view.MotionEvent;
 import eu.ralravik.core.ui.extensions.ViewExtKt;
 import eu.ralravik.javalib.mvp.View;
 
-import k.i0.c.l_2;
-import k.i0.d.g_2;
-import k.i0.d.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draggable collapsed floating window; a short tap counts as a click and every release ends a
@@ -28,10 +28,10 @@ public final class CollapsedView implements View<CollapsedViewModel, CollapsedVi
     private final CollapsedViewFiller collapsedViewFiller;
     private CollapsedViewListener listener;
 
-    public CollapsedView(FloatingViewManager<CollapsedViewHolder> viewManager, CollapsedViewFiller collapsedViewFiller, l_2<? super Integer, Integer> dpToPx) {
-        j_2.c(viewManager, "viewManager");
-        j_2.c(collapsedViewFiller, "collapsedViewFiller");
-        j_2.c(dpToPx, "dpToPx");
+    public CollapsedView(FloatingViewManager<CollapsedViewHolder> viewManager, CollapsedViewFiller collapsedViewFiller, Function1<? super Integer, Integer> dpToPx) {
+        Intrinsics.checkParameterIsNotNull(viewManager, "viewManager");
+        Intrinsics.checkParameterIsNotNull(collapsedViewFiller, "collapsedViewFiller");
+        Intrinsics.checkParameterIsNotNull(dpToPx, "dpToPx");
         this.viewManager = viewManager;
         this.collapsedViewFiller = collapsedViewFiller;
 
@@ -55,8 +55,8 @@ public final class CollapsedView implements View<CollapsedViewModel, CollapsedVi
 
             @Override
             public boolean onTouch(android.view.View view, MotionEvent event) {
-                j_2.c(view, "v");
-                j_2.c(event, "event");
+                Intrinsics.checkParameterIsNotNull(view, "v");
+                Intrinsics.checkParameterIsNotNull(event, "event");
                 switch (event.getAction()) {
                     // Remember both the window and the finger start positions; moves are applied
                     // as a delta from them.
@@ -136,7 +136,7 @@ public final class CollapsedView implements View<CollapsedViewModel, CollapsedVi
      * Moves the window to a stored position and applies it right away.
      */
     public final void setPosition(FloatingWindowPositionManager.PositionHolder position) {
-        j_2.c(position, "position");
+        Intrinsics.checkParameterIsNotNull(position, "position");
         viewManager.getLayoutParams().x = position.getX();
         viewManager.getLayoutParams().y = position.getY();
         viewManager.updateViewLayout();
@@ -147,7 +147,7 @@ public final class CollapsedView implements View<CollapsedViewModel, CollapsedVi
         private Companion() {
         }
 
-        public /* synthetic */ Companion(g_2 defaultConstructorMarker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

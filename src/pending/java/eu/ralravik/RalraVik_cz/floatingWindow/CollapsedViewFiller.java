@@ -3,7 +3,7 @@ package eu.ralravik.RalraVik_cz.floatingWindow;
 import android.annotation.SuppressLint;
 import android.widget.TextView;
 
-import androidx.core.content.c.f_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.data.EventStageType;
@@ -15,7 +15,7 @@ import eu.ralravik.sharedlib.config.Resolver;
 import eu.ralravik.sharedlib.config.Settings;
 import eu.ralravik.sharedlib.config.pinMatch.MatchPinning;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the collapsed window from the pinned event: team images, scores, stage text, set scores,
@@ -28,9 +28,9 @@ public final class CollapsedViewFiller implements ViewFiller<CollapsedViewModel,
     private final ServeFiller serveFiller;
 
     public CollapsedViewFiller(Resolver configResolver, StageFormatter stageFormatter, ServeFiller serveFiller) {
-        j_2.c(configResolver, "configResolver");
-        j_2.c(stageFormatter, "stageFormatter");
-        j_2.c(serveFiller, "serveFiller");
+        Intrinsics.checkParameterIsNotNull(configResolver, "configResolver");
+        Intrinsics.checkParameterIsNotNull(stageFormatter, "stageFormatter");
+        Intrinsics.checkParameterIsNotNull(serveFiller, "serveFiller");
         this.configResolver = configResolver;
         this.stageFormatter = stageFormatter;
         this.serveFiller = serveFiller;
@@ -81,7 +81,7 @@ public final class CollapsedViewFiller implements ViewFiller<CollapsedViewModel,
         view.getStageStatus().setText(stageFormatter.getStageTextFromFormat(stageFormatterConfig));
         // Each call with a time format schedules itself again, so the refresh repeats until the
         // handler callbacks are cleared.
-        if (k.o0.j_2.E(stageNameFormat, "[time]", false, 2, null)) {
+        if (kotlin.text.StringsKt.contains(stageNameFormat, "[time]", false)) {
             // the format shows a running time, so refresh the text every 5 seconds
             view.getHandler().postDelayed(new Runnable() {
                 @Override
@@ -95,14 +95,14 @@ public final class CollapsedViewFiller implements ViewFiller<CollapsedViewModel,
     private void setColorByStage(int eventStageType, TextView... views) {
         for (TextView view : views) {
             // Live events use red text; every other stage type uses the neutral colour.
-            view.setTextColor(f_2.a(view.getResources(), eventStageType == EventStageType.live.getId() ? R.color.red_primary : R.color.light_black_10, null));
+            view.setTextColor(ResourcesCompat.getColor(view.getResources(), eventStageType == EventStageType.live.getId() ? R.color.red_primary : R.color.light_black_10, null));
         }
     }
 
     @Override
     public void fill(CollapsedViewModel model, final CollapsedViewHolder view) {
-        j_2.c(model, "model");
-        j_2.c(view, "view");
+        Intrinsics.checkParameterIsNotNull(model, "model");
+        Intrinsics.checkParameterIsNotNull(view, "view");
 
         // Clears pending stage-text refreshes from an earlier model, otherwise old and new refresh
         // loops would run side by side.

@@ -27,7 +27,7 @@ public final class CollapsedViewHolder implements ViewHolder {
         handler = new Handler(root.getContext().getMainLooper());
         // Binding must run after root is set, because getRoot() supplies the view tree the fields
         // are looked up in.
-        ButterKnife.d(this, getRoot());
+        ButterKnife.bind(this, getRoot());
     }
 
     /**

@@ -2,18 +2,18 @@ package eu.ralravik.RalraVik_cz.floatingWindow;
 
 import eu.ralravik.RalraVik_cz.utils.settings.Settings;
 
-import i.c.e_2;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a DarkModeContextConfigurator, reading Settings from its provider each time get() is
  * called.
  */
-public final class DarkModeContextConfigurator_Factory implements e_2<DarkModeContextConfigurator> {
-    private final a<Settings> settingsProvider;
+public final class DarkModeContextConfigurator_Factory implements Factory<DarkModeContextConfigurator> {
+    private final Provider<Settings> settingsProvider;
 
-    public DarkModeContextConfigurator_Factory(a<Settings> settingsProvider) {
+    public DarkModeContextConfigurator_Factory(Provider<Settings> settingsProvider) {
         this.settingsProvider = settingsProvider;
     }
 
@@ -21,7 +21,7 @@ public final class DarkModeContextConfigurator_Factory implements e_2<DarkModeCo
         return newInstance(settingsProvider.get());
     }
 
-    public static DarkModeContextConfigurator_Factory create(a<Settings> settingsProvider) {
+    public static DarkModeContextConfigurator_Factory create(Provider<Settings> settingsProvider) {
         return new DarkModeContextConfigurator_Factory(settingsProvider);
     }
 

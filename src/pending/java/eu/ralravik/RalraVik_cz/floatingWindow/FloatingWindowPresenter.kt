@@ -4,8 +4,8 @@ import android.content.Context
 import android.os.Build
 import android.telephony.PhoneStateListener
 import android.telephony.TelephonyManager
-import androidx.lifecycle.n
-import androidx.lifecycle.v
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import eu.ralravik.RalraVik_cz.floatingWindow.db.EventEntity
 import eu.ralravik.RalraVik_cz.floatingWindow.db.EventRepository
 import eu.ralravik.RalraVik_cz.floatingWindow.expandedView.ExpandedView
@@ -15,7 +15,7 @@ class FloatingWindowPresenter(
     private val collapsedView: CollapsedView,
     private val closeButtonView: CloseButtonView,
     expandedView: ExpandedView,
-    private val lifecycleOwner: n,
+    private val lifecycleOwner: LifecycleOwner,
     private val eventRepository: EventRepository,
     private val analytics: AnalyticsWrapper,
     private val positionManager: FloatingWindowPositionManager,
@@ -97,7 +97,7 @@ class FloatingWindowPresenter(
 
         eventRepository.liveAllEvents.observe(
             lifecycleOwner,
-            object : v<List<EventEntity>> {
+            object : Observer<List<EventEntity>> {
                 override fun onChanged(eventEntities: List<EventEntity>?) {
                     // Null or empty lists are ignored, so the views keep their last data rather
                     // than going blank.
@@ -112,7 +112,7 @@ class FloatingWindowPresenter(
 
         eventRepository.countLive.observe(
             lifecycleOwner,
-            object : v<Int> {
+            object : Observer<Int> {
                 override fun onChanged(t: Int?) {
                     // The window exits once no live events remain; a null count is ignored.
                     if (t != null && t == 0) {
@@ -148,7 +148,7 @@ class FloatingWindowPresenter(
             .liveAllEvents
             .observe(
                 this.expandedView,
-                object : v<List<EventEntity>> {
+                object : Observer<List<EventEntity>> {
                     override fun onChanged(eventEntities: List<EventEntity>?) {
                         if (!eventEntities.isNullOrEmpty()) {
                             expandedView.updateData(eventEntities)

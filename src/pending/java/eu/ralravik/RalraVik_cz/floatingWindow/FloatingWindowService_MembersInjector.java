@@ -6,26 +6,26 @@ import eu.ralravik.RalraVik_cz.utils.navigation.NavigatorHelper;
 import eu.ralravik.core.translate.Translate;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
-import i.a;
+import dagger.MembersInjector;
 
 /**
  * Sets the injected fields of a FloatingWindowService; the service's fields must stay non-private
  * for these direct assignments to compile.
  */
-public final class FloatingWindowService_MembersInjector implements a<FloatingWindowService> {
-    private final j.a.a<EventRepository> eventRepositoryProvider;
-    private final j.a.a<NavigatorHelper> navigatorHelperProvider;
-    private final j.a.a<AnalyticsWrapper> analyticsProvider;
-    private final j.a.a<WindowManagerLayoutParamsProvider> windowManagerLayoutParamsProvider;
-    private final j.a.a<FloatingWindowManager> floatingWindowManagerProvider;
-    private final j.a.a<JobPlanner> jobPlannerProvider;
-    private final j.a.a<DarkModeContextConfigurator> darkModeContextConfiguratorProvider;
-    private final j.a.a<Translate> translateProvider;
+public final class FloatingWindowService_MembersInjector implements MembersInjector<FloatingWindowService> {
+    private final javax.inject.Provider<EventRepository> eventRepositoryProvider;
+    private final javax.inject.Provider<NavigatorHelper> navigatorHelperProvider;
+    private final javax.inject.Provider<AnalyticsWrapper> analyticsProvider;
+    private final javax.inject.Provider<WindowManagerLayoutParamsProvider> windowManagerLayoutParamsProvider;
+    private final javax.inject.Provider<FloatingWindowManager> floatingWindowManagerProvider;
+    private final javax.inject.Provider<JobPlanner> jobPlannerProvider;
+    private final javax.inject.Provider<DarkModeContextConfigurator> darkModeContextConfiguratorProvider;
+    private final javax.inject.Provider<Translate> translateProvider;
 
     /**
      * Holds one provider per dependency; nothing is resolved until injectMembers runs.
      */
-    public FloatingWindowService_MembersInjector(j.a.a<EventRepository> eventRepositoryProvider, j.a.a<NavigatorHelper> navigatorHelperProvider, j.a.a<AnalyticsWrapper> analyticsProvider, j.a.a<WindowManagerLayoutParamsProvider> windowManagerLayoutParamsProvider, j.a.a<FloatingWindowManager> floatingWindowManagerProvider, j.a.a<JobPlanner> jobPlannerProvider, j.a.a<DarkModeContextConfigurator> darkModeContextConfiguratorProvider, j.a.a<Translate> translateProvider) {
+    public FloatingWindowService_MembersInjector(javax.inject.Provider<EventRepository> eventRepositoryProvider, javax.inject.Provider<NavigatorHelper> navigatorHelperProvider, javax.inject.Provider<AnalyticsWrapper> analyticsProvider, javax.inject.Provider<WindowManagerLayoutParamsProvider> windowManagerLayoutParamsProvider, javax.inject.Provider<FloatingWindowManager> floatingWindowManagerProvider, javax.inject.Provider<JobPlanner> jobPlannerProvider, javax.inject.Provider<DarkModeContextConfigurator> darkModeContextConfiguratorProvider, javax.inject.Provider<Translate> translateProvider) {
         this.eventRepositoryProvider = eventRepositoryProvider;
         this.navigatorHelperProvider = navigatorHelperProvider;
         this.analyticsProvider = analyticsProvider;
@@ -39,7 +39,7 @@ public final class FloatingWindowService_MembersInjector implements a<FloatingWi
     /**
      * Static entry point equivalent to the constructor, taking the providers in the same order.
      */
-    public static a<FloatingWindowService> create(j.a.a<EventRepository> eventRepositoryProvider, j.a.a<NavigatorHelper> navigatorHelperProvider, j.a.a<AnalyticsWrapper> analyticsProvider, j.a.a<WindowManagerLayoutParamsProvider> windowManagerLayoutParamsProvider, j.a.a<FloatingWindowManager> floatingWindowManagerProvider, j.a.a<JobPlanner> jobPlannerProvider, j.a.a<DarkModeContextConfigurator> darkModeContextConfiguratorProvider, j.a.a<Translate> translateProvider) {
+    public static MembersInjector<FloatingWindowService> create(javax.inject.Provider<EventRepository> eventRepositoryProvider, javax.inject.Provider<NavigatorHelper> navigatorHelperProvider, javax.inject.Provider<AnalyticsWrapper> analyticsProvider, javax.inject.Provider<WindowManagerLayoutParamsProvider> windowManagerLayoutParamsProvider, javax.inject.Provider<FloatingWindowManager> floatingWindowManagerProvider, javax.inject.Provider<JobPlanner> jobPlannerProvider, javax.inject.Provider<DarkModeContextConfigurator> darkModeContextConfiguratorProvider, javax.inject.Provider<Translate> translateProvider) {
         return new eu.ralravik.RalraVik_cz.floatingWindow.FloatingWindowService_MembersInjector(eventRepositoryProvider, navigatorHelperProvider, analyticsProvider, windowManagerLayoutParamsProvider, floatingWindowManagerProvider, jobPlannerProvider, darkModeContextConfiguratorProvider, translateProvider);
     }
 

@@ -7,10 +7,10 @@ import eu.ralravik.RalraVik_cz.utils.jobs.ChildWorkerFactory
 import eu.ralravik.core.logger.Kocka
 import eu.ralravik.core.logger.Level
 import eu.ralravik.javalib.utils.time.ServerTime
-import f.f.a.b
-import kotlinx.coroutines.a1
-import kotlinx.coroutines.e_2
-import kotlinx.coroutines.i0
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 class RemoveExpiredEventWorker(
     appContext: Context,
@@ -26,12 +26,12 @@ class RemoveExpiredEventWorker(
         )
     }
 
-    override fun startWork(): g.d.c.a.a.a<ListenableWorker.a> {
+    override fun startWork(): com.google.common.util.concurrent.ListenableFuture<ListenableWorker.Result> {
         // Work completes through the completer once the coroutine finishes, not when startWork
         // returns.
-        return b.a { completer ->
+        return CallbackToFutureAdapter.getFuture { completer ->
             Kocka.log(Level.DEBUG) { logManager -> logManager.log("Removing expired events") }
-            e_2.d(i0.a(a1.c())) {
+            CoroutineScope(Dispatchers.Main).launch {
                 // Server time in whole UTC seconds, which fits in an Int until 2038; events
                 // expiring before this are deleted.
                 val timeInSecondsUTC = (ServerTime.getInstance().getCurrentTimeUTCMillis() / 1000).toInt()
@@ -40,7 +40,7 @@ class RemoveExpiredEventWorker(
 
                 // Success is reported only after the deletion call returns; an exception there
                 // leaves the completer unset.
-                completer.b(ListenableWorker.a.c())
+                completer.set(ListenableWorker.Result.success())
             }
         }
     }

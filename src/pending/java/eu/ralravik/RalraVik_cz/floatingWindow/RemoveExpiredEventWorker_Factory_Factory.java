@@ -1,17 +1,17 @@
 package eu.ralravik.RalraVik_cz.floatingWindow;
 
-import i.c.e_2;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds RemoveExpiredEventWorker.Factory, pulling a FloatingWindowManager from its provider on
  * each get().
  */
-public final class RemoveExpiredEventWorker_Factory_Factory implements e_2<RemoveExpiredEventWorker.Factory> {
-    private final a<FloatingWindowManager> floatingWindowManagerProvider;
+public final class RemoveExpiredEventWorker_Factory_Factory implements Factory<RemoveExpiredEventWorker.Factory> {
+    private final Provider<FloatingWindowManager> floatingWindowManagerProvider;
 
-    public RemoveExpiredEventWorker_Factory_Factory(a<FloatingWindowManager> floatingWindowManagerProvider) {
+    public RemoveExpiredEventWorker_Factory_Factory(Provider<FloatingWindowManager> floatingWindowManagerProvider) {
         this.floatingWindowManagerProvider = floatingWindowManagerProvider;
     }
 
@@ -22,7 +22,7 @@ public final class RemoveExpiredEventWorker_Factory_Factory implements e_2<Remov
         return newInstance(floatingWindowManagerProvider.get());
     }
 
-    public static RemoveExpiredEventWorker_Factory_Factory create(a<FloatingWindowManager> floatingWindowManagerProvider) {
+    public static RemoveExpiredEventWorker_Factory_Factory create(Provider<FloatingWindowManager> floatingWindowManagerProvider) {
         return new RemoveExpiredEventWorker_Factory_Factory(floatingWindowManagerProvider);
     }
 

@@ -6,25 +6,25 @@ import eu.ralravik.RalraVik_cz.data.EventStage;
 import eu.ralravik.RalraVik_cz.data.EventStageType;
 import eu.ralravik.RalraVik_cz.floatingWindow.db.EventEntity;
 
-import k.i0.c.l_2;
-import k.i0.d.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows which side serves by toggling two image views; the drawable comes from the resolver given
  * the event's sport id.
  */
 public final class ServeFiller {
-    private final l_2<Integer, Integer> serveDrawableResourceResolver;
+    private final Function1<Integer, Integer> serveDrawableResourceResolver;
 
-    public ServeFiller(l_2<? super Integer, Integer> serveDrawableResourceResolver) {
-        j_2.c(serveDrawableResourceResolver, "serveDrawableResourceResolver");
-        this.serveDrawableResourceResolver = (l_2<Integer, Integer>) serveDrawableResourceResolver;
+    public ServeFiller(Function1<? super Integer, Integer> serveDrawableResourceResolver) {
+        Intrinsics.checkParameterIsNotNull(serveDrawableResourceResolver, "serveDrawableResourceResolver");
+        this.serveDrawableResourceResolver = (Function1<Integer, Integer>) serveDrawableResourceResolver;
     }
 
     public final void fill(AppCompatImageView homeServe, AppCompatImageView awayServe, EventEntity eventEntity) {
-        j_2.c(homeServe, "homeServe");
-        j_2.c(awayServe, "awayServe");
-        j_2.c(eventEntity, "eventEntity");
+        Intrinsics.checkParameterIsNotNull(homeServe, "homeServe");
+        Intrinsics.checkParameterIsNotNull(awayServe, "awayServe");
+        Intrinsics.checkParameterIsNotNull(eventEntity, "eventEntity");
         // Interrupted events count as not finished, so they still show the serve indicator.
         if (!(eventEntity.getEventStageType() == EventStageType.finished.getId() && eventEntity.getEventStage() != EventStage.Interupted.getId())) {
             int serve = eventEntity.getServe();

@@ -4,23 +4,23 @@ import android.content.Context;
 
 import eu.ralravik.RalraVik_cz.utils.settings.Settings;
 
-import i.c.e_2;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Provider-backed factory; each get() pulls fresh dependencies from the providers and builds a new
  * AdNetworksModel.
  */
-public final class AdNetworksModel_Factory implements e_2<AdNetworksModel> {
-  private final a<Settings> settingsProvider;
+public final class AdNetworksModel_Factory implements Factory<AdNetworksModel> {
+  private final Provider<Settings> settingsProvider;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a<IabModel> iabModelProvider;
+  private final Provider<IabModel> iabModelProvider;
 
-  public AdNetworksModel_Factory(a<Settings> settingsProvider, a<Context> contextProvider,
-      a<IabModel> iabModelProvider) {
+  public AdNetworksModel_Factory(Provider<Settings> settingsProvider, Provider<Context> contextProvider,
+      Provider<IabModel> iabModelProvider) {
     this.settingsProvider = settingsProvider;
     this.contextProvider = contextProvider;
     this.iabModelProvider = iabModelProvider;
@@ -31,8 +31,8 @@ public final class AdNetworksModel_Factory implements e_2<AdNetworksModel> {
     return newInstance(settingsProvider.get(), contextProvider.get(), iabModelProvider.get());
   }
 
-  public static AdNetworksModel_Factory create(a<Settings> settingsProvider, a<Context> contextProvider,
-      a<IabModel> iabModelProvider) {
+  public static AdNetworksModel_Factory create(Provider<Settings> settingsProvider, Provider<Context> contextProvider,
+      Provider<IabModel> iabModelProvider) {
     return new AdNetworksModel_Factory(settingsProvider, contextProvider, iabModelProvider);
   }
 

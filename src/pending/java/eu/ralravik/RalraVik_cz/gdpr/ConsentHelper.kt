@@ -5,7 +5,7 @@ import android.content.Context
 import eu.ralravik.RalraVik_cz.R
 import eu.ralravik.core.dagger.qualifers.AppContext
 
-import g.e.a.b.c.a.b
+import com.iab.gdpr.consent.implementation.v1.VendorConsentBuilder
 
 import java.util.Date
 
@@ -22,19 +22,19 @@ class ConsentHelper(@AppContext private val context: Context) {
         val currentDate = Date(System.currentTimeMillis())
 
         // Builds the vendor consent and encodes it as a Base64 string
-        with(b()) {
-            d(currentDate)
-            e(currentDate)
-            b(allowedPurposes)
+        with(VendorConsentBuilder()) {
+            withConsentRecordCreatedOn(currentDate)
+            withConsentRecordLastUpdatedOn(currentDate)
+            withAllowedPurposeIds(allowedPurposes)
             // Takes the first two characters of the configured language, uppercased; a language
             // string shorter than two characters throws here.
-            c(context.getString(R.string.config_language).toUpperCase().substring(0..1))
-            f(VENDOR_ID_MOBFOX)
-            i(VENDOR_LIST_VERSION)
+            withConsentLanguage(context.getString(R.string.config_language).toUpperCase().substring(0..1))
+            withMaxVendorId(VENDOR_ID_MOBFOX)
+            withVendorListVersion(VENDOR_LIST_VERSION)
             // Both vendors are listed, while the single vendor id set above is MOBFOX.
-            g(listOf(g.e.a.b.d.b(VENDOR_ID_SMAATO), g.e.a.b.d.b(VENDOR_ID_MOBFOX)))
-            h(1)
-            return g.e.a.b.b.a(a())
+            withRangeEntries(listOf(com.iab.gdpr.consent.range.SingleRangeEntry(VENDOR_ID_SMAATO), com.iab.gdpr.consent.range.SingleRangeEntry(VENDOR_ID_MOBFOX)))
+            withVendorEncodingType(1)
+            return com.iab.gdpr.consent.VendorConsentEncoder.toBase64String(build())
         }
     }
 

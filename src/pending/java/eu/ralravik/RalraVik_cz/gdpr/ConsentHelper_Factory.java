@@ -2,17 +2,17 @@ package eu.ralravik.RalraVik_cz.gdpr;
 
 import android.content.Context;
 
-import i.c.e_2;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a new ConsentHelper from the provided Context on every get().
  */
-public final class ConsentHelper_Factory implements e_2<ConsentHelper> {
-  private final a<Context> contextProvider;
+public final class ConsentHelper_Factory implements Factory<ConsentHelper> {
+  private final Provider<Context> contextProvider;
 
-  public ConsentHelper_Factory(a<Context> contextProvider) {
+  public ConsentHelper_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -21,7 +21,7 @@ public final class ConsentHelper_Factory implements e_2<ConsentHelper> {
     return newInstance(contextProvider.get());
   }
 
-  public static ConsentHelper_Factory create(a<Context> contextProvider) {
+  public static ConsentHelper_Factory create(Provider<Context> contextProvider) {
     return new ConsentHelper_Factory(contextProvider);
   }
 

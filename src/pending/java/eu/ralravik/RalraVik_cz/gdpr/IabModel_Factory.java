@@ -1,18 +1,18 @@
 package eu.ralravik.RalraVik_cz.gdpr;
 
-import i.c.e_2;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Provider-backed factory; a new IabModel is built on each get().
  */
-public final class IabModel_Factory implements e_2<IabModel> {
-  private final a<GdprStorage> gdprStorageProvider;
+public final class IabModel_Factory implements Factory<IabModel> {
+  private final Provider<GdprStorage> gdprStorageProvider;
 
-  private final a<ConsentHelper> consentHelperProvider;
+  private final Provider<ConsentHelper> consentHelperProvider;
 
-  public IabModel_Factory(a<GdprStorage> gdprStorageProvider, a<ConsentHelper> consentHelperProvider) {
+  public IabModel_Factory(Provider<GdprStorage> gdprStorageProvider, Provider<ConsentHelper> consentHelperProvider) {
     this.gdprStorageProvider = gdprStorageProvider;
     this.consentHelperProvider = consentHelperProvider;
   }
@@ -22,8 +22,8 @@ public final class IabModel_Factory implements e_2<IabModel> {
     return newInstance(gdprStorageProvider.get(), consentHelperProvider.get());
   }
 
-  public static IabModel_Factory create(a<GdprStorage> gdprStorageProvider,
-      a<ConsentHelper> consentHelperProvider) {
+  public static IabModel_Factory create(Provider<GdprStorage> gdprStorageProvider,
+      Provider<ConsentHelper> consentHelperProvider) {
     return new IabModel_Factory(gdprStorageProvider, consentHelperProvider);
   }
 

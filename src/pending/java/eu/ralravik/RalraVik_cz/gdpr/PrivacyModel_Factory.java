@@ -5,24 +5,24 @@ import android.content.Context;
 import eu.ralravik.RalraVik_cz.utils.settings.Settings;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
-import i.c.e_2;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Provider-backed factory; each get() resolves all four providers and builds a new PrivacyModel.
  */
-public final class PrivacyModel_Factory implements e_2<PrivacyModel> {
-  private final a<AnalyticsWrapper> analyticsProvider;
+public final class PrivacyModel_Factory implements Factory<PrivacyModel> {
+  private final Provider<AnalyticsWrapper> analyticsProvider;
 
-  private final a<Settings> settingsProvider;
+  private final Provider<Settings> settingsProvider;
 
-  private final a<AdNetworksModel> adNetworksModelProvider;
+  private final Provider<AdNetworksModel> adNetworksModelProvider;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public PrivacyModel_Factory(a<AnalyticsWrapper> analyticsProvider, a<Settings> settingsProvider,
-      a<AdNetworksModel> adNetworksModelProvider, a<Context> contextProvider) {
+  public PrivacyModel_Factory(Provider<AnalyticsWrapper> analyticsProvider, Provider<Settings> settingsProvider,
+      Provider<AdNetworksModel> adNetworksModelProvider, Provider<Context> contextProvider) {
     this.analyticsProvider = analyticsProvider;
     this.settingsProvider = settingsProvider;
     this.adNetworksModelProvider = adNetworksModelProvider;
@@ -35,9 +35,9 @@ public final class PrivacyModel_Factory implements e_2<PrivacyModel> {
     return newInstance(analyticsProvider.get(), settingsProvider.get(), adNetworksModelProvider.get(), contextProvider.get());
   }
 
-  public static PrivacyModel_Factory create(a<AnalyticsWrapper> analyticsProvider,
-      a<Settings> settingsProvider, a<AdNetworksModel> adNetworksModelProvider,
-      a<Context> contextProvider) {
+  public static PrivacyModel_Factory create(Provider<AnalyticsWrapper> analyticsProvider,
+      Provider<Settings> settingsProvider, Provider<AdNetworksModel> adNetworksModelProvider,
+      Provider<Context> contextProvider) {
     return new PrivacyModel_Factory(analyticsProvider, settingsProvider, adNetworksModelProvider, contextProvider);
   }
 

@@ -13,11 +13,11 @@ import eu.ralravik.network.response.ResponseParser;
 
 import java.util.HashMap;
 
-import k.d0.e0;
-import k.i0.d.j_2;
-import k.q;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
-import okhttp3.b0;
+import okhttp3.Response;
 
 /**
  * Requests the data feed once to read the GeoIP country header and passes it to onGeoIpReceiver;
@@ -34,11 +34,11 @@ public final class GeoIpMaxMindFeature implements Feature {
     private final HashMap<String,String> headers;
 
     public GeoIpMaxMindFeature(Downloader downloader, OnGeoIpReceiver onGeoIpReceiver, Config config, ProtocolUrlProvider protocolUrlProvider, @DataUrl String dataUrl) {
-        j_2.c(downloader, "downloader");
-        j_2.c(onGeoIpReceiver, "onGeoIpReceiver");
-        j_2.c(config, "config");
-        j_2.c(protocolUrlProvider, "protocolUrlProvider");
-        j_2.c(dataUrl, "dataUrl");
+        Intrinsics.checkParameterIsNotNull(downloader, "downloader");
+        Intrinsics.checkParameterIsNotNull(onGeoIpReceiver, "onGeoIpReceiver");
+        Intrinsics.checkParameterIsNotNull(config, "config");
+        Intrinsics.checkParameterIsNotNull(protocolUrlProvider, "protocolUrlProvider");
+        Intrinsics.checkParameterIsNotNull(dataUrl, "dataUrl");
 
         this.downloader = downloader;
         this.onGeoIpReceiver = onGeoIpReceiver;
@@ -47,18 +47,18 @@ public final class GeoIpMaxMindFeature implements Feature {
 
         responseBodyParser = new ResponseParser<String>() {
             @Override
-            public String parse(b0 response) {
-                j_2.c(response, "response");
+            public String parse(Response response) {
+                Intrinsics.checkParameterIsNotNull(response, "response");
                 // The country comes from a response header, not the body; a missing header becomes
                 // an empty string, so the receiver never gets null.
-                String countryCode = response.h("X-Geoip2-Country-Code");
+                String countryCode = response.header("X-Geoip2-Country-Code");
                 return countryCode == null ? "" : countryCode;
             }
         };
         networkCallback = new NetworkCallback<String>() {
             @Override
             public void onSuccess(String body) {
-                j_2.c(body, "body");
+                Intrinsics.checkParameterIsNotNull(body, "body");
                 GeoIpMaxMindFeature.this.onGeoIpReceiver.onReceive(body);
                 // Set only on success, so after a failure the next load() sends the request again.
                 setIsLoaded(true);
@@ -67,12 +67,12 @@ public final class GeoIpMaxMindFeature implements Feature {
             @Override
             public void onException(Exception e) {
                 // Failures are dropped: loaded stays false and nothing reaches the receiver.
-                j_2.c(e, "e");
+                Intrinsics.checkParameterIsNotNull(e, "e");
             }
         };
         // Built once per instance; the sign is read from config here, so a later config change
         // does not reach these headers.
-        headers = e0.h(new q<String, String>("X-GeoIP", "1"), new q<String, String>("X-Fsign", config.getNetwork().getDataFeed().getSign()));
+        headers = MapsKt.hashMapOf(new Pair<String, String>("X-GeoIP", "1"), new Pair<String, String>("X-Fsign", config.getNetwork().getDataFeed().getSign()));
 
     }
 

@@ -5,24 +5,24 @@ import eu.ralravik.core.config.Config;
 import eu.ralravik.javalib.net.ProtocolUrlProvider;
 import eu.ralravik.network.downloader.Downloader;
 
-import i.c.e_2;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Creates GeoIpMaxMindFeature from injected providers. Every get() builds a new instance, so the
  * loaded flag is not shared between instances.
  */
-public final class GeoIpMaxMindFeature_Factory implements e_2<GeoIpMaxMindFeature> {
-    private final a<Downloader> downloaderProvider;
-    private final a<OnGeoIpReceiver> onGeoIpReceiverProvider;
-    private final a<Config> configProvider;
-    private final a<ProtocolUrlProvider> protocolUrlProvider;
-    private final a<String> dataUrlProvider;
+public final class GeoIpMaxMindFeature_Factory implements Factory<GeoIpMaxMindFeature> {
+    private final Provider<Downloader> downloaderProvider;
+    private final Provider<OnGeoIpReceiver> onGeoIpReceiverProvider;
+    private final Provider<Config> configProvider;
+    private final Provider<ProtocolUrlProvider> protocolUrlProvider;
+    private final Provider<String> dataUrlProvider;
 
-    public GeoIpMaxMindFeature_Factory(a<Downloader> downloaderProvider,
-                                  a<OnGeoIpReceiver> onGeoIpReceiverProvider,
-                                  a<Config> configProvider, a<ProtocolUrlProvider> protocolUrlProvider, a<String> dataUrlProvider) {
+    public GeoIpMaxMindFeature_Factory(Provider<Downloader> downloaderProvider,
+                                  Provider<OnGeoIpReceiver> onGeoIpReceiverProvider,
+                                  Provider<Config> configProvider, Provider<ProtocolUrlProvider> protocolUrlProvider, Provider<String> dataUrlProvider) {
         this.downloaderProvider = downloaderProvider;
         this.onGeoIpReceiverProvider = onGeoIpReceiverProvider;
         this.configProvider = configProvider;
@@ -39,9 +39,9 @@ public final class GeoIpMaxMindFeature_Factory implements e_2<GeoIpMaxMindFeatur
     /**
      * Static entry point that wraps the providers without resolving them.
      */
-    public static GeoIpMaxMindFeature_Factory create(a<Downloader> downloaderProvider,
-                                                     a<OnGeoIpReceiver> onGeoIpReceiverProvider,
-                                                     a<Config> configProvider, a<ProtocolUrlProvider> protocolUrlProvider, a<String> dataUrlProvider) {
+    public static GeoIpMaxMindFeature_Factory create(Provider<Downloader> downloaderProvider,
+                                                     Provider<OnGeoIpReceiver> onGeoIpReceiverProvider,
+                                                     Provider<Config> configProvider, Provider<ProtocolUrlProvider> protocolUrlProvider, Provider<String> dataUrlProvider) {
         return new GeoIpMaxMindFeature_Factory(downloaderProvider, onGeoIpReceiverProvider, configProvider, protocolUrlProvider, dataUrlProvider);
     }
 

@@ -5,8 +5,8 @@ import android.os.Bundle;
 import eu.ralravik.RalraVik_cz.utils.MergingList;
 import eu.ralravik.javalib.mvp.fragment.view.FragmentAnimationListener;
 
-import f.q.a.a;
-import f.q.b.b;
+import androidx.loader.app.LoaderManager;
+import androidx.loader.content.Loader;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,16 +15,16 @@ import java.util.List;
  * Sits between a fragment and its loader; holds results back while the fragment is hidden or
  * animating and replays them afterwards.
  */
-public class LoaderManagerProxy<T extends AbstractLoader.ResponseHolder> implements a.a_2<T>, FragmentAnimationListener {
+public class LoaderManagerProxy<T extends AbstractLoader.ResponseHolder> implements LoaderManager.LoaderCallbacks<T>, FragmentAnimationListener {
 
-    public interface LoaderCallbacks<T> extends a.a_2<T> {
+    public interface LoaderCallbacks<T> extends LoaderManager.LoaderCallbacks<T> {
 
         Bundle getLoaderArgs();
 
         int getLoaderId();
 
 
-        a getLoaderManager();
+        LoaderManager getLoaderManager();
 
         /**
          * Has data to show?
@@ -62,7 +62,7 @@ public class LoaderManagerProxy<T extends AbstractLoader.ResponseHolder> impleme
     private void doForceLoad() {
         // Starts a stopped loader, or forces a reload if it is already running; does nothing when
         // no loader exists for the id.
-        b loader = loaderCallbacks.getLoaderManager().getLoader(loaderCallbacks.getLoaderId());
+        Loader loader = loaderCallbacks.getLoaderManager().getLoader(loaderCallbacks.getLoaderId());
         if(loader != null) {
             if(!loader.isStarted()) {
                 loader.startLoading();
@@ -81,7 +81,7 @@ public class LoaderManagerProxy<T extends AbstractLoader.ResponseHolder> impleme
     public void initLoader() {
         // Hidden fragments never create or start a loader.
         if (!isHidden) {
-            b loader = loaderCallbacks.getLoaderManager()
+            Loader loader = loaderCallbacks.getLoaderManager()
                     .getLoader(loaderCallbacks.getLoaderId());
             if (loader != null && !loader.isStarted()) {
                 loader.startLoading();
@@ -126,7 +126,7 @@ public class LoaderManagerProxy<T extends AbstractLoader.ResponseHolder> impleme
         if (isHidden) {
             // Only stops loading; the loader is kept, so it can restart when the fragment shows
             // again.
-            if ((b) loaderCallbacks.getLoaderManager().getLoader(loaderCallbacks.getLoaderId()) != null) {
+            if ((Loader) loaderCallbacks.getLoaderManager().getLoader(loaderCallbacks.getLoaderId()) != null) {
                 loaderCallbacks.getLoaderManager().getLoader(loaderCallbacks.getLoaderId()).stopLoading();
             }
         } else {
@@ -176,12 +176,12 @@ public class LoaderManagerProxy<T extends AbstractLoader.ResponseHolder> impleme
 
 
     @Override
-    public b<T> onCreateLoader(int id, final Bundle args) {
+    public Loader<T> onCreateLoader(int id, final Bundle args) {
         return loaderCallbacks.onCreateLoader(id, args);
     }
 
     @Override
-    public void onLoadFinished(final b<T> loader, final T data) {
+    public void onLoadFinished(final Loader<T> loader, final T data) {
         final AbstractLoader.ResponseType responseType = data.type();
         boolean willRun = false;
         // Only the latest pending non-DATA result of each type is kept. DATA results are never
@@ -229,7 +229,7 @@ public class LoaderManagerProxy<T extends AbstractLoader.ResponseHolder> impleme
     }
 
     @Override
-    public void onLoaderReset(b<T> loader) {
+    public void onLoaderReset(Loader<T> loader) {
         loaderCallbacks.onLoaderReset(loader);
     }
 
@@ -244,15 +244,15 @@ public class LoaderManagerProxy<T extends AbstractLoader.ResponseHolder> impleme
      * deferred again.
      */
     private static class OnLoadFinishedTask<T> {
-        private final a.a_2<T> callbacksImpl;
-        private final b<T> loader;
+        private final LoaderManager.LoaderCallbacks<T> callbacksImpl;
+        private final Loader<T> loader;
         private final T responseHolder;
 
         void run() {
             callbacksImpl.onLoadFinished(loader, responseHolder);
         }
 
-        private OnLoadFinishedTask(a.a_2<T> callbacksImpl, b<T> loader, T responseHolder) {
+        private OnLoadFinishedTask(LoaderManager.LoaderCallbacks<T> callbacksImpl, Loader<T> loader, T responseHolder) {
             this.callbacksImpl = callbacksImpl;
             this.loader = loader;
             this.responseHolder = responseHolder;

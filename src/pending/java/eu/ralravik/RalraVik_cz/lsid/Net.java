@@ -17,8 +17,8 @@ import eu.ralravik.network.response.TextChunksResponseNoValidationBodyParser;
 import eu.ralravik.sharedlib.parser.IdentAble;
 import eu.ralravik.sharedlib.parser.ParsedKeyByIdent;
 
-import g.d.e.f_2;
-import g.d.e.y.h_2;
+import com.google.gson.Gson;
+import com.google.gson.internal.LinkedTreeMap;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,12 +46,12 @@ public class Net {
         // Loads the requests saved by an earlier run. With an empty or missing value, the parser
         // yields null and the set starts empty.
         String json = dataStorage.getString(IMPORTANT_REQUESTS_KEY, "");
-        List<h_2> map = new f_2().i(json, ArrayList.class);
+        List<LinkedTreeMap> map = new Gson().fromJson(json, ArrayList.class);
         if (map != null) {
-            for (h_2 jm : map) {
+            for (LinkedTreeMap jm : map) {
                 // The number parser gives back "time" as a Double, so it is narrowed to whole
                 // seconds. This matches what getTs returns.
-                importantRequests.add(new ImportantRequest((String) jm.get("url"), (h_2) jm.get("data"), ((Double) jm.get("time")).intValue()));
+                importantRequests.add(new ImportantRequest((String) jm.get("url"), (LinkedTreeMap) jm.get("data"), ((Double) jm.get("time")).intValue()));
             }
         }
     }
@@ -78,7 +78,7 @@ public class Net {
         return TimeUtils.getSecondsFromMillis(System.currentTimeMillis());
     }
 
-    private void requestUrl(final Request request, final String originalUrl, final h_2<String, String> requestBody, boolean important) {
+    private void requestUrl(final Request request, final String originalUrl, final LinkedTreeMap<String, String> requestBody, boolean important) {
         if (important) {
             // The request is saved before it is sent, so it survives the process dying before any
             // response.
@@ -130,7 +130,7 @@ public class Net {
     }
 
     private void saveImportantRequests() {
-        dataStorage.putString(IMPORTANT_REQUESTS_KEY, new f_2().r(importantRequests));
+        dataStorage.putString(IMPORTANT_REQUESTS_KEY, new Gson().toJson(importantRequests));
     }
 
     public void make(Request type) {
@@ -171,13 +171,13 @@ public class Net {
 
         String url;
         int time;
-        h_2<String, String> data;
+        LinkedTreeMap<String, String> data;
 
-        ImportantRequest(String url, h_2<String, String> data) {
+        ImportantRequest(String url, LinkedTreeMap<String, String> data) {
             this(url, data, getTs());
         }
 
-        ImportantRequest(String url, h_2<String, String> data, int time) {
+        ImportantRequest(String url, LinkedTreeMap<String, String> data, int time) {
             this.url = url;
             this.time = time;
             this.data = data;
@@ -273,12 +273,12 @@ public class Net {
 
         private Callback callback;
         private Type type;
-        private h_2<String, String> requestData;
+        private LinkedTreeMap<String, String> requestData;
 
         public Request(Type type, Callback callback) {
             this.type = type;
             this.callback = callback;
-            requestData = new h_2<String, String>();
+            requestData = new LinkedTreeMap<String, String>();
         }
 
         public String get(String key) {

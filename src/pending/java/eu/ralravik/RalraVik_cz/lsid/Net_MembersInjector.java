@@ -5,35 +5,35 @@ import eu.ralravik.network.downloader.Downloader;
 import eu.ralravik.network.request.HeaderDecorator;
 import eu.ralravik.network.response.TextChunksResponseNoValidationBodyParser;
 
-import i.a;
+import dagger.MembersInjector;
 
 /**
  * Fills Net's package-private fields from providers. Each injectMembers call asks every provider
  * for a value.
  */
-public final class Net_MembersInjector implements a<Net> {
-  private final j.a.a<Downloader> downloaderProvider;
+public final class Net_MembersInjector implements MembersInjector<Net> {
+  private final javax.inject.Provider<Downloader> downloaderProvider;
 
-  private final j.a.a<HeaderDecorator> headerDecoratorProvider;
+  private final javax.inject.Provider<HeaderDecorator> headerDecoratorProvider;
 
-  private final j.a.a<TextChunksResponseNoValidationBodyParser> textChunksResponseNoValidationBodyParserProvider;
+  private final javax.inject.Provider<TextChunksResponseNoValidationBodyParser> textChunksResponseNoValidationBodyParserProvider;
 
-  private final j.a.a<Config> configProvider;
+  private final javax.inject.Provider<Config> configProvider;
 
-  public Net_MembersInjector(j.a.a<Downloader> downloaderProvider,
-      j.a.a<HeaderDecorator> headerDecoratorProvider,
-      j.a.a<TextChunksResponseNoValidationBodyParser> textChunksResponseNoValidationBodyParserProvider,
-      j.a.a<Config> configProvider) {
+  public Net_MembersInjector(javax.inject.Provider<Downloader> downloaderProvider,
+      javax.inject.Provider<HeaderDecorator> headerDecoratorProvider,
+      javax.inject.Provider<TextChunksResponseNoValidationBodyParser> textChunksResponseNoValidationBodyParserProvider,
+      javax.inject.Provider<Config> configProvider) {
     this.downloaderProvider = downloaderProvider;
     this.headerDecoratorProvider = headerDecoratorProvider;
     this.textChunksResponseNoValidationBodyParserProvider = textChunksResponseNoValidationBodyParserProvider;
     this.configProvider = configProvider;
   }
 
-  public static a<Net> create(j.a.a<Downloader> downloaderProvider,
-      j.a.a<HeaderDecorator> headerDecoratorProvider,
-      j.a.a<TextChunksResponseNoValidationBodyParser> textChunksResponseNoValidationBodyParserProvider,
-      j.a.a<Config> configProvider) {
+  public static MembersInjector<Net> create(javax.inject.Provider<Downloader> downloaderProvider,
+      javax.inject.Provider<HeaderDecorator> headerDecoratorProvider,
+      javax.inject.Provider<TextChunksResponseNoValidationBodyParser> textChunksResponseNoValidationBodyParserProvider,
+      javax.inject.Provider<Config> configProvider) {
     return new Net_MembersInjector(downloaderProvider, headerDecoratorProvider, textChunksResponseNoValidationBodyParserProvider, configProvider);
   }
 

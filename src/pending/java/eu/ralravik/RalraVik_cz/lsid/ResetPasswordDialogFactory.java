@@ -6,7 +6,7 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.widget.EditText;
 
-import androidx.appcompat.app.c;
+import androidx.appcompat.app.AlertDialog;
 
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.utils.UserEmailManager;
@@ -46,14 +46,14 @@ public final class ResetPasswordDialogFactory {
      * @return clean dialog for reset password
      */
     @SuppressLint("InflateParams")
-    public c create(final ResetPasswordModel.ActionListener listener) {
+    public AlertDialog create(final ResetPasswordModel.ActionListener listener) {
 
         // The layout is inflated with no parent because the dialog attaches it. That is why the
         // inflation lint warning is suppressed.
         View viewform = activityContext.getLayoutInflater().inflate(R.layout.dialog_edittext_row, null);
         final EditText email = viewform.findViewById(R.id.editText);
 
-        c dialog = new SimpleDialogFactory(
+        AlertDialog dialog = new SimpleDialogFactory(
                 activityContext,
                 translate.get(R.string.PHP_TRANS_USER_FORGOTTEN_PASSWORD),
                 translate.get(R.string.PHP_TRANS_USER_FORGOTTEN_PASSWORD_BLOCK_FORGOTTEN_PASSWORD_FORM_CONTENT),

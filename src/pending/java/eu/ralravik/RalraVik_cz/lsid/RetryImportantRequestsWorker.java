@@ -27,15 +27,15 @@ public final class RetryImportantRequestsWorker extends ListenableWorker {
     }
 
     @Override
-    public g.d.c.a.a.a<ListenableWorker.a> startWork() {
+    public com.google.common.util.concurrent.ListenableFuture<ListenableWorker.Result> startWork() {
 
         Kocka.log(Level.INFO, () -> "RetryImportantRequestsWorker startWork");
 
         // Wraps the callback-based loading in a future that WorkManager can wait on.
-        return f.f.a.b.a(new f.f.a.b.c<ListenableWorker.a>() {
+        return androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(new androidx.concurrent.futures.CallbackToFutureAdapter.Resolver<ListenableWorker.Result>() {
 
             @Override
-            public Object attachCompleter(final f.f.a.b.a<ListenableWorker.a> completer) {
+            public Object attachCompleter(final androidx.concurrent.futures.CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer) {
                 final EntryPointManager entryPointManager = EntryPointManagerFactory.getEntryPointManager();
 
                 final LoadController loadController = entryPointManager.getLoadController();
@@ -49,21 +49,21 @@ public final class RetryImportantRequestsWorker extends ListenableWorker {
                         net.resendImportantRequests(() -> {
                             // Reports success once the resends are finished, whether or not each
                             // request succeeded.
-                            completer.b(ListenableWorker.a.c());
+                            completer.set(ListenableWorker.Result.success());
                         });
                     }
 
                     @Override
                     public void onError(boolean hasSomeData) {
                         // Reports failure whenever loading fails, even if some data arrived.
-                        completer.b(ListenableWorker.a.a());
+                        completer.set(ListenableWorker.Result.failure());
                     }
                 };
 
                 // Resending begins only after the my-games and my-teams features are initialized.
                 loadController.waitFor(epmListener, EntryPointManagerFactory.getMyGamesAndMyTeamsInitFeatures());
 
-                return k.a0.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
     }

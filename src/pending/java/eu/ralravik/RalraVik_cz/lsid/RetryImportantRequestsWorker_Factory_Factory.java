@@ -1,8 +1,8 @@
 package eu.ralravik.RalraVik_cz.lsid;
 
-import i.c.e_2;
+import dagger.internal.Factory;
 
-public final class RetryImportantRequestsWorker_Factory_Factory implements e_2<RetryImportantRequestsWorker.Factory> {
+public final class RetryImportantRequestsWorker_Factory_Factory implements Factory<RetryImportantRequestsWorker.Factory> {
   @Override
   public RetryImportantRequestsWorker.Factory get() {
     return newInstance();

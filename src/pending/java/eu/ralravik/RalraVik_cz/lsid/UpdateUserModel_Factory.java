@@ -5,28 +5,28 @@ import eu.ralravik.javalib.net.ProtocolUrlProvider;
 import eu.ralravik.network.downloader.OkHttpDownloader;
 import eu.ralravik.network.response.JsonBodyParserFactory;
 
-import i.c.e_2;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds UpdateUserModel from five providers; each get() resolves every dependency again, so
  * whether the instances are shared depends on how the providers are scoped.
  */
-public final class UpdateUserModel_Factory implements e_2<UpdateUserModel> {
-  private final a<OkHttpDownloader> okHttpDownloaderProvider;
+public final class UpdateUserModel_Factory implements Factory<UpdateUserModel> {
+  private final Provider<OkHttpDownloader> okHttpDownloaderProvider;
 
-  private final a<User> userProvider;
+  private final Provider<User> userProvider;
 
-  private final a<JsonBodyParserFactory> jsonBodyParserFactoryProvider;
+  private final Provider<JsonBodyParserFactory> jsonBodyParserFactoryProvider;
 
-  private final a<Config> configProvider;
+  private final Provider<Config> configProvider;
 
-  private final a<ProtocolUrlProvider> protocolUrlProvider;
+  private final Provider<ProtocolUrlProvider> protocolUrlProvider;
 
-  public UpdateUserModel_Factory(a<OkHttpDownloader> okHttpDownloaderProvider,
-      a<User> userProvider, a<JsonBodyParserFactory> jsonBodyParserFactoryProvider,
-      a<Config> configProvider, a<ProtocolUrlProvider> protocolUrlProvider) {
+  public UpdateUserModel_Factory(Provider<OkHttpDownloader> okHttpDownloaderProvider,
+      Provider<User> userProvider, Provider<JsonBodyParserFactory> jsonBodyParserFactoryProvider,
+      Provider<Config> configProvider, Provider<ProtocolUrlProvider> protocolUrlProvider) {
     this.okHttpDownloaderProvider = okHttpDownloaderProvider;
     this.userProvider = userProvider;
     this.jsonBodyParserFactoryProvider = jsonBodyParserFactoryProvider;
@@ -42,9 +42,9 @@ public final class UpdateUserModel_Factory implements e_2<UpdateUserModel> {
   }
 
   public static UpdateUserModel_Factory create(
-      a<OkHttpDownloader> okHttpDownloaderProvider, a<User> userProvider,
-      a<JsonBodyParserFactory> jsonBodyParserFactoryProvider,
-      a<Config> configProvider, a<ProtocolUrlProvider> protocolUrlProvider) {
+      Provider<OkHttpDownloader> okHttpDownloaderProvider, Provider<User> userProvider,
+      Provider<JsonBodyParserFactory> jsonBodyParserFactoryProvider,
+      Provider<Config> configProvider, Provider<ProtocolUrlProvider> protocolUrlProvider) {
     return new UpdateUserModel_Factory(okHttpDownloaderProvider, userProvider, jsonBodyParserFactoryProvider, configProvider, protocolUrlProvider);
   }
 

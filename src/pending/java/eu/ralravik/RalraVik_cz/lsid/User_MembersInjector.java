@@ -4,29 +4,29 @@ import eu.ralravik.billing.ActiveSubscriptions;
 import eu.ralravik.billing.TVBundleParser;
 import eu.ralravik.core.translate.Translate;
 
-import i.a;
+import dagger.MembersInjector;
 
 /**
  * Fills User's injected fields; called from User.init through the app component in non-testing
  * mode.
  */
-public final class User_MembersInjector implements a<User> {
-  private final j.a.a<ActiveSubscriptions> activeSubscriptionsProvider;
+public final class User_MembersInjector implements MembersInjector<User> {
+  private final javax.inject.Provider<ActiveSubscriptions> activeSubscriptionsProvider;
 
-  private final j.a.a<TVBundleParser> tVBundleParserProvider;
+  private final javax.inject.Provider<TVBundleParser> tVBundleParserProvider;
 
-  private final j.a.a<Translate> translateProvider;
+  private final javax.inject.Provider<Translate> translateProvider;
 
-  public User_MembersInjector(j.a.a<ActiveSubscriptions> activeSubscriptionsProvider,
-      j.a.a<TVBundleParser> tVBundleParserProvider, j.a.a<Translate> translateProvider) {
+  public User_MembersInjector(javax.inject.Provider<ActiveSubscriptions> activeSubscriptionsProvider,
+      javax.inject.Provider<TVBundleParser> tVBundleParserProvider, javax.inject.Provider<Translate> translateProvider) {
     this.activeSubscriptionsProvider = activeSubscriptionsProvider;
     this.tVBundleParserProvider = tVBundleParserProvider;
     this.translateProvider = translateProvider;
   }
 
-  public static a<User> create(
-      j.a.a<ActiveSubscriptions> activeSubscriptionsProvider,
-      j.a.a<TVBundleParser> tVBundleParserProvider, j.a.a<Translate> translateProvider) {
+  public static MembersInjector<User> create(
+      javax.inject.Provider<ActiveSubscriptions> activeSubscriptionsProvider,
+      javax.inject.Provider<TVBundleParser> tVBundleParserProvider, javax.inject.Provider<Translate> translateProvider) {
     return new User_MembersInjector(activeSubscriptionsProvider, tVBundleParserProvider, translateProvider);
   }
 

@@ -3,7 +3,7 @@ package eu.ralravik.RalraVik_cz.net;
 import eu.ralravik.core.ui.extensions.IntExtKt;
 import eu.ralravik.javalib.net.BookmakerImageUrlResolver;
 
-import k.i0.d.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BookmakerImageUrlResolverImpl implements BookmakerImageUrlResolver {
     public static final Companion Companion = new Companion(null);
@@ -42,7 +42,7 @@ public final class BookmakerImageUrlResolverImpl implements BookmakerImageUrlRes
     public static final class Companion {
         private Companion() {}
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -9,32 +9,32 @@ import eu.ralravik.core.logger.LogDumpImpl;
 import eu.ralravik.core.translate.Translate;
 import eu.ralravik.javalib.push.logger.PushLogger;
 
-import i.c.e_2;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a ContactFormPostDataProvider from eight injected providers. Every dependency is fetched
  * again on each get(), so each call yields a new instance.
  */
-public final class ContactFormPostDataProvider_Factory implements e_2<ContactFormPostDataProvider> {
-    private final a<PushFactory> pushFactoryProvider;
+public final class ContactFormPostDataProvider_Factory implements Factory<ContactFormPostDataProvider> {
+    private final Provider<PushFactory> pushFactoryProvider;
 
-    private final a<PushLogger> pushLoggerProvider;
+    private final Provider<PushLogger> pushLoggerProvider;
 
-    private final a<Settings> settingsProvider;
+    private final Provider<Settings> settingsProvider;
 
-    private final a<Config> configProvider;
+    private final Provider<Config> configProvider;
 
-    private final a<Translate> translateProvider;
+    private final Provider<Translate> translateProvider;
 
-    private final a<LogDumpImpl> lstvLogDumpProvider;
+    private final Provider<LogDumpImpl> lstvLogDumpProvider;
 
-    private final a<MyTeams> myTeamsProvider;
+    private final Provider<MyTeams> myTeamsProvider;
 
-    private final a<CrashlyticsDataManager> crashlyticsDataManagerProvider;
+    private final Provider<CrashlyticsDataManager> crashlyticsDataManagerProvider;
 
-    public ContactFormPostDataProvider_Factory(a<PushFactory> pushFactoryProvider, a<PushLogger> pushLoggerProvider, a<Settings> settingsProvider, a<Config> provider, a<Translate> provider2, a<LogDumpImpl> provider3, a<MyTeams> provider4, a<CrashlyticsDataManager> provider5) {
+    public ContactFormPostDataProvider_Factory(Provider<PushFactory> pushFactoryProvider, Provider<PushLogger> pushLoggerProvider, Provider<Settings> settingsProvider, Provider<Config> provider, Provider<Translate> provider2, Provider<LogDumpImpl> provider3, Provider<MyTeams> provider4, Provider<CrashlyticsDataManager> provider5) {
         this.pushFactoryProvider = pushFactoryProvider;
         this.pushLoggerProvider = pushLoggerProvider;
         this.settingsProvider = settingsProvider;
@@ -52,7 +52,7 @@ public final class ContactFormPostDataProvider_Factory implements e_2<ContactFor
         return newInstance(pushFactoryProvider.get(), pushLoggerProvider.get(), settingsProvider.get(), configProvider.get(), translateProvider.get(), lstvLogDumpProvider.get(), myTeamsProvider.get(), crashlyticsDataManagerProvider.get());
     }
 
-    public static ContactFormPostDataProvider_Factory create(a<PushFactory> pushFactoryProvider, a<PushLogger> pushLoggerProvider, a<Settings> settingsProvider, a<Config> provider, a<Translate> provider2, a<LogDumpImpl> provider3, a<MyTeams> provider4, a<CrashlyticsDataManager> provider5) {
+    public static ContactFormPostDataProvider_Factory create(Provider<PushFactory> pushFactoryProvider, Provider<PushLogger> pushLoggerProvider, Provider<Settings> settingsProvider, Provider<Config> provider, Provider<Translate> provider2, Provider<LogDumpImpl> provider3, Provider<MyTeams> provider4, Provider<CrashlyticsDataManager> provider5) {
         return new ContactFormPostDataProvider_Factory(pushFactoryProvider, pushLoggerProvider, settingsProvider, provider, provider2, provider3, provider4, provider5);
     }
 

@@ -6,26 +6,26 @@ import eu.ralravik.RalraVik_cz.utils.PackageVersion;
 import eu.ralravik.core.config.Config;
 import eu.ralravik.network.downloader.Downloader;
 
-import i.c.e_2;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a ContactFormSender from five injected providers. Each get() resolves every provider
  * again and constructs a new sender.
  */
-public final class ContactFormSender_Factory implements e_2<ContactFormSender> {
-    private final a<Context> contextProvider;
+public final class ContactFormSender_Factory implements Factory<ContactFormSender> {
+    private final Provider<Context> contextProvider;
 
-    private final a<Downloader> networkRequestExecutorProvider;
+    private final Provider<Downloader> networkRequestExecutorProvider;
 
-    private final a<Config> configProvider;
+    private final Provider<Config> configProvider;
 
-    private final a<ContactFormPostDataProvider> contactFormPostDataProvider;
+    private final Provider<ContactFormPostDataProvider> contactFormPostDataProvider;
 
-    private final a<PackageVersion> packageVersionProvider;
+    private final Provider<PackageVersion> packageVersionProvider;
 
-    public ContactFormSender_Factory(a<Context> contextProvider, a<Downloader> networkRequestExecutorProvider, a<Config> configProvider, a<ContactFormPostDataProvider> contactFormPostDataProvider, a<PackageVersion> packageVersionProvider) {
+    public ContactFormSender_Factory(Provider<Context> contextProvider, Provider<Downloader> networkRequestExecutorProvider, Provider<Config> configProvider, Provider<ContactFormPostDataProvider> contactFormPostDataProvider, Provider<PackageVersion> packageVersionProvider) {
         this.contextProvider = contextProvider;
         this.networkRequestExecutorProvider = networkRequestExecutorProvider;
         this.configProvider = configProvider;
@@ -40,7 +40,7 @@ public final class ContactFormSender_Factory implements e_2<ContactFormSender> {
         return newInstance(contextProvider.get(), networkRequestExecutorProvider.get(), configProvider.get(), contactFormPostDataProvider.get(), packageVersionProvider.get());
     }
 
-    public static ContactFormSender_Factory create(a<Context> contextProvider, a<Downloader> networkRequestExecutorProvider, a<Config> configProvider, a<ContactFormPostDataProvider> contactFormPostDataProvider, a<PackageVersion> packageVersionProvider) {
+    public static ContactFormSender_Factory create(Provider<Context> contextProvider, Provider<Downloader> networkRequestExecutorProvider, Provider<Config> configProvider, Provider<ContactFormPostDataProvider> contactFormPostDataProvider, Provider<PackageVersion> packageVersionProvider) {
         return new ContactFormSender_Factory(contextProvider, networkRequestExecutorProvider, configProvider, contactFormPostDataProvider, packageVersionProvider);
     }
 

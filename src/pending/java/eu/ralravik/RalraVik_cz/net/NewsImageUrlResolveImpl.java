@@ -3,7 +3,7 @@ package eu.ralravik.RalraVik_cz.net;
 import eu.ralravik.javalib.net.NewsImageUrlResolver;
 import eu.ralravik.sharedlib.data.table.view.news.ImageVariantType;
 
-import k.i0.d.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NewsImageUrlResolveImpl implements NewsImageUrlResolver {
     public static final int DPI_LOW_MAX = 213;
@@ -24,7 +24,7 @@ public final class NewsImageUrlResolveImpl implements NewsImageUrlResolver {
     public static final class Companion {
         private Companion() {}
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -9,7 +9,7 @@ import eu.ralravik.javalib.net.RequestFactoryProvider;
 
 import java.io.File;
 
-import okhttp3.c;
+import okhttp3.Cache;
 
 public final class RequestFactoryProviderImpl implements RequestFactoryProvider {
 
@@ -19,7 +19,7 @@ public final class RequestFactoryProviderImpl implements RequestFactoryProvider 
     private final Object LOCK = new Object();
 
     private RequestFactoryImpl requestFactoryWithCache;
-    private c cache;
+    private Cache cache;
 
     /**
      * The cache is created eagerly with the singleton, before any request factory exists.
@@ -32,12 +32,12 @@ public final class RequestFactoryProviderImpl implements RequestFactoryProvider 
         return Holder.INSTANCE;
     }
 
-    private c makeCache() {
+    private Cache makeCache() {
         String cachePath = FileUtils.getCacheDirectory() + "/"
                 + Config.INSTANCE.getApp().getStorageDirectoryImage() + "p/";
         File cacheDirectory = new File(cachePath);
         long maxSize = calculateDiskCacheSize(cacheDirectory);
-        return new c(cacheDirectory, maxSize);
+        return new Cache(cacheDirectory, maxSize);
     }
 
     private RequestFactoryImpl prepareRequestFactories() {

@@ -15,7 +15,7 @@ public final class PaymentActivityFiller {
     private final PaymentHistoryAdapter adapter;
 
     public PaymentActivityFiller(PaymentHistoryAdapter adapter) {
-        Intrinsics.c(adapter, "adapter");
+        Intrinsics.checkParameterIsNotNull(adapter, "adapter");
         this.adapter = adapter;
         // Set once here, before the adapter is attached. RecyclerView refuses to change stable ids
         // while the adapter has observers.
@@ -23,8 +23,8 @@ public final class PaymentActivityFiller {
     }
 
     public final void fill(PaymentHistoryViewHolder viewHolder, PaymentModel model) {
-        Intrinsics.c(viewHolder, "viewHolder");
-        Intrinsics.c(model, "model");
+        Intrinsics.checkParameterIsNotNull(viewHolder, "viewHolder");
+        Intrinsics.checkParameterIsNotNull(model, "model");
 
         // While loading, the views are left exactly as they were, including the loading indicator.
         if (model.isLoading()) {
@@ -41,7 +41,7 @@ public final class PaymentActivityFiller {
         } else {
             viewHolder.getRecyclerView().setVisibility(View.VISIBLE);
             viewHolder.getEmptyGroup().setVisibility(View.GONE);
-            adapter.submitList(ArraysKt.O(model.getData()));
+            adapter.submitList(ArraysKt.toList(model.getData()));
 
             viewHolder.getRecyclerView().setLayoutManager(new LinearLayoutManager(viewHolder.getRecyclerView().getContext()));
             viewHolder.getRecyclerView().setHasFixedSize(true);

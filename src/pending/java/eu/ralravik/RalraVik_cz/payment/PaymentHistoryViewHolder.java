@@ -29,7 +29,7 @@ public final class PaymentHistoryViewHolder {
     public ProgressBar loadingIndicator;
 
     public PaymentHistoryViewHolder(View root) {
-        Intrinsics.c(root, "root");
+        Intrinsics.checkParameterIsNotNull(root, "root");
         this.root = root;
         ButterKnife.bind(this, root);
     }
@@ -43,7 +43,7 @@ public final class PaymentHistoryViewHolder {
         if (group != null) {
             return group;
         }
-        Intrinsics.n("emptyGroup");
+        Intrinsics.throwUninitializedPropertyAccessException("emptyGroup");
         throw null;
     }
 
@@ -55,7 +55,7 @@ public final class PaymentHistoryViewHolder {
         if (progressBar != null) {
             return progressBar;
         }
-        Intrinsics.n("loadingIndicator");
+        Intrinsics.throwUninitializedPropertyAccessException("loadingIndicator");
         throw null;
     }
 
@@ -67,7 +67,7 @@ public final class PaymentHistoryViewHolder {
         if (recyclerView != null) {
             return recyclerView;
         }
-        Intrinsics.n("recyclerView");
+        Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
         throw null;
     }
 
@@ -76,17 +76,17 @@ public final class PaymentHistoryViewHolder {
     }
 
     public final void setEmptyGroup(Group group) {
-        Intrinsics.c(group, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(group, "<set-?>");
         this.emptyGroup = group;
     }
 
     public final void setLoadingIndicator(ProgressBar progressBar) {
-        Intrinsics.c(progressBar, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(progressBar, "<set-?>");
         this.loadingIndicator = progressBar;
     }
 
     public final void setRecyclerView(RecyclerView recyclerView) {
-        Intrinsics.c(recyclerView, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(recyclerView, "<set-?>");
         this.recyclerView = recyclerView;
     }
 }

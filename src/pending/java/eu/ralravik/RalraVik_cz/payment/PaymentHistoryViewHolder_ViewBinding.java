@@ -17,9 +17,9 @@ public final class PaymentHistoryViewHolder_ViewBinding implements Unbinder {
 
     public PaymentHistoryViewHolder_ViewBinding(PaymentHistoryViewHolder target, View view) {
         this.target = target;
-        target.recyclerView = Utils.b(view, R.id.purchase_recycler_view, "field 'recyclerView'", RecyclerView.class);
-        target.emptyGroup = Utils.d(view, R.id.empty_group, "field 'emptyGroup'", Group.class);
-        target.loadingIndicator = Utils.d(view, R.id.loading_indicator, "field 'loadingIndicator'", ProgressBar.class);
+        target.recyclerView = Utils.findOptionalViewAsType(view, R.id.purchase_recycler_view, "field 'recyclerView'", RecyclerView.class);
+        target.emptyGroup = Utils.findRequiredViewAsType(view, R.id.empty_group, "field 'emptyGroup'", Group.class);
+        target.loadingIndicator = Utils.findRequiredViewAsType(view, R.id.loading_indicator, "field 'loadingIndicator'", ProgressBar.class);
     }
 
     @Override

@@ -12,8 +12,8 @@ import eu.ralravik.core.mobileServices.MobileServices;
 import eu.ralravik.core.mobileServices.MobileServicesAvailability;
 import eu.ralravik.javalib.push.logger.PushLogger;
 
-import k.a0;
-import k.i0.c.a;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Caches the outcome of the first uncached check; later cached checks reuse it until a check with
@@ -43,7 +43,7 @@ public final class MobileServicesAvailabilityImpl implements MobileServicesAvail
      * Queries the services, updates the cached flag and fires the listener only on a false-to-true
      * transition, so repeated successful checks never re-fire it.
      */
-    private boolean checkServicesWithoutCache(a<a0> onServiceBecomeAvailableListener) {
+    private boolean checkServicesWithoutCache(Function0<Unit> onServiceBecomeAvailableListener) {
         // Captured before the query so the transition can be detected; on the very first check it
         // is false, so a first success always fires the listener.
         final boolean oldIsAvailableState = googlePlayServicesAvailable;
@@ -92,7 +92,7 @@ public final class MobileServicesAvailabilityImpl implements MobileServicesAvail
 
 
     @Override
-    public boolean checkServices(boolean checkFromCache, a<a0> onServiceBecomeAvailableListener) {
+    public boolean checkServices(boolean checkFromCache, Function0<Unit> onServiceBecomeAvailableListener) {
         // The cache is used only once a real check has been made; before that even cached requests
         // query the services.
         if(checkMade && checkFromCache) {

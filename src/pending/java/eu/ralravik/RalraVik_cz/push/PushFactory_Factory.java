@@ -5,28 +5,28 @@ import eu.ralravik.core.mobileServices.MobileServicesAvailability;
 import eu.ralravik.javalib.push.Push;
 import eu.ralravik.javalib.push.TokenLoader;
 
-import i.c.e_2;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Provider-backed factory; every get() call builds a new PushFactory from fresh provider values.
  */
-public final class PushFactory_Factory implements e_2<PushFactory> {
-    private final a<JobPlanner> jobPlannerProvider;
-    private final a<Push> pushProvider;
-    private final a<TokenLoader> tokenLoaderProvider;
+public final class PushFactory_Factory implements Factory<PushFactory> {
+    private final Provider<JobPlanner> jobPlannerProvider;
+    private final Provider<Push> pushProvider;
+    private final Provider<TokenLoader> tokenLoaderProvider;
 
-    private final a<MobileServicesAvailability> mobileServicesAvailabilityImplProvider;
+    private final Provider<MobileServicesAvailability> mobileServicesAvailabilityImplProvider;
 
-    public PushFactory_Factory(a<JobPlanner> jobPlannerProvider, a<Push> pushProvider, a<TokenLoader> tokenLoaderProvider, a<MobileServicesAvailability> mobileServicesAvailabilityImplProvider) {
+    public PushFactory_Factory(Provider<JobPlanner> jobPlannerProvider, Provider<Push> pushProvider, Provider<TokenLoader> tokenLoaderProvider, Provider<MobileServicesAvailability> mobileServicesAvailabilityImplProvider) {
         this.jobPlannerProvider = jobPlannerProvider;
         this.pushProvider = pushProvider;
         this.tokenLoaderProvider = tokenLoaderProvider;
         this.mobileServicesAvailabilityImplProvider = mobileServicesAvailabilityImplProvider;
     }
 
-    public static PushFactory_Factory create(a<JobPlanner> jobPlannerProvider, a<Push> pushProvider, a<TokenLoader> tokenLoaderProvider, a<MobileServicesAvailability> mobileServicesAvailabilityImplProvider) {
+    public static PushFactory_Factory create(Provider<JobPlanner> jobPlannerProvider, Provider<Push> pushProvider, Provider<TokenLoader> tokenLoaderProvider, Provider<MobileServicesAvailability> mobileServicesAvailabilityImplProvider) {
         return new PushFactory_Factory(jobPlannerProvider, pushProvider, tokenLoaderProvider, mobileServicesAvailabilityImplProvider);
     }
 

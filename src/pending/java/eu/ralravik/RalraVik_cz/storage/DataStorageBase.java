@@ -3,7 +3,7 @@ package eu.ralravik.RalraVik_cz.storage;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import g.d.e.f_2;
+import com.google.gson.Gson;
 
 import java.util.HashSet;
 import java.util.Map;
@@ -137,7 +137,7 @@ class DataStorageBase implements eu.ralravik.javalib.storage.DataStorage {
         // with non-JSON text will not give a valid set.
         String json = prefs.getString(key, null);
         if (json == null) return defaultValue;
-        return new f_2().i(json, HashSet.class);
+        return new Gson().fromJson(json, HashSet.class);
     }
 
     @Override
@@ -173,7 +173,7 @@ class DataStorageBase implements eu.ralravik.javalib.storage.DataStorage {
     @Override
     public void putStringSet(String key, Set<String> value) {
         // The set is copied before serialising, and the copy is what gets written as text.
-        String json = new f_2().r(new HashSet<>(value));
+        String json = new Gson().toJson(new HashSet<>(value));
         prefsEditor.putString(key, json);
         changed();
     }

@@ -1,6 +1,6 @@
 package eu.ralravik.RalraVik_cz.utils;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The check fails fast if the formatter returns null.
@@ -10,7 +10,7 @@ public final class OddsFormatterWrapper {
     public final String getFormattedOdd(final double decimal) {
         String formatedOdd = OddsFormater.getFormatedOdd(decimal);
         // Throws if the formatted value is null.
-        j_2.b(formatedOdd, "OddsFormater.getFormatedOdd(decimal)");
+        Intrinsics.checkExpressionValueIsNotNull(formatedOdd, "OddsFormater.getFormatedOdd(decimal)");
         return formatedOdd;
     }
 }

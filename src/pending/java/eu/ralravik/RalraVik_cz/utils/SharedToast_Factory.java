@@ -2,17 +2,17 @@ package eu.ralravik.RalraVik_cz.utils;
 
 import android.content.Context;
 
-import i.c.e_2;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a new SharedToast on every get(); the context is resolved from the provider at that time.
  */
-public final class SharedToast_Factory implements e_2<SharedToast> {
-  private final a<Context> contextProvider;
+public final class SharedToast_Factory implements Factory<SharedToast> {
+  private final Provider<Context> contextProvider;
 
-  public SharedToast_Factory(a<Context> contextProvider) {
+  public SharedToast_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -21,7 +21,7 @@ public final class SharedToast_Factory implements e_2<SharedToast> {
     return newInstance(contextProvider.get());
   }
 
-  public static SharedToast_Factory create(a<Context> contextProvider) {
+  public static SharedToast_Factory create(Provider<Context> contextProvider) {
     return new SharedToast_Factory(contextProvider);
   }
 

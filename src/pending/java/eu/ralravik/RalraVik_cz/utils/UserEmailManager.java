@@ -2,14 +2,14 @@ package eu.ralravik.RalraVik_cz.utils;
 
 import eu.ralravik.RalraVik_cz.utils.settings.Settings;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserEmailManager {
     private final Settings settings;
 
     public UserEmailManager(final Settings settings) {
         // Throws if settings is null.
-        j_2.c(settings, "settings");
+        Intrinsics.checkParameterIsNotNull(settings, "settings");
         this.settings = settings;
     }
 

@@ -2,18 +2,18 @@ package eu.ralravik.RalraVik_cz.utils;
 
 import eu.ralravik.RalraVik_cz.utils.settings.Settings;
 
-import i.c.e_2;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a new UserEmailManager on each get(); Settings is resolved from the provider at call
  * time, so any scoping is up to that provider.
  */
-public final class UserEmailManager_Factory implements e_2<UserEmailManager> {
-  private final a<Settings> settingsProvider;
+public final class UserEmailManager_Factory implements Factory<UserEmailManager> {
+  private final Provider<Settings> settingsProvider;
 
-  public UserEmailManager_Factory(a<Settings> settingsProvider) {
+  public UserEmailManager_Factory(Provider<Settings> settingsProvider) {
     this.settingsProvider = settingsProvider;
   }
 
@@ -22,7 +22,7 @@ public final class UserEmailManager_Factory implements e_2<UserEmailManager> {
     return newInstance(settingsProvider.get());
   }
 
-  public static UserEmailManager_Factory create(a<Settings> settingsProvider) {
+  public static UserEmailManager_Factory create(Provider<Settings> settingsProvider) {
     return new UserEmailManager_Factory(settingsProvider);
   }
 

@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
 
-import androidx.lifecycle.n;
-import androidx.lifecycle.v;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 
 import eu.ralravik.RalraVik_cz.LoginActivity;
 import eu.ralravik.RalraVik_cz.dagger.modules.AudioCommentsManagerProvider;
@@ -18,7 +18,7 @@ import eu.ralravik.player.feature.audioComments.AudioCommentsManager;
 import eu.ralravik.sharedlib.audioComments.AudioCommentsInfoTextModelImpl;
 import eu.ralravik.sharedlib.audioComments.AudioCommentsModelImpl;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AudioCommentsInfoTextFillerImpl implements AudioCommentsInfoTextFiller {
     private final AudioCommentsManagerProvider audioCommentsManagerProvider;
@@ -30,10 +30,10 @@ public final class AudioCommentsInfoTextFillerImpl implements AudioCommentsInfoT
                                            DetailHeaderInfoTextFiller detailHeaderInfoTextFiller,
                                            User user,
                                            Config config) {
-        j_2.c(audioCommentsManagerProvider, "audioCommentsManagerProvider");
-        j_2.c(detailHeaderInfoTextFiller, "detailHeaderInfoTextFiller");
-        j_2.c(user, "user");
-        j_2.c(config, "config");
+        Intrinsics.checkParameterIsNotNull(audioCommentsManagerProvider, "audioCommentsManagerProvider");
+        Intrinsics.checkParameterIsNotNull(detailHeaderInfoTextFiller, "detailHeaderInfoTextFiller");
+        Intrinsics.checkParameterIsNotNull(user, "user");
+        Intrinsics.checkParameterIsNotNull(config, "config");
         this.audioCommentsManagerProvider = audioCommentsManagerProvider;
         this.detailHeaderInfoTextFiller = detailHeaderInfoTextFiller;
         this.user = user;
@@ -66,14 +66,14 @@ public final class AudioCommentsInfoTextFillerImpl implements AudioCommentsInfoT
      * context type throws ClassCastException.
      */
     public void fill(Context context, final Button button, final AudioCommentsInfoTextModelImpl audioCommentsInfoTextModel, final EventModel model) {
-        j_2.c(context, "context");
-        j_2.c(button, "button");
-        j_2.c(audioCommentsInfoTextModel, "audioCommentsInfoTextModel");
-        j_2.c(model, "model");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(button, "button");
+        Intrinsics.checkParameterIsNotNull(audioCommentsInfoTextModel, "audioCommentsInfoTextModel");
+        Intrinsics.checkParameterIsNotNull(model, "model");
         final AudioCommentsManager audioCommentsManager = this.audioCommentsManagerProvider.get();
         // On every manager data change, the button model is rebuilt from the event. The start time
         // is converted from seconds to milliseconds, so 90 s becomes 90000.
-        audioCommentsManager.observeDataChanges((n) context, new v<AudioCommentsManager.AudioCommentData>() {
+        audioCommentsManager.observeDataChanges((LifecycleOwner) context, new Observer<AudioCommentsManager.AudioCommentData>() {
             public final void onChanged(AudioCommentsManager.AudioCommentData audioCommentData) {
                 boolean hasAudioComment = model.hasAudioComment();
                 audioCommentsInfoTextModel.setModel(new AudioCommentsModelImpl(hasAudioComment, audioCommentsManager.isPlaying(model.id), model.isLive(), model.isFinished(), TimeUtils.getMillisFromSeconds(model.startTime)));

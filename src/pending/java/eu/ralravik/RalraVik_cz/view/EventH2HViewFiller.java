@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.content.a;
+import androidx.core.content.ContextCompat;
 
 import eu.ralravik.RalraVik_cz.Common;
 import eu.ralravik.RalraVik_cz.EventListActivity;
@@ -120,9 +120,9 @@ public class EventH2HViewFiller {
         if (h2hRow.getSourceEventId().equals(h2hRow.eventId)) {
             // Both branches set a colour, because a recycled view would otherwise keep the
             // previous row's highlight.
-            view.setBackgroundColor(a.d(parent.getContext(),R.color.highlighted_background));
+            view.setBackgroundColor(ContextCompat.getColor(parent.getContext(),R.color.highlighted_background));
         } else {
-            view.setBackgroundColor(a.d(parent.getContext(),android.R.color.transparent));
+            view.setBackgroundColor(ContextCompat.getColor(parent.getContext(),android.R.color.transparent));
         }
         // The selector sits on the content wrapper so the highlight colour on the outer view stays
         // visible under it.

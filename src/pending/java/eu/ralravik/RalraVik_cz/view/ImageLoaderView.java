@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.squareup.picasso.f0;
+import com.squareup.picasso.Transformation;
 
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.config.core.Config;
@@ -48,11 +48,11 @@ public class ImageLoaderView extends AppCompatImageView {
         PicassoCustom.getInstance().getWrapper().load(url, this, url);
     }
 
-    public void loadFromUrl(String url, f0 callback, Drawable placeholder) {
+    public void loadFromUrl(String url, Transformation callback, Drawable placeholder) {
         PicassoCustom.getInstance().getWrapper().load(url, this, url,  callback, placeholder);
     }
 
-    public void loadFromUrl(String url, f0 callback) {
+    public void loadFromUrl(String url, Transformation callback) {
         PicassoCustom.getInstance().getWrapper().load(url, this, url, callback);
     }
 

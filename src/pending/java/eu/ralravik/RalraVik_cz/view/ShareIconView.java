@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
-import androidx.appcompat.widget.i_2;
+import androidx.appcompat.widget.AppCompatImageView;
 
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.analytics.Analytics;
@@ -18,7 +18,7 @@ import eu.ralravik.core.translate.Translate;
  * Action-bar icon that shares a screenshot of the detail view; the ad banner is kept out of the
  * image by hiding it around the capture.
  */
-public class ShareIconView extends i_2 implements eu.ralravik.javalib.mvp.actionbar.view.icon.ShareIconView {
+public class ShareIconView extends AppCompatImageView implements eu.ralravik.javalib.mvp.actionbar.view.icon.ShareIconView {
 
     private ViewGroup detailViewParent;
     private ShareInfo shareInfo;

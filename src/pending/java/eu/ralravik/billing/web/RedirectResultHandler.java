@@ -7,10 +7,10 @@ import android.net.Uri;
 import eu.ralravik.billing.data.Purchase;
 import eu.ralravik.billing.log.BillingLogger;
 
-import k.a0;
-import k.i0.c.l_2;
-import k.i0.d.g_2;
-import k.i0.d.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RedirectResultHandler {
     public static final String bundlesQueryKey = "bundles";
@@ -19,20 +19,20 @@ public final class RedirectResultHandler {
     private static final int STATUS_PAYMENT_FLOW_CANCELED = 122;
     public static final Companion Companion = new Companion(null);
 
-    private final l_2<String, a0> errorHandler;
+    private final Function1<String, Unit> errorHandler;
     private final BillingLogger billingLogger;
 
-    public RedirectResultHandler(final BillingLogger billingLogger, final l_2<? super String, a0> errorHandler) {
-        j_2.c(billingLogger, "billingLogger");
-        j_2.c(errorHandler, "errorHandler");
+    public RedirectResultHandler(final BillingLogger billingLogger, final Function1<? super String, Unit> errorHandler) {
+        Intrinsics.checkParameterIsNotNull(billingLogger, "billingLogger");
+        Intrinsics.checkParameterIsNotNull(errorHandler, "errorHandler");
         this.billingLogger = billingLogger;
-        this.errorHandler = (l_2<String, a0>) errorHandler;
+        this.errorHandler = (Function1<String, Unit>) errorHandler;
     }
 
     public final void processReturnRedirect(Activity activity, String url, Purchase purchase) {
-        j_2.c(activity, "activity");
-        j_2.c(url, "url");
-        j_2.c(purchase, "purchase");
+        Intrinsics.checkParameterIsNotNull(activity, "activity");
+        Intrinsics.checkParameterIsNotNull(url, "url");
+        Intrinsics.checkParameterIsNotNull(purchase, "purchase");
         final Uri uri = Uri.parse(url);
         final String statusString = uri.getQueryParameter(statusQueryKey);
 
@@ -63,7 +63,7 @@ public final class RedirectResultHandler {
     public static final class Companion {
         private Companion() {}
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

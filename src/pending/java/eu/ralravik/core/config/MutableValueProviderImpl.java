@@ -3,11 +3,11 @@ package eu.ralravik.core.config;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import k.i0.c.a;
-import k.i0.d.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MutableValueProviderImpl<T> implements MutableValueProvider<T> {
-    private final a<T> defaultValueGetter;
+    private final Function0<T> defaultValueGetter;
     private final Set<ChangeListener> listeners;
     private T defaultValue;
     private T actualValue;
@@ -24,7 +24,7 @@ public final class MutableValueProviderImpl<T> implements MutableValueProvider<T
         }
         final T defaultValue = this.defaultValue;
         if (defaultValue == null) {
-            j_2.i();
+            Intrinsics.throwNpe();
             throw null;
         }
         return defaultValue;
@@ -33,7 +33,7 @@ public final class MutableValueProviderImpl<T> implements MutableValueProvider<T
     @Override
     public void set(T value) {
         final T currentValue = this.get();
-        final boolean changed = !j_2.a(currentValue, value);
+        final boolean changed = !Intrinsics.areEqual(currentValue, value);
         this.actualValue = value;
         if (!listeners.isEmpty() && changed) {
             // notify changes
@@ -47,19 +47,19 @@ public final class MutableValueProviderImpl<T> implements MutableValueProvider<T
 
     @Override
     public void addChangeListener(ChangeListener changeListener) {
-        j_2.c(changeListener, "changeListener");
+        Intrinsics.checkParameterIsNotNull(changeListener, "changeListener");
         this.listeners.add(changeListener);
     }
 
     @Override
     public void removeChangeListener(ChangeListener changeListener) {
-        j_2.c(changeListener, "changeListener");
+        Intrinsics.checkParameterIsNotNull(changeListener, "changeListener");
         this.listeners.remove(changeListener);
     }
 
-    public MutableValueProviderImpl(a<? extends T> defaultValueGetter) {
-        j_2.c(defaultValueGetter, "defaultValueGetter");
-        this.defaultValueGetter = (a<T>) defaultValueGetter;
+    public MutableValueProviderImpl(Function0<? extends T> defaultValueGetter) {
+        Intrinsics.checkParameterIsNotNull(defaultValueGetter, "defaultValueGetter");
+        this.defaultValueGetter = (Function0<T>) defaultValueGetter;
         this.listeners = new LinkedHashSet<ChangeListener>();
     }
 }

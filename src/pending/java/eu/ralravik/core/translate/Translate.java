@@ -11,7 +11,7 @@ import eu.ralravik.core.logger.Level;
 import eu.ralravik.core.logger.LogCallback;
 import eu.ralravik.core.logger.LogManager;
 
-import k.i0.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves string resources by id; the last constructed instance is also published in INSTANCE for

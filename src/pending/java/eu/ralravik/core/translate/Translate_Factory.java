@@ -2,9 +2,9 @@ package eu.ralravik.core.translate;
 
 import android.content.Context;
 
-import i.c.Factory;
+import dagger.internal.Factory;
 
-import j.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new Translate on every get(), and each one replaces Translate.INSTANCE.

@@ -5,11 +5,11 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import eu.ralravik.core.mobileServices.push.OnCompleteListener;
 import eu.ralravik.core.mobileServices.push.ServiceTopicSubscriber;
 
-import g.d.b.c.i.h_2;
+import com.google.android.gms.tasks.Task;
 
-import k.a0;
-import k.i0.c.l_2;
-import k.i0.d.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FCMServiceTopicSubscriber implements ServiceTopicSubscriber {
 
@@ -21,8 +21,8 @@ public final class FCMServiceTopicSubscriber implements ServiceTopicSubscriber {
     private static final FirebaseMessaging firebaseMessaging;
 
     static {
-        com.google.firebase.messaging.FirebaseMessaging messaging = FirebaseMessaging.a();
-        j_2.b(messaging, "FirebaseMessaging.getInstance()");
+        com.google.firebase.messaging.FirebaseMessaging messaging = FirebaseMessaging.getInstance();
+        Intrinsics.checkExpressionValueIsNotNull(messaging, "FirebaseMessaging.getInstance()");
         firebaseMessaging = messaging;
     }
 
@@ -31,20 +31,20 @@ public final class FCMServiceTopicSubscriber implements ServiceTopicSubscriber {
 
     @Override
     public void subscribe(String topic, final OnCompleteListener onCompleteListener) {
-        j_2.c(topic, "topic");
-        j_2.c(onCompleteListener, "onCompleteListener");
+        Intrinsics.checkParameterIsNotNull(topic, "topic");
+        Intrinsics.checkParameterIsNotNull(onCompleteListener, "onCompleteListener");
 
-        h_2<Void> voidTask = firebaseMessaging.c(topic);
+        Task<Void> voidTask = firebaseMessaging.c(topic);
         // Only task success is passed on; the exception from a failed task is dropped.
         voidTask.c(new OnCompleteListenerAdapter(wrapOnCompleteListener(onCompleteListener)));
     }
 
     @Override
     public void unSubscribe(String topic, final OnCompleteListener onCompleteListener) {
-        j_2.c(topic, "topic");
-        j_2.c(onCompleteListener, "onCompleteListener");
+        Intrinsics.checkParameterIsNotNull(topic, "topic");
+        Intrinsics.checkParameterIsNotNull(onCompleteListener, "onCompleteListener");
 
-        h_2<Void> voidTask = firebaseMessaging.d(topic);
+        Task<Void> voidTask = firebaseMessaging.d(topic);
         voidTask.c(new OnCompleteListenerAdapter(wrapOnCompleteListener(onCompleteListener)));
     }
 
@@ -52,7 +52,7 @@ public final class FCMServiceTopicSubscriber implements ServiceTopicSubscriber {
      * The same kind of wrapper is used for subscribe and unsubscribe, so both report only success
      * or failure.
      */
-    private l_2<h_2<Void>, a0> wrapOnCompleteListener(final OnCompleteListener onCompleteListener){
+    private Function1<Task<Void>, Unit> wrapOnCompleteListener(final OnCompleteListener onCompleteListener){
         return new WrapOnCompleteListenerFunction(onCompleteListener);
     }
 }

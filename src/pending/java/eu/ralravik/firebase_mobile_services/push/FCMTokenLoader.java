@@ -9,13 +9,13 @@ import eu.ralravik.javalib.push.TokenLoader;
 import eu.ralravik.javalib.push.UserTokenManager;
 import eu.ralravik.javalib.push.logger.PushLogger;
 
-import g.d.b.c.i.c;
-import g.d.b.c.i.h_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
-import k.a0;
-import k.i0.c.a;
-import k.i0.d.j_2;
-import k.i0.d.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class FCMTokenLoader implements TokenLoader {
     private final PushLogger pushLogger;
@@ -24,8 +24,8 @@ public final class FCMTokenLoader implements TokenLoader {
     private final MobileServicesAvailability mobileServicesAvailability;
 
     public FCMTokenLoader(PushLogger pushLogger, MobileServicesAvailability mobileServicesAvailability) {
-        j_2.c(pushLogger, "pushLogger");
-        j_2.c(mobileServicesAvailability, "mobileServicesAvailability");
+        Intrinsics.checkParameterIsNotNull(pushLogger, "pushLogger");
+        Intrinsics.checkParameterIsNotNull(mobileServicesAvailability, "mobileServicesAvailability");
         this.pushLogger = pushLogger;
         this.mobileServicesAvailability = mobileServicesAvailability;
     }
@@ -33,11 +33,11 @@ public final class FCMTokenLoader implements TokenLoader {
 
     @Override
     public void loadToken(final UserTokenManager.LoadTokenListener listener) {
-        j_2.c(listener, "listener");
+        Intrinsics.checkParameterIsNotNull(listener, "listener");
 
         // Given to the availability check; it runs whatever listener is set when it fires, not
         // when it was created.
-        final class ServiceAvailableAction extends k_2 implements a {
+        final class ServiceAvailableAction extends Lambda implements Function0 {
             ServiceAvailableAction() {
                 super(0);
             }
@@ -45,7 +45,7 @@ public final class FCMTokenLoader implements TokenLoader {
             @Override
             public Object invoke() {
                 this.runListener();
-                return a0.a;
+                return Unit.INSTANCE;
             }
 
             public final void runListener() {
@@ -67,14 +67,14 @@ public final class FCMTokenLoader implements TokenLoader {
             return;
         }
 
-        FirebaseInstanceId instanceId = FirebaseInstanceId.c();
-        j_2.b(instanceId, "FirebaseInstanceId.getInstance()");
+        FirebaseInstanceId instanceId = FirebaseInstanceId.getInstance();
+        Intrinsics.checkExpressionValueIsNotNull(instanceId, "FirebaseInstanceId.getInstance()");
         final FirebaseInstanceId instanceId2 = instanceId;
 
-        instanceId2.d().c(new c<com.google.firebase.iid.a>() {
+        instanceId2.d().c(new OnCompleteListener<com.google.firebase.iid.InstanceIdResult>() {
             @Override
-            public final void onComplete(h_2<com.google.firebase.iid.a> task) {
-                j_2.c(task, "task");
+            public final void onComplete(Task<com.google.firebase.iid.InstanceIdResult> task) {
+                Intrinsics.checkParameterIsNotNull(task, "task");
                 // Stays null if the task succeeds but has no result, so onFinished can receive
                 // null.
                 String token = null;
@@ -89,7 +89,7 @@ public final class FCMTokenLoader implements TokenLoader {
                     logger.logError(exception != null ? exception.getMessage() : null, task.m());
                     listener.onFailed();
                 } else {
-                    com.google.firebase.iid.a result = (com.google.firebase.iid.a)task.n();
+                    com.google.firebase.iid.InstanceIdResult result = (com.google.firebase.iid.InstanceIdResult)task.n();
                     if (result != null) {
                         token = result.getToken();
                     }
@@ -104,7 +104,7 @@ public final class FCMTokenLoader implements TokenLoader {
     @Override
     public void setOnServiceBecomeAvailableListener(Runnable onServiceBecomeAvailableListener) {
         // Replaces any earlier listener; only the latest one is run.
-        j_2.c(onServiceBecomeAvailableListener, "onServiceBecomeAvailableListener");
+        Intrinsics.checkParameterIsNotNull(onServiceBecomeAvailableListener, "onServiceBecomeAvailableListener");
         this.onServiceBecomeAvailableListener = onServiceBecomeAvailableListener;
     }
 }

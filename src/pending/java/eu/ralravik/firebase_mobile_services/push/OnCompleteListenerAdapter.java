@@ -1,21 +1,21 @@
 package eu.ralravik.firebase_mobile_services.push;
 
-import g.d.b.c.i.c;
-import g.d.b.c.i.h_2;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
-import k.i0.c.l_2;
-import k.i0.d.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-final class OnCompleteListenerAdapter implements c {
-    private final l_2 function;
+final class OnCompleteListenerAdapter implements OnCompleteListener {
+    private final Function1 function;
 
-    OnCompleteListenerAdapter(l_2 function) {
+    OnCompleteListenerAdapter(Function1 function) {
         this.function = function;
     }
 
     @Override
-    public final void onComplete(h_2 p) {
+    public final void onComplete(Task p) {
         // Throws if the function returns null; wrapped functions return the unit value.
-        j_2.b(this.function.invoke(p), "invoke(...)");
+        Intrinsics.checkExpressionValueIsNotNull(this.function.invoke(p), "invoke(...)");
     }
 }

@@ -9,11 +9,11 @@ import eu.ralravik.core.mobileServices.push.NotificationWrapper;
 import eu.ralravik.core.mobileServices.push.PushServiceCallback;
 import eu.ralravik.core.mobileServices.push.RemoteMessageWrapper;
 
-import i.b.a;
+import dagger.android.AndroidInjection;
 
 import java.util.Map;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PushMessagingService extends FirebaseMessagingService {
 
@@ -29,7 +29,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
   public final PushServiceCallback getPushServiceCallback() {
     PushServiceCallback callback = this.pushServiceCallback;
     if (callback == null) {
-      j_2.n("pushServiceCallback");
+      Intrinsics.throwUninitializedPropertyAccessException("pushServiceCallback");
       throw null;
     }
 
@@ -37,7 +37,7 @@ public final class PushMessagingService extends FirebaseMessagingService {
   }
 
   public final void setPushServiceCallback(PushServiceCallback pushServiceCallback) {
-    j_2.c(pushServiceCallback, "<set-?>");
+    Intrinsics.checkParameterIsNotNull(pushServiceCallback, "<set-?>");
     this.pushServiceCallback = pushServiceCallback;
   }
 
@@ -46,21 +46,21 @@ public final class PushMessagingService extends FirebaseMessagingService {
     super.onCreate();
     // Injection must come after super.onCreate and before any message or token callback, since
     // those throw while the field is null.
-    a.b(this);
+    AndroidInjection.inject(this);
   }
 
   @Override
   public void onMessageReceived(RemoteMessage remoteMessage) {
-    j_2.c(remoteMessage, "remoteMessage");
+    Intrinsics.checkParameterIsNotNull(remoteMessage, "remoteMessage");
     super.onMessageReceived(remoteMessage);
     PushServiceCallback callback = this.pushServiceCallback;
     if (callback == null) {
-      j_2.n("pushServiceCallback");
+      Intrinsics.throwUninitializedPropertyAccessException("pushServiceCallback");
       throw null;
     }
 
     Map data = remoteMessage.E();
-    j_2.b(data, "remoteMessage.data");
+    Intrinsics.checkExpressionValueIsNotNull(data, "remoteMessage.data");
     String str1 = remoteMessage.x();
     String str2 = remoteMessage.M();
     String str3 = remoteMessage.g0();
@@ -101,11 +101,11 @@ public final class PushMessagingService extends FirebaseMessagingService {
 
   @Override
   public void onNewToken(String token) {
-    j_2.c(token, "token");
+    Intrinsics.checkParameterIsNotNull(token, "token");
     super.onNewToken(token);
     PushServiceCallback callback = this.pushServiceCallback;
     if (callback == null) {
-      j_2.n("pushServiceCallback");
+      Intrinsics.throwUninitializedPropertyAccessException("pushServiceCallback");
       throw null;
     }
 

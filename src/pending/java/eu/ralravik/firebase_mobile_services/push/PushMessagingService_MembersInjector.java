@@ -2,18 +2,18 @@ package eu.ralravik.firebase_mobile_services.push;
 
 import eu.ralravik.core.mobileServices.push.PushServiceCallback;
 
-import i.a;
+import dagger.MembersInjector;
 
-public final class PushMessagingService_MembersInjector implements a<PushMessagingService> {
-  private final j.a.a<PushServiceCallback> pushServiceCallbackProvider;
+public final class PushMessagingService_MembersInjector implements MembersInjector<PushMessagingService> {
+  private final javax.inject.Provider<PushServiceCallback> pushServiceCallbackProvider;
 
   public PushMessagingService_MembersInjector(
-      j.a.a<PushServiceCallback> pushServiceCallbackProvider) {
+      javax.inject.Provider<PushServiceCallback> pushServiceCallbackProvider) {
     this.pushServiceCallbackProvider = pushServiceCallbackProvider;
   }
 
-  public static a<PushMessagingService> create(
-      j.a.a<PushServiceCallback> pushServiceCallbackProvider) {
+  public static MembersInjector<PushMessagingService> create(
+      javax.inject.Provider<PushServiceCallback> pushServiceCallbackProvider) {
     return new PushMessagingService_MembersInjector(pushServiceCallbackProvider);
   }
 

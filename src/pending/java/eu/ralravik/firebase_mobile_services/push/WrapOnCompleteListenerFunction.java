@@ -2,14 +2,14 @@ package eu.ralravik.firebase_mobile_services.push;
 
 import eu.ralravik.core.mobileServices.push.OnCompleteListener;
 
-import g.d.b.c.i.h_2;
+import com.google.android.gms.tasks.Task;
 
-import k.a0;
-import k.i0.c.l_2;
-import k.i0.d.j_2;
-import k.i0.d.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-final class WrapOnCompleteListenerFunction extends k_2 implements l_2 {
+final class WrapOnCompleteListenerFunction extends Lambda implements Function1 {
     final OnCompleteListener onCompleteListener;
 
     WrapOnCompleteListenerFunction(OnCompleteListener onCompleteListener) {
@@ -20,12 +20,12 @@ final class WrapOnCompleteListenerFunction extends k_2 implements l_2 {
 
     @Override
     public Object invoke(Object task) {
-        this.invoke((h_2) task);
-        return a0.a;
+        this.invoke((Task) task);
+        return Unit.INSTANCE;
     }
 
-    public final void invoke(h_2<Void> task) {
-        j_2.c(task, "task");
+    public final void invoke(Task<Void> task) {
+        Intrinsics.checkParameterIsNotNull(task, "task");
         // Passes true only when the subscription task succeeded.
         this.onCompleteListener.onComplete(task.r());
     }

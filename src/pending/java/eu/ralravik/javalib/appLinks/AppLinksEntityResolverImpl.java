@@ -1,6 +1,6 @@
 package eu.ralravik.javalib.appLinks;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolve of shared link of entity.
@@ -12,8 +12,8 @@ public final class AppLinksEntityResolverImpl implements AppLinksEntityResolver 
      */
     @Override
     public String getSharedUrl(final String appLinksDomain, final int type, final String appLinksEntityId) {
-        j_2.c(appLinksDomain, "appLinksDomain");
-        j_2.c(appLinksEntityId, "appLinksEntityId");
+        Intrinsics.checkParameterIsNotNull(appLinksDomain, "appLinksDomain");
+        Intrinsics.checkParameterIsNotNull(appLinksEntityId, "appLinksEntityId");
 
         return "https://" + appLinksDomain + "/r/?t=" + type
                 + "&id=" + appLinksEntityId;

@@ -1,6 +1,6 @@
 package eu.ralravik.multiplatform.feed;
 
-import k.n0.Sequence;
+import kotlin.sequences.Sequence;
 
 /**
  * Lets a parser swap or change the element sequence before objects are built.

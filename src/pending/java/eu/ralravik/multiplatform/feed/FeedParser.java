@@ -1,8 +1,8 @@
 package eu.ralravik.multiplatform.feed;
 
-import k.i0.d.DefaultConstructorMarker;
-import k.i0.d.Intrinsics;
-import k.n0.Sequence;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
 
 public final class FeedParser<T> {
 

@@ -1,6 +1,6 @@
 package eu.ralravik.multiplatform.feed;
 
-import k.n0.Sequence;
+import kotlin.sequences.Sequence;
 
 /**
  * Builds the parse result from the whole element sequence.

@@ -5,7 +5,7 @@ import eu.ralravik.network.downloader.OkHttpRequestExecutor;
 import eu.ralravik.network.downloader.RequestExecutor;
 import eu.ralravik.network.ssl.DebugTrustManagerFactory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 import javax.net.ssl.X509TrustManager;
 
@@ -16,7 +16,7 @@ public final class NetworkCoreModule {
      * client later or again.
      */
     public final RequestExecutor provideOkHttpRequestExecutor(
-            a<OkHttpClientFactory> okHttpClientFactoryProvider
+            Provider<OkHttpClientFactory> okHttpClientFactoryProvider
     ) {
         return new OkHttpRequestExecutor(okHttpClientFactoryProvider);
     }

@@ -3,24 +3,24 @@ package eu.ralravik.network.dagger;
 import eu.ralravik.network.OkHttpClientFactory;
 import eu.ralravik.network.downloader.RequestExecutor;
 
-import i.c.e_2;
-import i.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Binding for RequestExecutor that forwards the stored OkHttpClientFactory holder to the module
  * without calling get on it here.
  */
 public final class NetworkCoreModule_ProvideOkHttpRequestExecutorFactory
-    implements e_2<RequestExecutor> {
+    implements Factory<RequestExecutor> {
   private final NetworkCoreModule module;
 
-  private final a<OkHttpClientFactory> okHttpClientFactoryProvider;
+  private final Provider<OkHttpClientFactory> okHttpClientFactoryProvider;
 
   public NetworkCoreModule_ProvideOkHttpRequestExecutorFactory(
       NetworkCoreModule module,
-      a<OkHttpClientFactory> okHttpClientFactoryProvider) {
+      Provider<OkHttpClientFactory> okHttpClientFactoryProvider) {
     this.module = module;
     this.okHttpClientFactoryProvider = okHttpClientFactoryProvider;
   }
@@ -33,15 +33,15 @@ public final class NetworkCoreModule_ProvideOkHttpRequestExecutorFactory
 
   public static NetworkCoreModule_ProvideOkHttpRequestExecutorFactory create(
       NetworkCoreModule module,
-      a<OkHttpClientFactory> okHttpClientFactoryProvider) {
+      Provider<OkHttpClientFactory> okHttpClientFactoryProvider) {
     return new NetworkCoreModule_ProvideOkHttpRequestExecutorFactory(module, okHttpClientFactoryProvider);
   }
 
   public static RequestExecutor provideOkHttpRequestExecutor(
       NetworkCoreModule instance,
-      a<OkHttpClientFactory> okHttpClientFactoryProvider) {
+      Provider<OkHttpClientFactory> okHttpClientFactoryProvider) {
     // The module result is passed through i_2.c with the message "Cannot return null from a
     // non-@Nullable @Provides method".
-    return i_2.c(instance.provideOkHttpRequestExecutor(okHttpClientFactoryProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideOkHttpRequestExecutor(okHttpClientFactoryProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

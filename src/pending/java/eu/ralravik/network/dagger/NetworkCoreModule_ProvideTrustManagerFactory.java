@@ -1,7 +1,7 @@
 package eu.ralravik.network.dagger;
 
-import i.c.e_2;
-import i.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.net.ssl.X509TrustManager;
 
@@ -9,7 +9,7 @@ import javax.net.ssl.X509TrustManager;
  * Binding for X509TrustManager; it needs only the module instance.
  */
 public final class NetworkCoreModule_ProvideTrustManagerFactory
-    implements e_2<X509TrustManager> {
+    implements Factory<X509TrustManager> {
   private final NetworkCoreModule module;
 
   public NetworkCoreModule_ProvideTrustManagerFactory(NetworkCoreModule module) {
@@ -28,6 +28,6 @@ public final class NetworkCoreModule_ProvideTrustManagerFactory
 
   public static X509TrustManager provideTrustManager(NetworkCoreModule instance) {
     // The trust manager is passed through i_2.c with the non-null provides message.
-    return i_2.c(instance.provideTrustManager(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideTrustManager(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

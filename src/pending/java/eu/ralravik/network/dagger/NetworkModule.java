@@ -7,26 +7,26 @@ import eu.ralravik.network.downloader.RequestExecutor;
 import eu.ralravik.network.response.FSignValidator;
 import eu.ralravik.network.response.Validator;
 
-import g.d.e.f_2;
+import com.google.gson.Gson;
 
 import java.util.List;
 
-import kotlinx.coroutines.a1;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Network module
  */
 public final class NetworkModule {
 
-    public final f_2 provideJson() {
-        return new f_2();
+    public final Gson provideJson() {
+        return new Gson();
     }
 
     public final AsyncDownloader provideAsyncDownloader(
             OkHttpDownloader okHttpDownloader
     ) {
         // The downloader is paired with a1.b(), so its work runs on whatever that call supplies.
-        return new AsyncDownloader(okHttpDownloader, a1.b());
+        return new AsyncDownloader(okHttpDownloader, Dispatchers.getIO());
     }
 
     public final Validator<List<String>> provideFSignValidator() {

@@ -3,22 +3,22 @@ package eu.ralravik.network.dagger;
 import eu.ralravik.network.downloader.AsyncDownloader;
 import eu.ralravik.network.downloader.OkHttpDownloader;
 
-import i.c.e_2;
-import i.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Binding for AsyncDownloader that depends on an OkHttpDownloader.
  */
 public final class NetworkModule_ProvideAsyncDownloaderFactory
-    implements e_2<AsyncDownloader> {
+    implements Factory<AsyncDownloader> {
   private final NetworkModule module;
 
-  private final a<OkHttpDownloader> okHttpDownloaderProvider;
+  private final Provider<OkHttpDownloader> okHttpDownloaderProvider;
 
   public NetworkModule_ProvideAsyncDownloaderFactory(NetworkModule module,
-      a<OkHttpDownloader> okHttpDownloaderProvider) {
+      Provider<OkHttpDownloader> okHttpDownloaderProvider) {
     this.module = module;
     this.okHttpDownloaderProvider = okHttpDownloaderProvider;
   }
@@ -31,13 +31,13 @@ public final class NetworkModule_ProvideAsyncDownloaderFactory
   }
 
   public static NetworkModule_ProvideAsyncDownloaderFactory create(NetworkModule module,
-      a<OkHttpDownloader> okHttpDownloaderProvider) {
+      Provider<OkHttpDownloader> okHttpDownloaderProvider) {
     return new NetworkModule_ProvideAsyncDownloaderFactory(module, okHttpDownloaderProvider);
   }
 
   public static AsyncDownloader provideAsyncDownloader(NetworkModule instance,
       OkHttpDownloader okHttpDownloader) {
     // The module result is passed through i_2.c with the non-null provides message.
-    return i_2.c(instance.provideAsyncDownloader(okHttpDownloader), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideAsyncDownloader(okHttpDownloader), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -3,22 +3,22 @@ package eu.ralravik.network.dagger;
 import eu.ralravik.network.downloader.AsyncDownloader;
 import eu.ralravik.network.downloader.Downloader;
 
-import i.c.e_2;
-import i.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Binding for Downloader that depends on an AsyncDownloader.
  */
 public final class NetworkModule_ProvideDownloaderFactory
-    implements e_2<Downloader> {
+    implements Factory<Downloader> {
   private final NetworkModule module;
 
-  private final a<AsyncDownloader> asyncDownloaderProvider;
+  private final Provider<AsyncDownloader> asyncDownloaderProvider;
 
   public NetworkModule_ProvideDownloaderFactory(NetworkModule module,
-      a<AsyncDownloader> asyncDownloaderProvider) {
+      Provider<AsyncDownloader> asyncDownloaderProvider) {
     this.module = module;
     this.asyncDownloaderProvider = asyncDownloaderProvider;
   }
@@ -31,13 +31,13 @@ public final class NetworkModule_ProvideDownloaderFactory
   }
 
   public static NetworkModule_ProvideDownloaderFactory create(NetworkModule module,
-      a<AsyncDownloader> asyncDownloaderProvider) {
+      Provider<AsyncDownloader> asyncDownloaderProvider) {
     return new NetworkModule_ProvideDownloaderFactory(module, asyncDownloaderProvider);
   }
 
   public static Downloader provideDownloader(NetworkModule instance,
       AsyncDownloader asyncDownloader) {
     // The module result is passed through i_2.c with the non-null provides message.
-    return i_2.c(instance.provideDownloader(asyncDownloader), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideDownloader(asyncDownloader), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -2,8 +2,8 @@ package eu.ralravik.network.dagger;
 
 import eu.ralravik.network.response.Validator;
 
-import i.c.e_2;
-import i.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * Binding for the FSign validator; it takes no input besides the module.
  */
 public final class NetworkModule_ProvideFSignValidatorFactory
-    implements e_2<Validator<List<String>>> {
+    implements Factory<Validator<List<String>>> {
   private final NetworkModule module;
 
   public NetworkModule_ProvideFSignValidatorFactory(NetworkModule module) {
@@ -30,6 +30,6 @@ public final class NetworkModule_ProvideFSignValidatorFactory
 
   public static Validator<List<String>> provideFSignValidator(NetworkModule instance) {
     // The validator is passed through i_2.c with the non-null provides message.
-    return i_2.c(instance.provideFSignValidator(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideFSignValidator(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,14 +1,14 @@
 package eu.ralravik.network.dagger;
 
-import g.d.e.f_2;
+import com.google.gson.Gson;
 
-import i.c.e_2;
-import i.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Binding for the shared f_2 instance that the module creates.
  */
-public final class NetworkModule_ProvideJsonFactory implements e_2<f_2> {
+public final class NetworkModule_ProvideJsonFactory implements Factory<Gson> {
   private final NetworkModule module;
 
   public NetworkModule_ProvideJsonFactory(NetworkModule module) {
@@ -16,7 +16,7 @@ public final class NetworkModule_ProvideJsonFactory implements e_2<f_2> {
   }
 
   @Override
-  public f_2 get() {
+  public Gson get() {
     // A new f_2 is made on every call.
     return provideJson(module);
   }
@@ -25,7 +25,7 @@ public final class NetworkModule_ProvideJsonFactory implements e_2<f_2> {
     return new NetworkModule_ProvideJsonFactory(module);
   }
 
-  public static f_2 provideJson(NetworkModule instance) {
-    return i_2.c(instance.provideJson(), "Cannot return null from a non-@Nullable @Provides method");
+  public static Gson provideJson(NetworkModule instance) {
+    return Preconditions.checkNotNull(instance.provideJson(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -3,22 +3,22 @@ package eu.ralravik.network.dagger;
 import eu.ralravik.network.downloader.OkHttpDownloader;
 import eu.ralravik.network.downloader.RequestExecutor;
 
-import i.c.e_2;
-import i.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Binding for OkHttpDownloader that depends on a RequestExecutor.
  */
 public final class NetworkModule_ProvideOKHttpDownloaderFactory
-    implements e_2<OkHttpDownloader> {
+    implements Factory<OkHttpDownloader> {
   private final NetworkModule module;
 
-  private final a<RequestExecutor> requestExecutorProvider;
+  private final Provider<RequestExecutor> requestExecutorProvider;
 
   public NetworkModule_ProvideOKHttpDownloaderFactory(NetworkModule module,
-      a<RequestExecutor> requestExecutorProvider) {
+      Provider<RequestExecutor> requestExecutorProvider) {
     this.module = module;
     this.requestExecutorProvider = requestExecutorProvider;
   }
@@ -31,13 +31,13 @@ public final class NetworkModule_ProvideOKHttpDownloaderFactory
   }
 
   public static NetworkModule_ProvideOKHttpDownloaderFactory create(NetworkModule module,
-      a<RequestExecutor> requestExecutorProvider) {
+      Provider<RequestExecutor> requestExecutorProvider) {
     return new NetworkModule_ProvideOKHttpDownloaderFactory(module, requestExecutorProvider);
   }
 
   public static OkHttpDownloader provideOKHttpDownloader(NetworkModule instance,
       RequestExecutor requestExecutor) {
     // The module result is passed through i_2.c with the non-null provides message.
-    return i_2.c(instance.provideOKHttpDownloader(requestExecutor), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideOKHttpDownloader(requestExecutor), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

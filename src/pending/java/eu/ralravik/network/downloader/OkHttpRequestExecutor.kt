@@ -2,13 +2,13 @@ package eu.ralravik.network.downloader
 
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient
 import eu.ralravik.network.OkHttpClientFactory
-import j.a.a
+import javax.inject.Provider
 import okhttp3.OkHttpClient
 import eu.ralravik.network.request.Request
 import okhttp3.Response
 import java.io.IOException
 
-class OkHttpRequestExecutor(private val okHttpClientFactoryProvider: a<OkHttpClientFactory>) : RequestExecutor {
+class OkHttpRequestExecutor(private val okHttpClientFactoryProvider: Provider<OkHttpClientFactory>) : RequestExecutor {
 
     /**
      * Built at construction; recreateClient replaces it, and calls already started keep the old

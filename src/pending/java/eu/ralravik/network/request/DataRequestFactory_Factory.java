@@ -2,24 +2,24 @@ package eu.ralravik.network.request;
 
 import eu.ralravik.core.config.Config;
 
-import i.c.e_2;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a new DataRequestFactory on each get, using freshly fetched Config, HeaderDecorator and
  * UrlNormalizer.
  */
-public final class DataRequestFactory_Factory implements e_2<DataRequestFactory> {
-  private final a<Config> configProvider;
+public final class DataRequestFactory_Factory implements Factory<DataRequestFactory> {
+  private final Provider<Config> configProvider;
 
-  private final a<HeaderDecorator> headerDecoratorProvider;
+  private final Provider<HeaderDecorator> headerDecoratorProvider;
 
-  private final a<UrlNormalizer> urlNormalizerProvider;
+  private final Provider<UrlNormalizer> urlNormalizerProvider;
 
-  public DataRequestFactory_Factory(a<Config> configProvider,
-      a<HeaderDecorator> headerDecoratorProvider,
-      a<UrlNormalizer> urlNormalizerProvider) {
+  public DataRequestFactory_Factory(Provider<Config> configProvider,
+      Provider<HeaderDecorator> headerDecoratorProvider,
+      Provider<UrlNormalizer> urlNormalizerProvider) {
     this.configProvider = configProvider;
     this.headerDecoratorProvider = headerDecoratorProvider;
     this.urlNormalizerProvider = urlNormalizerProvider;
@@ -30,8 +30,8 @@ public final class DataRequestFactory_Factory implements e_2<DataRequestFactory>
     return newInstance(configProvider.get(), headerDecoratorProvider.get(), urlNormalizerProvider.get());
   }
 
-  public static DataRequestFactory_Factory create(a<Config> configProvider,
-      a<HeaderDecorator> headerDecoratorProvider, a<UrlNormalizer> urlNormalizerProvider) {
+  public static DataRequestFactory_Factory create(Provider<Config> configProvider,
+      Provider<HeaderDecorator> headerDecoratorProvider, Provider<UrlNormalizer> urlNormalizerProvider) {
     return new DataRequestFactory_Factory(configProvider, headerDecoratorProvider, urlNormalizerProvider);
   }
 

@@ -5,23 +5,23 @@ import android.content.Context;
 import eu.ralravik.core.config.Config;
 import eu.ralravik.network.PackageVersionNameProvider;
 
-import i.c.e_2;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a new HeaderDecorator on each get; the Context is fetched only to read its package name.
  */
 public final class HeaderDecorator_Factory
-    implements e_2<HeaderDecorator> {
-  private final a<Config> configProvider;
+    implements Factory<HeaderDecorator> {
+  private final Provider<Config> configProvider;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a<PackageVersionNameProvider> packageVersionNameProvider;
+  private final Provider<PackageVersionNameProvider> packageVersionNameProvider;
 
-  public HeaderDecorator_Factory(a<Config> configProvider, a<Context> contextProvider,
-      a<PackageVersionNameProvider> packageVersionNameProvider) {
+  public HeaderDecorator_Factory(Provider<Config> configProvider, Provider<Context> contextProvider,
+      Provider<PackageVersionNameProvider> packageVersionNameProvider) {
     this.configProvider = configProvider;
     this.contextProvider = contextProvider;
     this.packageVersionNameProvider = packageVersionNameProvider;
@@ -33,8 +33,8 @@ public final class HeaderDecorator_Factory
     return newInstance(configProvider.get(), contextProvider.get(), packageVersionNameProvider.get());
   }
 
-  public static HeaderDecorator_Factory create(a<Config> configProvider,
-      a<Context> contextProvider, a<PackageVersionNameProvider> packageVersionNameProvider) {
+  public static HeaderDecorator_Factory create(Provider<Config> configProvider,
+      Provider<Context> contextProvider, Provider<PackageVersionNameProvider> packageVersionNameProvider) {
     return new HeaderDecorator_Factory(configProvider, contextProvider, packageVersionNameProvider);
   }
 

@@ -1,33 +1,31 @@
 package eu.ralravik.network.request;
 
-import g.d.e.f_2;
+import com.google.gson.Gson;
 
 import java.util.Map;
 
-import k.i0.d.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import okhttp3.a0;
-import okhttp3.q;
-import okhttp3.u;
-import okhttp3.z;
+import okhttp3.FormBody;
+import okhttp3.MediaType;
 
 /**
  * Transforms generic client Request into OkHttp request.
  */
 public final class OkHttpRequestComposer {
 
-    private final f_2 gson;
+    private final Gson gson;
 
-    public OkHttpRequestComposer(f_2 gson) {
+    public OkHttpRequestComposer(Gson gson) {
         this.gson = gson;
     }
 
     /**
      * Kotlin default-argument constructor: bit 0 of the mask selects a new default Gson.
      */
-    public OkHttpRequestComposer(f_2 gson, int mask, g_2 marker) {
+    public OkHttpRequestComposer(Gson gson, int mask, DefaultConstructorMarker marker) {
         // Bit 0 set means the given gson is ignored and a new default f_2 is used instead.
-        this((mask & 1) != 0 ? new f_2() : gson);
+        this((mask & 1) != 0 ? new Gson() : gson);
     }
 
     public OkHttpRequestComposer() {
@@ -38,45 +36,45 @@ public final class OkHttpRequestComposer {
     /**
      * Returns null for an empty form or an unsupported body type.
      */
-    private a0 makeFormBody(final RequestBody requestBody) {
+    private okhttp3.RequestBody makeFormBody(final RequestBody requestBody) {
         if (requestBody instanceof RequestBody.FormBody) {
             final Map<String, String> map = ((RequestBody.FormBody) requestBody).getMap();
             if (!map.isEmpty()) {
-                final q.a builder = new q.a();
+                final FormBody.Builder builder = new FormBody.Builder();
                 for (Map.Entry<String, String> entry : map.entrySet()) {
-                    builder.a(entry.getKey(), entry.getValue());
+                    builder.add(entry.getKey(), entry.getValue());
                 }
-                return builder.b();
+                return builder.build();
             }
             // An empty form map gives null rather than an empty form body.
             return null;
         } else if(requestBody instanceof RequestBody.JsonBody) {
             final RequestBody.JsonBody<?> jsonBody = (RequestBody.JsonBody<?>) requestBody;
             final Object dataClass = jsonBody.getDataClass();
-            return a0.d(
-                    u.c("application/json; charset=utf-8"),
-                    gson.r(dataClass)
+            return okhttp3.RequestBody.create(
+                    MediaType.parse("application/json; charset=utf-8"),
+                    gson.toJson(dataClass)
             );
         }
 
         return null;
     }
 
-    public z transform(final Request<?> networkRequest) {
+    public okhttp3.Request transform(final Request<?> networkRequest) {
         // Each transform takes one url from the provider's queue, so every retry must call
         // transform again.
         final String url = networkRequest.getUrlProvider().nextUrl();
-        final z.a builder = new z.a();
-        builder.k(url);
+        final okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
+        builder.url(url);
         // Headers are added, not set, so a repeated key keeps every value.
         for (Map.Entry<String, String> entry : networkRequest.getHeaders().entrySet()) {
-            builder.a(entry.getKey(), entry.getValue());
+            builder.addHeader(entry.getKey(), entry.getValue());
         }
         final RequestMethod requestMethod = networkRequest.getRequestMethod();
         if (requestMethod instanceof RequestMethod.Get) {
-            builder.e();
+            builder.get();
         } else if (requestMethod instanceof RequestMethod.Post) {
-            final a0 formBody = makeFormBody(
+            final okhttp3.RequestBody formBody = makeFormBody(
                     ((RequestMethod.Post) networkRequest.getRequestMethod()).getBody()
             );
             // POST requires a body: an empty form or EmptyBody ends here with
@@ -84,7 +82,7 @@ public final class OkHttpRequestComposer {
             if (formBody == null) {
                 throw new IllegalArgumentException("Required value was null.");
             }
-            builder.i(formBody);
+            builder.post(formBody);
         } else if (requestMethod instanceof RequestMethod.Delete) {
             // DELETE may pass a null body, for example from an empty form or EmptyBody.
             builder.d(
@@ -93,6 +91,6 @@ public final class OkHttpRequestComposer {
                     )
             );
         }
-        return builder.b();
+        return builder.build();
     }
 }

@@ -6,27 +6,27 @@ import eu.ralravik.multiplatform.feed.FeedParser;
 import java.io.Reader;
 import java.io.StringReader;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import okhttp3.b0;
-import okhttp3.c0;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 public final class ResponseFeedParser<T> implements ResponseParser<T> {
     private final FeedParser<T> feedParser;
 
     public ResponseFeedParser(FeedParser<? extends T> feedParser) {
-        j_2.c(feedParser, "feedParser");
+        Intrinsics.checkParameterIsNotNull(feedParser, "feedParser");
         this.feedParser = (FeedParser<T>) feedParser;
     }
 
     @Override
-    public T parse(b0 response) {
-        j_2.c(response, "response");
+    public T parse(Response response) {
+        Intrinsics.checkParameterIsNotNull(response, "response");
         Reader reader;
         FeedParser<T> feedParser = this.feedParser;
-        c0 body = response.a();
+        ResponseBody body = response.body();
         if (body != null) {
-            reader = body.b();
+            reader = body.charStream();
             if (reader == null) {
                 reader = new StringReader("");
             }

@@ -3,27 +3,27 @@ package eu.ralravik.network.response;
 import java.io.IOException;
 import java.util.List;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import okhttp3.b0;
+import okhttp3.Response;
 
 public final class TextChunksResponseBodyParser implements ResponseParser<List<String>> {
     private final TextChunksResponseNoValidationBodyParser parser;
     private final Validator<List<String>> validator;
 
     public TextChunksResponseBodyParser(Validator<List<String>> validator, TextChunksResponseNoValidationBodyParser parser) {
-        j_2.c(validator, "validator");
-        j_2.c(parser, "parser");
+        Intrinsics.checkParameterIsNotNull(validator, "validator");
+        Intrinsics.checkParameterIsNotNull(parser, "parser");
         this.validator = validator;
         this.parser = parser;
     }
 
     @Override
-    public List<String> parse(b0 response) throws ResponseParserException, IOException {
-        j_2.c(response, "response");
+    public List<String> parse(Response response) throws ResponseParserException, IOException {
+        Intrinsics.checkParameterIsNotNull(response, "response");
         List<String> items = this.parser.parse(response);
         Validator<List<String>> validator = this.validator;
-        String signature = response.h("x-signature");
+        String signature = response.header("x-signature");
         if (signature == null) {
             signature = "";
         }

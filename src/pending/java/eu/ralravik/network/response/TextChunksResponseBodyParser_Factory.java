@@ -1,22 +1,22 @@
 package eu.ralravik.network.response;
 
-import i.c.e_2;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 import java.util.List;
 
-public final class TextChunksResponseBodyParser_Factory implements e_2<TextChunksResponseBodyParser> {
-    private final a<TextChunksResponseNoValidationBodyParser> parserProvider;
+public final class TextChunksResponseBodyParser_Factory implements Factory<TextChunksResponseBodyParser> {
+    private final Provider<TextChunksResponseNoValidationBodyParser> parserProvider;
 
-    private final a<Validator<List<String>>> validatorProvider;
+    private final Provider<Validator<List<String>>> validatorProvider;
 
-    public TextChunksResponseBodyParser_Factory(a<Validator<List<String>>> validatorProvider, a<TextChunksResponseNoValidationBodyParser> parserProvider) {
+    public TextChunksResponseBodyParser_Factory(Provider<Validator<List<String>>> validatorProvider, Provider<TextChunksResponseNoValidationBodyParser> parserProvider) {
         this.validatorProvider = validatorProvider;
         this.parserProvider = parserProvider;
     }
 
-    public static TextChunksResponseBodyParser_Factory create(a<Validator<List<String>>> validatorProvider, a<TextChunksResponseNoValidationBodyParser> parserProvider) {
+    public static TextChunksResponseBodyParser_Factory create(Provider<Validator<List<String>>> validatorProvider, Provider<TextChunksResponseNoValidationBodyParser> parserProvider) {
         return new TextChunksResponseBodyParser_Factory(validatorProvider, parserProvider);
     }
 

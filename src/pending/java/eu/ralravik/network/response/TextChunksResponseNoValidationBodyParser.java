@@ -7,33 +7,33 @@ import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.List;
 
-import k.d0.k_2;
-import k.h0.d;
-import k.i0.d.j_2;
-import k.o0.c;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
-import okhttp3.b0;
-import okhttp3.c0;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 public final class TextChunksResponseNoValidationBodyParser implements ResponseParser<List<String>> {
     @Override
-    public List<String> parse(b0 response) throws ResponseParserException, IOException {
-        j_2.c(response, "response");
-        int status = response.d();
+    public List<String> parse(Response response) throws ResponseParserException, IOException {
+        Intrinsics.checkParameterIsNotNull(response, "response");
+        int status = response.code();
         if (200 <= status && 299 >= status) {
             InputStream inputStream = null;
-            c0 body = response.a();
+            ResponseBody body = response.body();
             if (body != null) {
-                inputStream = body.a();
+                inputStream = body.byteStream();
             }
             if (inputStream == null) {
-                return k_2.e();
+                return CollectionsKt.emptyList();
             }
-            Charset charset = c.a;
+            Charset charset = Charsets.UTF_8;
             InputStreamReader reader = new InputStreamReader(inputStream, charset);
             BufferedReader bufferedReader = new BufferedReader(reader, 1024);
-            return d.e(bufferedReader);
+            return TextStreamsKt.readText(bufferedReader);
         }
-        throw new ResponseParserException("Invalid status code (" + response.d() + ")", null, 2, null);
+        throw new ResponseParserException("Invalid status code (" + response.code() + ")", null, 2, null);
     }
 }

@@ -1,8 +1,8 @@
 package eu.ralravik.network.response;
 
-import i.c.e_2;
+import dagger.internal.Factory;
 
-public final class TextChunksResponseNoValidationBodyParser_Factory implements e_2<TextChunksResponseNoValidationBodyParser> {
+public final class TextChunksResponseNoValidationBodyParser_Factory implements Factory<TextChunksResponseNoValidationBodyParser> {
     public static TextChunksResponseNoValidationBodyParser_Factory create() {
         return InstanceHolder.INSTANCE;
     }

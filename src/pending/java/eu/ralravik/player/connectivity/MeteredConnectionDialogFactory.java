@@ -3,15 +3,15 @@ package eu.ralravik.player.connectivity;
 import android.content.Context;
 import android.content.DialogInterface;
 
-import androidx.appcompat.app.c;
+import androidx.appcompat.app.AlertDialog;
 
 import eu.ralravik.core.translate.Translate;
 import eu.ralravik.core.ui.dialog.SimpleDialogFactory;
 import eu.ralravik.player.R;
 
-import k.a0;
-import k.i0.c.a;
-import k.i0.d.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the confirmation dialog shown before streaming over a metered connection; all visible
@@ -22,7 +22,7 @@ public final class MeteredConnectionDialogFactory {
     private final Translate translate;
 
     public MeteredConnectionDialogFactory(Translate translate) {
-        j_2.c(translate, "translate");
+        Intrinsics.checkParameterIsNotNull(translate, "translate");
         this.translate = translate;
     }
 
@@ -30,9 +30,9 @@ public final class MeteredConnectionDialogFactory {
      * The positive action runs only after the allow button is pressed; the end-streaming button
      * and any other dismissal never run it.
      */
-    public final c create(Context context, final a<a0> positiveFunction) {
-        j_2.c(context, "context");
-        j_2.c(positiveFunction, "positiveFunction");
+    public final AlertDialog create(Context context, final Function0<Unit> positiveFunction) {
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(positiveFunction, "positiveFunction");
         return new SimpleDialogFactory(
                 context,
                 translate.get(R.string.PHP_TRANS_LSTV_STREAM_ON_METERED_CONNECTION_TITLE),

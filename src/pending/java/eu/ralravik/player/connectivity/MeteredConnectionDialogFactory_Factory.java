@@ -2,18 +2,18 @@ package eu.ralravik.player.connectivity;
 
 import eu.ralravik.core.translate.Translate;
 
-import i.c.e_2;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Creates a new dialog factory on every get(), reading the Translate provider each time; no
  * instance is cached here.
  */
-public final class MeteredConnectionDialogFactory_Factory implements e_2<MeteredConnectionDialogFactory> {
-  private final a<Translate> translateProvider;
+public final class MeteredConnectionDialogFactory_Factory implements Factory<MeteredConnectionDialogFactory> {
+  private final Provider<Translate> translateProvider;
 
-  public MeteredConnectionDialogFactory_Factory(a<Translate> translateProvider) {
+  public MeteredConnectionDialogFactory_Factory(Provider<Translate> translateProvider) {
     this.translateProvider = translateProvider;
   }
 
@@ -22,7 +22,7 @@ public final class MeteredConnectionDialogFactory_Factory implements e_2<Metered
     return newInstance(translateProvider.get());
   }
 
-  public static MeteredConnectionDialogFactory_Factory create(a<Translate> translateProvider) {
+  public static MeteredConnectionDialogFactory_Factory create(Provider<Translate> translateProvider) {
     return new MeteredConnectionDialogFactory_Factory(translateProvider);
   }
 

@@ -6,7 +6,7 @@ import android.media.UnsupportedSchemeException;
 
 import eu.ralravik.player.PlayerLogger;
 
-import k.i0.d.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reports whether the device's Widevine security level is one this player accepts.
@@ -18,8 +18,8 @@ public final class DeviceWidevineDRMProvisionedProvider {
     private final PlayerLogger playerLogger;
 
     public DeviceWidevineDRMProvisionedProvider(MediaDrmProvider mediaDrmProvider, PlayerLogger playerLogger) {
-        Checks.c(mediaDrmProvider, "mediaDrmProvider");
-        Checks.c(playerLogger, "playerLogger");
+        Intrinsics.checkParameterIsNotNull(mediaDrmProvider, "mediaDrmProvider");
+        Intrinsics.checkParameterIsNotNull(playerLogger, "playerLogger");
 
         this.mediaDrmProvider = mediaDrmProvider;
         this.playerLogger = playerLogger;
@@ -51,7 +51,7 @@ public final class DeviceWidevineDRMProvisionedProvider {
      */
     public boolean isWidevineAvailable() {
         final String wvDrmInfo = getWVDrmInfo();
-        return Checks.a(wvDrmInfo, WIDEVINE_SECURITY_LEVEL_1) || Checks.a(wvDrmInfo, WIDEVINE_SECURITY_LEVEL_3);
+        return Intrinsics.areEqual(wvDrmInfo, WIDEVINE_SECURITY_LEVEL_1) || Intrinsics.areEqual(wvDrmInfo, WIDEVINE_SECURITY_LEVEL_3);
     }
 
 }

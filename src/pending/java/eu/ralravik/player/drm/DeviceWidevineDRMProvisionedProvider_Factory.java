@@ -2,9 +2,9 @@ package eu.ralravik.player.drm;
 
 import eu.ralravik.player.PlayerLogger;
 
-import i.c.Factory;
+import dagger.internal.Factory;
 
-import j.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new provider, so nothing is shared between injections.

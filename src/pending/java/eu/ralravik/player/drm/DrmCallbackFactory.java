@@ -6,8 +6,8 @@ import com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory;
 import eu.ralravik.player.dagger.qualifier.UserAgent;
 import eu.ralravik.player.playdata.PlayData;
 
-import k.i0.d.ConstructorMarker;
-import k.i0.d.Checks;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the HTTP callback that fetches Widevine licences for one piece of content.
@@ -20,7 +20,7 @@ public final class DrmCallbackFactory {
     private final String userAgent;
 
     public DrmCallbackFactory(@UserAgent String userAgent) {
-        Checks.c(userAgent, "userAgent");
+        Intrinsics.checkParameterIsNotNull(userAgent, "userAgent");
 
         this.userAgent = userAgent;
     }
@@ -30,7 +30,7 @@ public final class DrmCallbackFactory {
      * between PlayData instances.
      */
     public HttpDrmCallback create(PlayData playData) {
-        Checks.c(playData, "playData");
+        Intrinsics.checkParameterIsNotNull(playData, "playData");
 
         final DefaultHttpDataSourceFactory dataSourceFactory = new DefaultHttpDataSourceFactory(userAgent);
         final HttpDrmCallback httpDrmCallback = new HttpDrmCallback(LICENCE_SERVER_URL, dataSourceFactory);
@@ -38,7 +38,7 @@ public final class DrmCallbackFactory {
         final String data = playData.getData();
         // Null data is rejected here, so callers must only reach this with non-null data, as
         // DrmSessionManagerFactory does.
-        if (data == null) Checks.i();
+        if (data == null) Intrinsics.throwNpe();
         // The play data is sent to the licence server under the "customdata" request key.
         httpDrmCallback.e(REQUEST_NAME_KEY, data);
 
@@ -49,7 +49,7 @@ public final class DrmCallbackFactory {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

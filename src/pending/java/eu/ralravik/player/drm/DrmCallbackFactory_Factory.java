@@ -1,8 +1,8 @@
 package eu.ralravik.player.drm;
 
-import i.c.Factory;
+import dagger.internal.Factory;
 
-import j.a.Provider;
+import javax.inject.Provider;
 
 /**
  * The user agent string is taken from the provider each time a DrmCallbackFactory is built.

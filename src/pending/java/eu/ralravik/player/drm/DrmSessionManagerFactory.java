@@ -10,8 +10,8 @@ import com.google.android.exoplayer2.drm.FrameworkMediaDrm;
 
 import eu.ralravik.player.playdata.PlayData;
 
-import k.i0.d.Checks;
-import k.o0.Strings;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Chooses between a real Widevine session manager and a no-op one, based on the play data.
@@ -21,17 +21,17 @@ public final class DrmSessionManagerFactory {
     private final DrmCallbackFactory drmCallbackFactory;
 
     public DrmSessionManagerFactory(DrmCallbackFactory drmCallbackFactory) {
-        Checks.c(drmCallbackFactory, "drmCallbackFactory");
+        Intrinsics.checkParameterIsNotNull(drmCallbackFactory, "drmCallbackFactory");
 
         this.drmCallbackFactory = drmCallbackFactory;
     }
 
     public DrmSessionManager<FrameworkMediaCrypto> create(PlayData playData) throws DrmSessionException {
-        Checks.c(playData, "playData");
+        Intrinsics.checkParameterIsNotNull(playData, "playData");
 
         final String data = playData.getData();
         // Blank means empty or whitespace only; such content is treated as unprotected.
-        final boolean isDataNullOrBlank = (data == null || Strings.r(data));
+        final boolean isDataNullOrBlank = (data == null || StringsKt.isBlank(data));
         if (isDataNullOrBlank) {
             // Unprotected streams get the dummy manager, so no licence request is ever made.
             return DummyDrmSessionManager.d();
@@ -39,7 +39,7 @@ public final class DrmSessionManagerFactory {
             // The licence callback is created only on this branch, which keeps null data away from
             // DrmCallbackFactory.
             return new DefaultDrmSessionManager.Builder()
-                    .c(C.d, FrameworkMediaDrm.d)
+                    .c(C.WIDEVINE_UUID, FrameworkMediaDrm.DEFAULT_PROVIDER)
                     .b(false)
                     .a(drmCallbackFactory.create(playData));
         }

@@ -1,8 +1,8 @@
 package eu.ralravik.player.drm;
 
-import i.c.Factory;
+import dagger.internal.Factory;
 
-import j.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new session manager factory from the provided callback factory.

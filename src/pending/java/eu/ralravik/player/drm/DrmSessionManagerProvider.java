@@ -6,9 +6,9 @@ import com.google.android.exoplayer2.drm.FrameworkMediaCrypto;
 
 import eu.ralravik.player.playdata.PlayData;
 
-import k.Unit;
-import k.i0.c.Function1;
-import k.i0.d.Checks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps session manager creation so that failures reach the caller through a callback instead of
@@ -19,7 +19,7 @@ public final class DrmSessionManagerProvider {
     private final DrmSessionManagerFactory drmSessionManagerFactory;
 
     public DrmSessionManagerProvider(DrmSessionManagerFactory drmSessionManagerFactory) {
-        Checks.c(drmSessionManagerFactory, "drmSessionManagerFactory");
+        Intrinsics.checkParameterIsNotNull(drmSessionManagerFactory, "drmSessionManagerFactory");
         this.drmSessionManagerFactory = drmSessionManagerFactory;
     }
 
@@ -28,8 +28,8 @@ public final class DrmSessionManagerProvider {
      * error is also passed to errorCallback.
      */
     public DrmSessionManager<FrameworkMediaCrypto> get(PlayData playData, Function1<? super Throwable, Unit> errorCallback) {
-        Checks.c(playData, "playData");
-        Checks.c(errorCallback, "errorCallback");
+        Intrinsics.checkParameterIsNotNull(playData, "playData");
+        Intrinsics.checkParameterIsNotNull(errorCallback, "errorCallback");
 
         try {
             return drmSessionManagerFactory.create(playData);

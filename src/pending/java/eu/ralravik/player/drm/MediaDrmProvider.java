@@ -11,7 +11,7 @@ public final class MediaDrmProvider {
      * Each call opens a new MediaDrm, which the caller then owns.
      */
     public final MediaDrm make() throws UnsupportedSchemeException {
-        return new MediaDrm(C.d);
+        return new MediaDrm(C.WIDEVINE_UUID);
     }
 
 }

@@ -1,6 +1,6 @@
 package eu.ralravik.player.drm;
 
-import i.c.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless, so a single shared factory instance is enough.

@@ -26,7 +26,7 @@ import eu.ralravik.player.ui.state.PlayerControlsState
 
 import javax.inject.Inject
 
-class FullScreenPlayerActivity : i.b.i.b(), PlayerHost {
+class FullScreenPlayerActivity : dagger.android.support.DaggerAppCompatActivity(), PlayerHost {
     companion object {
         private const val PARAM_CHANNEL_GUID = "CHANNEL_GUID"
         private const val PARAM_TOKEN = "TOKEN"

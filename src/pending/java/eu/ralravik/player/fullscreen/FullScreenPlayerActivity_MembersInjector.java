@@ -6,30 +6,30 @@ import eu.ralravik.network.connectivity.ConnectivityNetworkResolver;
 import eu.ralravik.player.playdata.ChannelPlayDataProvider;
 import eu.ralravik.player.ui.LsTvPlayerFiller;
 
-import i.a;
-import i.b.e_2;
-import i.b.i.c;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 /**
  * Fills the injectable fields of a FullScreenPlayerActivity from the providers handed in at
  * construction; holds no per-activity state, so one instance can serve many activities.
  */
-public final class FullScreenPlayerActivity_MembersInjector implements a<FullScreenPlayerActivity> {
-    private final j.a.a<e_2<Object>> androidInjectorProvider;
+public final class FullScreenPlayerActivity_MembersInjector implements MembersInjector<FullScreenPlayerActivity> {
+    private final javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-    private final j.a.a<ListViewDialogFragmentFactoryImpl> listViewDialogFragmentFactoryProvider;
+    private final javax.inject.Provider<ListViewDialogFragmentFactoryImpl> listViewDialogFragmentFactoryProvider;
 
-    private final j.a.a<LsTvPlayerFiller<ChannelPlayDataProvider>> lsTvPlayerFillerProvider;
+    private final javax.inject.Provider<LsTvPlayerFiller<ChannelPlayDataProvider>> lsTvPlayerFillerProvider;
 
-    private final j.a.a<ConnectivityNetworkResolver> connectivityNetworkResolverProvider;
+    private final javax.inject.Provider<ConnectivityNetworkResolver> connectivityNetworkResolverProvider;
 
-    private final j.a.a<Dispatchers> dispatchersProvider;
+    private final javax.inject.Provider<Dispatchers> dispatchersProvider;
 
-    public FullScreenPlayerActivity_MembersInjector(j.a.a<e_2<Object>> androidInjectorProvider,
-            j.a.a<ListViewDialogFragmentFactoryImpl> listViewDialogFragmentFactoryProvider,
-            j.a.a<LsTvPlayerFiller<ChannelPlayDataProvider>> lsTvPlayerFillerProvider,
-            j.a.a<ConnectivityNetworkResolver> connectivityNetworkResolverProvider,
-            j.a.a<Dispatchers> dispatchersProvider) {
+    public FullScreenPlayerActivity_MembersInjector(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+            javax.inject.Provider<ListViewDialogFragmentFactoryImpl> listViewDialogFragmentFactoryProvider,
+            javax.inject.Provider<LsTvPlayerFiller<ChannelPlayDataProvider>> lsTvPlayerFillerProvider,
+            javax.inject.Provider<ConnectivityNetworkResolver> connectivityNetworkResolverProvider,
+            javax.inject.Provider<Dispatchers> dispatchersProvider) {
         // Providers are stored unresolved; each get() happens only when injectMembers runs, so
         // every injection asks its provider afresh.
         this.androidInjectorProvider = androidInjectorProvider;
@@ -43,12 +43,12 @@ public final class FullScreenPlayerActivity_MembersInjector implements a<FullScr
      * Static entry point equivalent to the constructor; the argument order must match the
      * constructor's or two providers of the same type could be swapped silently.
      */
-    public static a<FullScreenPlayerActivity> create(
-            j.a.a<e_2<Object>> androidInjectorProvider,
-            j.a.a<ListViewDialogFragmentFactoryImpl> listViewDialogFragmentFactoryProvider,
-            j.a.a<LsTvPlayerFiller<ChannelPlayDataProvider>> lsTvPlayerFillerProvider,
-            j.a.a<ConnectivityNetworkResolver> connectivityNetworkResolverProvider,
-            j.a.a<Dispatchers> dispatchersProvider) {
+    public static MembersInjector<FullScreenPlayerActivity> create(
+            javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+            javax.inject.Provider<ListViewDialogFragmentFactoryImpl> listViewDialogFragmentFactoryProvider,
+            javax.inject.Provider<LsTvPlayerFiller<ChannelPlayDataProvider>> lsTvPlayerFillerProvider,
+            javax.inject.Provider<ConnectivityNetworkResolver> connectivityNetworkResolverProvider,
+            javax.inject.Provider<Dispatchers> dispatchersProvider) {
         return new FullScreenPlayerActivity_MembersInjector(androidInjectorProvider,
                 listViewDialogFragmentFactoryProvider, lsTvPlayerFillerProvider,
                 connectivityNetworkResolverProvider, dispatchersProvider);
@@ -82,7 +82,7 @@ public final class FullScreenPlayerActivity_MembersInjector implements a<FullScr
     public void injectMembers(FullScreenPlayerActivity instance) {
         // The base injector is set first, before the activity's own fields; keep it first so later
         // steps can rely on it.
-        c.a(instance, this.androidInjectorProvider.get());
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, this.androidInjectorProvider.get());
         injectListViewDialogFragmentFactory(instance, this.listViewDialogFragmentFactoryProvider.get());
         injectLsTvPlayerFiller(instance, this.lsTvPlayerFillerProvider.get());
         injectConnectivityNetworkResolver(instance, this.connectivityNetworkResolverProvider.get());

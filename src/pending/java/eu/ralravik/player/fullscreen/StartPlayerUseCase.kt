@@ -1,10 +1,10 @@
 package eu.ralravik.player.fullscreen
 
-import androidx.lifecycle.h_2
-import androidx.lifecycle.n
-import androidx.lifecycle.v
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 
-import com.google.android.exoplayer2.q0
+import com.google.android.exoplayer2.Player
 
 import eu.ralravik.core.Dispatchers
 import eu.ralravik.network.connectivity.ConnectivityNetworkResolver
@@ -87,12 +87,12 @@ internal class StartPlayerUseCase(
         // attached; observers attached earlier stay registered.
         if (allowWhenMetered) return
         connectivityNetworkResolver.isConnectionMeteredLiveData()
-            .observe(host.lifecycleOwner(), object : androidx.lifecycle.v<Boolean> {
+            .observe(host.lifecycleOwner(), object : androidx.lifecycle.Observer<Boolean> {
                 override fun onChanged(meteredConnection: Boolean) {
                     // When the host lifecycle is below RESUMED no dialog is shown or dismissed;
                     // only the stored reference is cleared, so a later showDialog call is not
                     // blocked by a dialog that is no longer on screen.
-                    if (!host.lifecycle().b().a(h_2.b.RESUMED)) {
+                    if (!host.lifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
                         host.currentDialog = null
                     } else {
                         when {
@@ -127,7 +127,7 @@ internal class StartPlayerUseCase(
     private fun startBuffering(
         data: PlayData?,
         startPlaybackUseCase: StartBufferingUseCase,
-        player: q0,
+        player: Player,
         resetPlayer: Boolean,
         onError: (Throwable) -> Unit,
     ) {
@@ -204,7 +204,7 @@ internal class StartPlayerUseCase(
             )
             videoActivityViewModel.playerView = view
             videoActivityViewModel.wakeLockPlayerStateListener.keepScreenOnState.observe(
-                host.lifecycleOwner(), object : v<Boolean> {
+                host.lifecycleOwner(), object : Observer<Boolean> {
                     override fun onChanged(value: Boolean) {
                         view.keepScreenOn = value
                     }
@@ -252,8 +252,8 @@ internal class StartPlayerUseCase(
     ): (Boolean) -> Unit {
         // A lifecycle owner that forwards to the host lifecycle, so quality, remaining time and
         // sound registrations follow the host without it implementing the owner type.
-        val lifecycleOwner = object : n {
-            override fun getLifecycle(): h_2 = host.lifecycle()
+        val lifecycleOwner = object : LifecycleOwner {
+            override fun getLifecycle(): Lifecycle = host.lifecycle()
         }
         qualityModel.register(model.playbackControlsState, lifecycleOwner)
         model.remainingTimeListener?.setStreamView(view, lifecycleOwner)

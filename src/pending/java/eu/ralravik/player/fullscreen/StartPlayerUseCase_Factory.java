@@ -11,48 +11,48 @@ import eu.ralravik.player.source.LsTvDashMediaSourceFactory;
 import eu.ralravik.player.ui.quality.QualityModel;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
-import i.c.e_2;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a new StartPlayerUseCase on every get(); the ten providers are kept and resolved per
  * call, never cached here.
  */
-public final class StartPlayerUseCase_Factory implements e_2<StartPlayerUseCase> {
-    private final a<PlayerLogger> playerLoggerProvider;
+public final class StartPlayerUseCase_Factory implements Factory<StartPlayerUseCase> {
+    private final Provider<PlayerLogger> playerLoggerProvider;
 
-    private final a<LsTvDashMediaSourceFactory> lsTvDashMediaSourceFactoryProvider;
+    private final Provider<LsTvDashMediaSourceFactory> lsTvDashMediaSourceFactoryProvider;
 
-    private final a<DefaultMediaSourceFactory> defaultMediaSourceFactoryProvider;
+    private final Provider<DefaultMediaSourceFactory> defaultMediaSourceFactoryProvider;
 
-    private final a<QualityModel> qualityModelProvider;
+    private final Provider<QualityModel> qualityModelProvider;
 
-    private final a<ConnectivityNetworkResolver> connectivityNetworkResolverProvider;
+    private final Provider<ConnectivityNetworkResolver> connectivityNetworkResolverProvider;
 
-    private final a<MeteredDataWarningProvider> meteredDataWarningProvider;
+    private final Provider<MeteredDataWarningProvider> meteredDataWarningProvider;
 
-    private final a<MeteredConnectionDialogFactory> meteredConnectionDialogFactoryProvider;
+    private final Provider<MeteredConnectionDialogFactory> meteredConnectionDialogFactoryProvider;
 
-    private final a<Dispatchers> dispatchersProvider;
+    private final Provider<Dispatchers> dispatchersProvider;
 
-    private final a<AnalyticsWrapper> analyticsProvider;
+    private final Provider<AnalyticsWrapper> analyticsProvider;
 
-    private final a<DrmSessionManagerProvider> drmSessionManagerProvider;
+    private final Provider<DrmSessionManagerProvider> drmSessionManagerProvider;
 
     /**
      * Parameter order is fixed by callers that pass providers positionally; several share no type,
      * but reordering any two of the same type would compile and wire the wrong dependency.
      */
-    public StartPlayerUseCase_Factory(a<PlayerLogger> playerLoggerProvider,
-            a<LsTvDashMediaSourceFactory> lsTvDashMediaSourceFactoryProvider,
-            a<DefaultMediaSourceFactory> defaultMediaSourceFactoryProvider,
-            a<QualityModel> qualityModelProvider,
-            a<ConnectivityNetworkResolver> connectivityNetworkResolverProvider,
-            a<MeteredDataWarningProvider> meteredDataWarningProvider,
-            a<MeteredConnectionDialogFactory> meteredConnectionDialogFactoryProvider,
-            a<Dispatchers> dispatchersProvider, a<AnalyticsWrapper> analyticsProvider,
-            a<DrmSessionManagerProvider> drmSessionManagerProvider) {
+    public StartPlayerUseCase_Factory(Provider<PlayerLogger> playerLoggerProvider,
+            Provider<LsTvDashMediaSourceFactory> lsTvDashMediaSourceFactoryProvider,
+            Provider<DefaultMediaSourceFactory> defaultMediaSourceFactoryProvider,
+            Provider<QualityModel> qualityModelProvider,
+            Provider<ConnectivityNetworkResolver> connectivityNetworkResolverProvider,
+            Provider<MeteredDataWarningProvider> meteredDataWarningProvider,
+            Provider<MeteredConnectionDialogFactory> meteredConnectionDialogFactoryProvider,
+            Provider<Dispatchers> dispatchersProvider, Provider<AnalyticsWrapper> analyticsProvider,
+            Provider<DrmSessionManagerProvider> drmSessionManagerProvider) {
         this.playerLoggerProvider = playerLoggerProvider;
         this.lsTvDashMediaSourceFactoryProvider = lsTvDashMediaSourceFactoryProvider;
         this.defaultMediaSourceFactoryProvider = defaultMediaSourceFactoryProvider;
@@ -70,15 +70,15 @@ public final class StartPlayerUseCase_Factory implements e_2<StartPlayerUseCase>
      * without naming the constructor.
      */
     public static StartPlayerUseCase_Factory create(
-            a<PlayerLogger> playerLoggerProvider,
-            a<LsTvDashMediaSourceFactory> lsTvDashMediaSourceFactoryProvider,
-            a<DefaultMediaSourceFactory> defaultMediaSourceFactoryProvider,
-            a<QualityModel> qualityModelProvider,
-            a<ConnectivityNetworkResolver> connectivityNetworkResolverProvider,
-            a<MeteredDataWarningProvider> meteredDataWarningProvider,
-            a<MeteredConnectionDialogFactory> meteredConnectionDialogFactoryProvider,
-            a<Dispatchers> dispatchersProvider, a<AnalyticsWrapper> analyticsProvider,
-            a<DrmSessionManagerProvider> drmSessionManagerProvider) {
+            Provider<PlayerLogger> playerLoggerProvider,
+            Provider<LsTvDashMediaSourceFactory> lsTvDashMediaSourceFactoryProvider,
+            Provider<DefaultMediaSourceFactory> defaultMediaSourceFactoryProvider,
+            Provider<QualityModel> qualityModelProvider,
+            Provider<ConnectivityNetworkResolver> connectivityNetworkResolverProvider,
+            Provider<MeteredDataWarningProvider> meteredDataWarningProvider,
+            Provider<MeteredConnectionDialogFactory> meteredConnectionDialogFactoryProvider,
+            Provider<Dispatchers> dispatchersProvider, Provider<AnalyticsWrapper> analyticsProvider,
+            Provider<DrmSessionManagerProvider> drmSessionManagerProvider) {
         return new StartPlayerUseCase_Factory(playerLoggerProvider, lsTvDashMediaSourceFactoryProvider, defaultMediaSourceFactoryProvider, qualityModelProvider, connectivityNetworkResolverProvider, meteredDataWarningProvider, meteredConnectionDialogFactoryProvider, dispatchersProvider, analyticsProvider, drmSessionManagerProvider);
     }
 

@@ -10,7 +10,7 @@ import eu.ralravik.network.request.RequestMethod
 import eu.ralravik.network.response.JsonBodyParser
 import eu.ralravik.network.response.JsonBodyParserFactory
 
-import g.d.e.t
+import com.google.gson.JsonSyntaxException
 
 import kotlin.coroutines.CoroutineContext
 
@@ -27,7 +27,7 @@ class ChannelPlayDataProvider(
     private val ioContext: CoroutineContext
 ) : PlayDataProvider<PlayDataRequest> {
 
-    @Throws(t::class)
+    @Throws(JsonSyntaxException::class)
     override suspend fun get(request: PlayDataRequest): PlayData {
         // The download runs on ioContext so the network call leaves the caller's thread; the
         // secondary constructor passes Dispatchers.IO.

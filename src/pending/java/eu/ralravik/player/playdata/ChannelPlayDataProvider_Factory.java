@@ -4,31 +4,31 @@ import eu.ralravik.core.config.Config;
 import eu.ralravik.network.downloader.OkHttpDownloader;
 import eu.ralravik.network.response.JsonBodyParserFactory;
 
-import i.c.e_2;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Creates a new ChannelPlayDataProvider on each get(); the downloader, config and parser factory
  * are taken from their providers at that moment, not when this factory is built.
  */
-public final class ChannelPlayDataProvider_Factory implements e_2<ChannelPlayDataProvider> {
-    private final a<OkHttpDownloader> okHttpDownloaderProvider;
+public final class ChannelPlayDataProvider_Factory implements Factory<ChannelPlayDataProvider> {
+    private final Provider<OkHttpDownloader> okHttpDownloaderProvider;
 
-    private final a<Config> configProvider;
+    private final Provider<Config> configProvider;
 
-    private final a<JsonBodyParserFactory> jsonBodyParserFactoryProvider;
+    private final Provider<JsonBodyParserFactory> jsonBodyParserFactoryProvider;
 
-    public ChannelPlayDataProvider_Factory(a<OkHttpDownloader> okHttpDownloaderProvider,
-            a<Config> configProvider, a<JsonBodyParserFactory> jsonBodyParserFactoryProvider) {
+    public ChannelPlayDataProvider_Factory(Provider<OkHttpDownloader> okHttpDownloaderProvider,
+            Provider<Config> configProvider, Provider<JsonBodyParserFactory> jsonBodyParserFactoryProvider) {
         this.okHttpDownloaderProvider = okHttpDownloaderProvider;
         this.configProvider = configProvider;
         this.jsonBodyParserFactoryProvider = jsonBodyParserFactoryProvider;
     }
 
     public static ChannelPlayDataProvider_Factory create(
-            a<OkHttpDownloader> okHttpDownloaderProvider, a<Config> configProvider,
-            a<JsonBodyParserFactory> jsonBodyParserFactoryProvider) {
+            Provider<OkHttpDownloader> okHttpDownloaderProvider, Provider<Config> configProvider,
+            Provider<JsonBodyParserFactory> jsonBodyParserFactoryProvider) {
         // Static counterpart of the constructor; argument order must match it.
         return new ChannelPlayDataProvider_Factory(okHttpDownloaderProvider, configProvider, jsonBodyParserFactoryProvider);
     }

@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import com.google.android.exoplayer2.source.MediaSource
 import com.google.android.exoplayer2.source.MediaSourceFactory
-import com.google.android.exoplayer2.source.b0
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.source.hls.HlsMediaSource
 import com.google.android.exoplayer2.upstream.DataSource
 
@@ -33,7 +33,7 @@ data class PlayData(
         // Ss and any unrecognised extension fall through to the DASH factory.
         val mediaSourceFactory: MediaSourceFactory = when (getMimeTypeFromFileExtension(this)) {
             MimeType.Hls -> HlsMediaSource.Factory(dataSourceFactory)
-            MimeType.Mp4 -> b0.a(dataSourceFactory)
+            MimeType.Mp4 -> ProgressiveMediaSource.Factory(dataSourceFactory)
             else -> lsTvDashMediaSourceFactory.create()
         }
 

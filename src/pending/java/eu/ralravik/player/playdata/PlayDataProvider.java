@@ -1,12 +1,12 @@
 package eu.ralravik.player.playdata;
 
-import k.f0.d;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending lookup of play data for a request; the continuation receives the result.
  */
 public interface PlayDataProvider<T extends PlayDataRequest> {
 
-    Object get(T playRequest, d<? super PlayData> uCont);
+    Object get(T playRequest, Continuation<? super PlayData> uCont);
 
 }

@@ -1,12 +1,12 @@
 package eu.ralravik.player.playdata;
 
-import i.c.e_2;
+import dagger.internal.Factory;
 
 /**
  * Needs no dependencies, so one shared factory instance serves all callers; each get() still
  * returns a fresh PlayerStateBundleFactory.
  */
-public final class PlayerStateBundleFactory_Factory implements e_2<PlayerStateBundleFactory> {
+public final class PlayerStateBundleFactory_Factory implements Factory<PlayerStateBundleFactory> {
     @Override
     public PlayerStateBundleFactory get() {
         return newInstance();

@@ -1,6 +1,6 @@
 package eu.ralravik.player.playdata
 
-import com.google.android.exoplayer2.a1
+import com.google.android.exoplayer2.SimpleExoPlayer
 
 import eu.ralravik.player.ErrorPlayerEventListener
 import eu.ralravik.player.PlayerLogger
@@ -43,7 +43,7 @@ class PlayerViewFiller<T : PlayDataRequest>(
         data: PlayData,
         view: StreamView,
         model: CastModel?,
-        callback: (a1?) -> Unit
+        callback: (SimpleExoPlayer?) -> Unit
     ) {
         withContext(mainContext) {
             model?.register(data)
@@ -83,7 +83,7 @@ class PlayerViewFiller<T : PlayDataRequest>(
         factory: PlayDataRequestFactory<*>
         , view: StreamView
         , model: CastModel?
-        , callback: (a1?) -> Unit = {}): PlayData? {
+        , callback: (SimpleExoPlayer?) -> Unit = {}): PlayData? {
         isCanceled = false
 
         // The cast only holds if the factory creates requests the provider accepts; a mismatch

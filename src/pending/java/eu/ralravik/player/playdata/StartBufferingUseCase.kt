@@ -1,7 +1,7 @@
 package eu.ralravik.player.playdata
 
-import com.google.android.exoplayer2.a1
-import com.google.android.exoplayer2.q0
+import com.google.android.exoplayer2.SimpleExoPlayer
+import com.google.android.exoplayer2.Player
 
 import eu.ralravik.player.drm.DrmSessionManagerProvider
 import eu.ralravik.player.source.DefaultMediaSourceFactory
@@ -22,12 +22,12 @@ class StartBufferingUseCase(
     private val drmSessionManagerProvider: DrmSessionManagerProvider
 ) {
 
-    fun start(playData: PlayData, player: q0?, resetPlayer: Boolean, errorCallback: (throwable: Throwable) -> Unit): Job  {
+    fun start(playData: PlayData, player: Player?, resetPlayer: Boolean, errorCallback: (throwable: Throwable) -> Unit): Job  {
         // Errors thrown in the launched job go to the handler rather than escaping; the returned
         // Job lets callers cancel buffering.
         return CoroutineScope(mainContext).launch(handler) {
             val mediaSourceFactory = defaultMediaSourceFactory.create()
-            (player as a1?)?.let { nnPlayer ->
+            (player as SimpleExoPlayer?)?.let { nnPlayer ->
                 val mediaSource = playData.toMediaSource(
                     mediaSourceFactory,
                     lsTvDashMediaSourceFactory,

@@ -3,7 +3,7 @@ package eu.ralravik.player.playdata
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.Button
-import com.google.android.exoplayer2.a1
+import com.google.android.exoplayer2.SimpleExoPlayer
 import eu.ralravik.player.NetworkAvailability
 import eu.ralravik.player.R
 import eu.ralravik.player.ui.StreamView
@@ -61,7 +61,7 @@ object StreamErrorNotify {
             // retry only when the player exists and network is available
             if (playerView.player?.I() == true) {
                 if (networkAvailability.isNetworkAvailable(playerView.context)) {
-                    (playerView.player as a1).F0()
+                    (playerView.player as SimpleExoPlayer).retry()
                     return@showErrorStreamView true
                 }
             }

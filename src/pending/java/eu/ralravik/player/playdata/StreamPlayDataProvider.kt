@@ -7,9 +7,9 @@ import eu.ralravik.network.request.RequestBody
 import eu.ralravik.network.request.RequestMethod
 import eu.ralravik.network.response.JsonBodyParser
 import eu.ralravik.network.response.JsonBodyParserFactory
-import g.d.e.t
-import g.d.e.z.a
-import kotlinx.coroutines.a1
+import com.google.gson.JsonSyntaxException
+import com.google.gson.reflect.TypeToken
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
 
@@ -21,9 +21,9 @@ class StreamPlayDataProvider(
 ) : PlayDataProvider<PlayDataRequest> {
 
     /**
-     * Declares t for Java callers, as JSON parsing can fail.
+     * Declares JsonSyntaxException for Java callers, as JSON parsing can fail.
      */
-    @Throws(t::class)
+    @Throws(JsonSyntaxException::class)
     override suspend fun get(request: PlayDataRequest): PlayData {
         // The download runs in ioContext, so callers may suspend from the main thread.
         return withContext(ioContext) {
@@ -46,7 +46,7 @@ class StreamPlayDataProvider(
     constructor(okHttpDownloader: OkHttpDownloader, config: Config, jsonBodyParserFactory: JsonBodyParserFactory) : this(
         okHttpDownloader,
         config.network.urls.lstvServiceUrl,
-        JsonBodyParser(jsonBodyParserFactory.gson, object : a<PlayData>() {}.type),
-        a1.b()
+        JsonBodyParser(jsonBodyParserFactory.gson, object : TypeToken<PlayData>() {}.type),
+        Dispatchers.IO
     )
 }

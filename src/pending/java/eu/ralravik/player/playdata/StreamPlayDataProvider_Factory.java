@@ -4,31 +4,31 @@ import eu.ralravik.core.config.Config;
 import eu.ralravik.network.downloader.OkHttpDownloader;
 import eu.ralravik.network.response.JsonBodyParserFactory;
 
-import i.c.e_2;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Creates a new StreamPlayDataProvider on each get(), resolving the downloader, config and parser
  * factory at that moment.
  */
-public final class StreamPlayDataProvider_Factory implements e_2<StreamPlayDataProvider> {
-    private final a<OkHttpDownloader> okHttpDownloaderProvider;
+public final class StreamPlayDataProvider_Factory implements Factory<StreamPlayDataProvider> {
+    private final Provider<OkHttpDownloader> okHttpDownloaderProvider;
 
-    private final a<Config> configProvider;
+    private final Provider<Config> configProvider;
 
-    private final a<JsonBodyParserFactory> jsonBodyParserFactoryProvider;
+    private final Provider<JsonBodyParserFactory> jsonBodyParserFactoryProvider;
 
-    public StreamPlayDataProvider_Factory(a<OkHttpDownloader> okHttpDownloaderProvider,
-            a<Config> configProvider, a<JsonBodyParserFactory> jsonBodyParserFactoryProvider) {
+    public StreamPlayDataProvider_Factory(Provider<OkHttpDownloader> okHttpDownloaderProvider,
+            Provider<Config> configProvider, Provider<JsonBodyParserFactory> jsonBodyParserFactoryProvider) {
         this.okHttpDownloaderProvider = okHttpDownloaderProvider;
         this.configProvider = configProvider;
         this.jsonBodyParserFactoryProvider = jsonBodyParserFactoryProvider;
     }
 
     public static StreamPlayDataProvider_Factory create(
-            a<OkHttpDownloader> okHttpDownloaderProvider, a<Config> configProvider,
-            a<JsonBodyParserFactory> jsonBodyParserFactoryProvider) {
+            Provider<OkHttpDownloader> okHttpDownloaderProvider, Provider<Config> configProvider,
+            Provider<JsonBodyParserFactory> jsonBodyParserFactoryProvider) {
         // Static counterpart of the constructor; arguments go in the same order.
         return new StreamPlayDataProvider_Factory(okHttpDownloaderProvider, configProvider, jsonBodyParserFactoryProvider);
     }

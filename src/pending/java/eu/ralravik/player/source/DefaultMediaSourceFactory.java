@@ -2,12 +2,12 @@ package eu.ralravik.player.source;
 
 import android.content.Context;
 
-import com.google.android.exoplayer2.upstream.t;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 
 import eu.ralravik.core.dagger.qualifers.AppContext;
 import eu.ralravik.player.dagger.qualifier.UserAgent;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a data source for media playback from the application context and the injected user
@@ -19,8 +19,8 @@ public final class DefaultMediaSourceFactory {
     private final String userAgent;
 
     public DefaultMediaSourceFactory(@AppContext Context context, @UserAgent String userAgent) {
-        j_2.c(context, "context");
-        j_2.c(userAgent, "userAgent");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(userAgent, "userAgent");
         this.context = context;
         this.userAgent = userAgent;
     }
@@ -29,8 +29,8 @@ public final class DefaultMediaSourceFactory {
      * No caching here: every caller gets its own data source, so nothing is shared between
      * players.
      */
-    public final t create() {
-        return new com.google.android.exoplayer2.upstream.t(context, userAgent);
+    public final DefaultDataSourceFactory create() {
+        return new com.google.android.exoplayer2.upstream.DefaultDataSourceFactory(context, userAgent);
     }
 
 }

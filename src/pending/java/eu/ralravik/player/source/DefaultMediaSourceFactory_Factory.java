@@ -2,27 +2,27 @@ package eu.ralravik.player.source;
 
 import android.content.Context;
 
-import i.c.e_2;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Injection factory that resolves the context and user agent from their providers on every get()
  * call.
  */
-public final class DefaultMediaSourceFactory_Factory implements e_2<DefaultMediaSourceFactory> {
-  private final a<Context> contextProvider;
+public final class DefaultMediaSourceFactory_Factory implements Factory<DefaultMediaSourceFactory> {
+  private final Provider<Context> contextProvider;
 
-  private final a<String> userAgentProvider;
+  private final Provider<String> userAgentProvider;
 
-  public DefaultMediaSourceFactory_Factory(a<Context> contextProvider,
-      a<String> userAgentProvider) {
+  public DefaultMediaSourceFactory_Factory(Provider<Context> contextProvider,
+      Provider<String> userAgentProvider) {
     this.contextProvider = contextProvider;
     this.userAgentProvider = userAgentProvider;
   }
 
-  public static DefaultMediaSourceFactory_Factory create(a<Context> contextProvider,
-      a<String> userAgentProvider) {
+  public static DefaultMediaSourceFactory_Factory create(Provider<Context> contextProvider,
+      Provider<String> userAgentProvider) {
     return new DefaultMediaSourceFactory_Factory(contextProvider, userAgentProvider);
   }
 

@@ -2,27 +2,27 @@ package eu.ralravik.player.source;
 
 import android.content.Context;
 
-import i.c.e_2;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Injection factory that resolves the context and user agent from their providers on every get()
  * call.
  */
-public final class LsTvDashMediaSourceFactory_Factory implements e_2<LsTvDashMediaSourceFactory> {
-  private final a<Context> contextProvider;
+public final class LsTvDashMediaSourceFactory_Factory implements Factory<LsTvDashMediaSourceFactory> {
+  private final Provider<Context> contextProvider;
 
-  private final a<String> userAgentProvider;
+  private final Provider<String> userAgentProvider;
 
-  public LsTvDashMediaSourceFactory_Factory(a<Context> contextProvider,
-      a<String> userAgentProvider) {
+  public LsTvDashMediaSourceFactory_Factory(Provider<Context> contextProvider,
+      Provider<String> userAgentProvider) {
     this.contextProvider = contextProvider;
     this.userAgentProvider = userAgentProvider;
   }
 
-  public static LsTvDashMediaSourceFactory_Factory create(a<Context> contextProvider,
-      a<String> userAgentProvider) {
+  public static LsTvDashMediaSourceFactory_Factory create(Provider<Context> contextProvider,
+      Provider<String> userAgentProvider) {
     return new LsTvDashMediaSourceFactory_Factory(contextProvider, userAgentProvider);
   }
 

@@ -13,52 +13,52 @@ import eu.ralravik.player.playdata.PlayDataRequest;
 import eu.ralravik.player.ui.quality.QualityModel;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
-import i.c.e_2;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Injection factory for the generic filler; the type parameter fixes which play data provider is
  * used, and it must accept any PlayDataRequest.
  */
-public final class LsTvPlayerFiller_Factory<T extends PlayDataProvider<? super PlayDataRequest>> implements e_2<LsTvPlayerFiller<T>> {
-  private final a<T> channelPlayDataProvider;
+public final class LsTvPlayerFiller_Factory<T extends PlayDataProvider<? super PlayDataRequest>> implements Factory<LsTvPlayerFiller<T>> {
+  private final Provider<T> channelPlayDataProvider;
 
-  private final a<PlayerLogger> playerLoggerProvider;
+  private final Provider<PlayerLogger> playerLoggerProvider;
 
-  private final a<PlayerModel> playerModelProvider;
+  private final Provider<PlayerModel> playerModelProvider;
 
-  private final a<StartPlayerUseCase> startPlayerUseCaseProvider;
+  private final Provider<StartPlayerUseCase> startPlayerUseCaseProvider;
 
-  private final a<QualityModel> qualityModelProvider;
+  private final Provider<QualityModel> qualityModelProvider;
 
-  private final a<ListViewDialogFragmentFactoryImpl> listViewDialogFragmentFactoryProvider;
+  private final Provider<ListViewDialogFragmentFactoryImpl> listViewDialogFragmentFactoryProvider;
 
-  private final a<Translate> translateProvider;
+  private final Provider<Translate> translateProvider;
 
-  private final a<AnalyticsWrapper> analyticsProvider;
+  private final Provider<AnalyticsWrapper> analyticsProvider;
 
-  private final a<Config> configProvider;
+  private final Provider<Config> configProvider;
 
-  private final a<Dispatchers> injectedDispatchersProvider;
+  private final Provider<Dispatchers> injectedDispatchersProvider;
 
-  private final a<DeviceWidevineDRMProvisionedProvider> deviceWidevineDRMProvisionedProvider;
+  private final Provider<DeviceWidevineDRMProvisionedProvider> deviceWidevineDRMProvisionedProvider;
 
-  private final a<UnsupportedDRMView> unsupportedDRMViewProvider;
+  private final Provider<UnsupportedDRMView> unsupportedDRMViewProvider;
 
   /**
    * The twelve providers are stored in the exact order the filler constructor expects; reordering
    * parameters here or in create() silently swaps same-typed arguments only if types match,
    * otherwise it fails to compile.
    */
-  public LsTvPlayerFiller_Factory(a<T> channelPlayDataProvider,
-      a<PlayerLogger> playerLoggerProvider, a<PlayerModel> playerModelProvider,
-      a<StartPlayerUseCase> startPlayerUseCaseProvider, a<QualityModel> qualityModelProvider,
-      a<ListViewDialogFragmentFactoryImpl> listViewDialogFragmentFactoryProvider,
-      a<Translate> translateProvider, a<AnalyticsWrapper> analyticsProvider,
-      a<Config> configProvider, a<Dispatchers> injectedDispatchersProvider,
-      a<DeviceWidevineDRMProvisionedProvider> deviceWidevineDRMProvisionedProvider,
-      a<UnsupportedDRMView> unsupportedDRMViewProvider) {
+  public LsTvPlayerFiller_Factory(Provider<T> channelPlayDataProvider,
+      Provider<PlayerLogger> playerLoggerProvider, Provider<PlayerModel> playerModelProvider,
+      Provider<StartPlayerUseCase> startPlayerUseCaseProvider, Provider<QualityModel> qualityModelProvider,
+      Provider<ListViewDialogFragmentFactoryImpl> listViewDialogFragmentFactoryProvider,
+      Provider<Translate> translateProvider, Provider<AnalyticsWrapper> analyticsProvider,
+      Provider<Config> configProvider, Provider<Dispatchers> injectedDispatchersProvider,
+      Provider<DeviceWidevineDRMProvisionedProvider> deviceWidevineDRMProvisionedProvider,
+      Provider<UnsupportedDRMView> unsupportedDRMViewProvider) {
     this.channelPlayDataProvider = channelPlayDataProvider;
     this.playerLoggerProvider = playerLoggerProvider;
     this.playerModelProvider = playerModelProvider;
@@ -77,14 +77,14 @@ public final class LsTvPlayerFiller_Factory<T extends PlayDataProvider<? super P
    * Static entry point used by generated component code; it just forwards to the constructor.
    */
   public static <T extends PlayDataProvider<? super PlayDataRequest>> LsTvPlayerFiller_Factory<T> create(
-      a<T> channelPlayDataProvider, a<PlayerLogger> playerLoggerProvider,
-      a<PlayerModel> playerModelProvider, a<StartPlayerUseCase> startPlayerUseCaseProvider,
-      a<QualityModel> qualityModelProvider,
-      a<ListViewDialogFragmentFactoryImpl> listViewDialogFragmentFactoryProvider,
-      a<Translate> translateProvider, a<AnalyticsWrapper> analyticsProvider,
-      a<Config> configProvider, a<Dispatchers> injectedDispatchersProvider,
-      a<DeviceWidevineDRMProvisionedProvider> deviceWidevineDRMProvisionedProvider,
-      a<UnsupportedDRMView> unsupportedDRMViewProvider) {
+      Provider<T> channelPlayDataProvider, Provider<PlayerLogger> playerLoggerProvider,
+      Provider<PlayerModel> playerModelProvider, Provider<StartPlayerUseCase> startPlayerUseCaseProvider,
+      Provider<QualityModel> qualityModelProvider,
+      Provider<ListViewDialogFragmentFactoryImpl> listViewDialogFragmentFactoryProvider,
+      Provider<Translate> translateProvider, Provider<AnalyticsWrapper> analyticsProvider,
+      Provider<Config> configProvider, Provider<Dispatchers> injectedDispatchersProvider,
+      Provider<DeviceWidevineDRMProvisionedProvider> deviceWidevineDRMProvisionedProvider,
+      Provider<UnsupportedDRMView> unsupportedDRMViewProvider) {
     return new LsTvPlayerFiller_Factory<T>(channelPlayDataProvider, playerLoggerProvider, playerModelProvider, startPlayerUseCaseProvider, qualityModelProvider, listViewDialogFragmentFactoryProvider, translateProvider, analyticsProvider, configProvider, injectedDispatchersProvider, deviceWidevineDRMProvisionedProvider, unsupportedDRMViewProvider);
   }
 

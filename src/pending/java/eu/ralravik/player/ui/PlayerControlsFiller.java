@@ -2,8 +2,8 @@ package eu.ralravik.player.ui;
 
 import android.view.View;
 
-import androidx.lifecycle.n;
-import androidx.lifecycle.u;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
 
 import eu.ralravik.player.R;
 import eu.ralravik.player.ui.bottomItem.PlayerBottomItemFiller;
@@ -18,10 +18,10 @@ import eu.ralravik.player.ui.topItem.PlayerTopItemHolder;
 import eu.ralravik.player.ui.topItem.TopItemListenerImpl;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
-import k.a0;
-import k.i0.c.a;
-import k.i0.d.g_2;
-import k.i0.d.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wires the top, middle and bottom control areas of a player view to their fillers, each observing
@@ -41,10 +41,10 @@ public final class PlayerControlsFiller {
         PlayerMiddleItemFiller playerMiddleItemFillerParam,
         PlayerBottomItemFiller playerBottomItemFillerParam
     ) {
-        j_2.c(analytics, "analytics");
-        j_2.c(playerTopItemFillerImpl, "playerTopItemFillerImpl");
-        j_2.c(playerMiddleItemFillerParam, "playerMiddleItemFiller");
-        j_2.c(playerBottomItemFillerParam, "playerBottomItemFillerImpl");
+        Intrinsics.checkParameterIsNotNull(analytics, "analytics");
+        Intrinsics.checkParameterIsNotNull(playerTopItemFillerImpl, "playerTopItemFillerImpl");
+        Intrinsics.checkParameterIsNotNull(playerMiddleItemFillerParam, "playerMiddleItemFiller");
+        Intrinsics.checkParameterIsNotNull(playerBottomItemFillerParam, "playerBottomItemFillerImpl");
 
         this.analytics = analytics;
         this.playerTopItemFillerImpl = playerTopItemFillerImpl;
@@ -59,23 +59,23 @@ public final class PlayerControlsFiller {
     public final void fillPlayerViewControls(
         StreamView playerView,
         boolean isMinimized,
-        a<a0> resizeCallback,
-        a<a0> selectQualityCallback,
-        a<a0> playAfterStopCallback,
-        u<PlayerControlsState> playerControlsState,
-        n lifecycleOwner
+        Function0<Unit> resizeCallback,
+        Function0<Unit> selectQualityCallback,
+        Function0<Unit> playAfterStopCallback,
+        MutableLiveData<PlayerControlsState> playerControlsState,
+        LifecycleOwner lifecycleOwner
     ) {
 
-        j_2.c(playerView, "playerView");
-        j_2.c(resizeCallback, "resizeCallback");
-        j_2.c(selectQualityCallback, "selectQualityCallback");
-        j_2.c(playAfterStopCallback, "playAfterStopCallback");
-        j_2.c(playerControlsState, "playerControlsState");
-        j_2.c(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkParameterIsNotNull(playerView, "playerView");
+        Intrinsics.checkParameterIsNotNull(resizeCallback, "resizeCallback");
+        Intrinsics.checkParameterIsNotNull(selectQualityCallback, "selectQualityCallback");
+        Intrinsics.checkParameterIsNotNull(playAfterStopCallback, "playAfterStopCallback");
+        Intrinsics.checkParameterIsNotNull(playerControlsState, "playerControlsState");
+        Intrinsics.checkParameterIsNotNull(lifecycleOwner, "lifecycleOwner");
 
         PlayerTopItemFillerImpl topItemFillerImpl = this.playerTopItemFillerImpl;
         View top_layout = playerView.findViewById(R.id.player_top_layout);
-        j_2.b(top_layout, "playerView.findViewById(R.id.player_top_layout)");
+        Intrinsics.checkExpressionValueIsNotNull(top_layout, "playerView.findViewById(R.id.player_top_layout)");
         PlayerTopItemHolder topItemHolder = new PlayerTopItemHolder(top_layout);
         // The quality callback and controls state are handed to the top listener so quality
         // selection can update the shared state.
@@ -95,15 +95,15 @@ public final class PlayerControlsFiller {
         PlayerMiddleItemFiller middleItemFiller = this.playerMiddleItemFiller;
 
         View middle_layout = playerView.findViewById(R.id.middle_layout);
-        j_2.b(middle_layout, "playerView.findViewById(R.id.middle_layout)");
+        Intrinsics.checkExpressionValueIsNotNull(middle_layout, "playerView.findViewById(R.id.middle_layout)");
         PlayerMiddleItemHolder middleItemHolder = new PlayerMiddleItemHolder(middle_layout);
 
         AnalyticsWrapper analytics = this.analytics;
         ObjectRotationAnimator objectRotationAnimator = new ObjectRotationAnimator();
         // A no-op callback, so starting the player from the middle controls triggers nothing
         // extra.
-        a<a0> playerStartedCallback = () -> {
-            return a0.a;
+        Function0<Unit> playerStartedCallback = () -> {
+            return Unit.INSTANCE;
         };
 
         // A new rotation animator is created on every fill, so animation state is not carried
@@ -127,7 +127,7 @@ public final class PlayerControlsFiller {
         PlayerBottomItemFiller bottomItemFiller = this.playerBottomItemFillerImpl;
 
         View bottom_layout = playerView.findViewById(R.id.bottom_layout);
-        j_2.b(bottom_layout, "playerView.findViewById(R.id.bottom_layout)");
+        Intrinsics.checkExpressionValueIsNotNull(bottom_layout, "playerView.findViewById(R.id.bottom_layout)");
         PlayerBottomItemHolder bottomItemHolder = new PlayerBottomItemHolder(bottom_layout);
 
         // Picks the resize icon from the current state: minimized shows the minimize icon,
@@ -151,7 +151,7 @@ public final class PlayerControlsFiller {
         PlayerMiddleItemFiller playerMiddleItemFillerParam,
         PlayerBottomItemFiller playerBottomItemFillerParam,
         int defaultsMask,
-        g_2 marker
+        DefaultConstructorMarker marker
     ) {
         // Mask bit 2 replaces the top filler, 4 the middle and 8 the bottom; bit 1 has no effect
         // because analytics has no default. For example mask 6 creates new top and middle fillers

@@ -2,7 +2,7 @@ package eu.ralravik.player.ui
 
 import androidx.lifecycle.MutableLiveData
 
-import com.google.android.exoplayer2.q0
+import com.google.android.exoplayer2.Player
 
 import eu.ralravik.player.ui.state.PlayerControlsState
 
@@ -11,7 +11,7 @@ import eu.ralravik.player.ui.state.PlayerControlsState
  */
 class SeekListener(
     private val playbackControlsStateLiveData: MutableLiveData<PlayerControlsState>
-) : q0.c {
+) : Player.EventListener {
     companion object {
         const val LSTV_CHUNK_DURATION_MS = 2000
     }
@@ -19,7 +19,7 @@ class SeekListener(
     /**
      * Must be set before seeks for the state to update. While it is null, seeks are ignored.
      */
-    var player: q0? = null
+    var player: Player? = null
 
     override fun onSeekProcessed() {
         super.onSeekProcessed()

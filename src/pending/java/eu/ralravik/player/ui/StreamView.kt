@@ -6,11 +6,11 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.fragment.app.c
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.v
+import androidx.lifecycle.Observer
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
-import com.google.android.exoplayer2.ui.f_2
+import com.google.android.exoplayer2.ui.PlayerView
 import eu.ralravik.player.R
 
 class StreamView @JvmOverloads constructor(
@@ -18,11 +18,11 @@ class StreamView @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) :
-    f_2(context, attrs, defStyleAttr) {
+    PlayerView(context, attrs, defStyleAttr) {
 
     var heightMaxDp: Int = Int.MAX_VALUE // default - no limit
     private var endMatchView: ConstraintLayout? = null
-    private var endObserver: v<Boolean>? = null
+    private var endObserver: Observer<Boolean>? = null
     private var endLiveData: LiveData<Boolean>? = null
 
     private var sizeAdjusted = false
@@ -30,12 +30,12 @@ class StreamView @JvmOverloads constructor(
 
     fun registerEndLiveData(
         endLiveData: LiveData<Boolean>?,
-        fragmentActivity: c,
+        fragmentActivity: FragmentActivity,
         retryLambda: () -> Unit
     ) {
         // The same observer is reused across calls once created, so its retryLambda stays the one
         // from the first registration.
-        val observer = endObserver ?: v<Boolean> {
+        val observer = endObserver ?: Observer<Boolean> {
             if (it) {
                 showEndOverlay(retryLambda)
             } else {

@@ -1,12 +1,12 @@
 package eu.ralravik.player.ui;
 
-import i.c.e_2;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory, so one shared instance serves all callers; get() still makes a new view each
  * time.
  */
-public final class UnsupportedDRMView_Factory implements e_2<UnsupportedDRMView> {
+public final class UnsupportedDRMView_Factory implements Factory<UnsupportedDRMView> {
   @Override
   public UnsupportedDRMView get() {
     return newInstance();

@@ -1,10 +1,10 @@
 package eu.ralravik.player.ui;
 
-import androidx.fragment.app.c;
-import androidx.lifecycle.e0;
-import androidx.lifecycle.f0;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewModelProviderFactory {
 
@@ -15,10 +15,10 @@ public final class ViewModelProviderFactory {
      * The view model is scoped to the activity, so the same instance is returned across calls and
      * configuration changes while that activity lives.
      */
-    public final VideoActivityViewModel getVideoActivityViewModel(c activity) {
-        j_2.c(activity, "activity");
-        e0 viewModel = new f0(activity).a(VideoActivityViewModel.class);
-        j_2.b(viewModel, "ViewModelProvider(activi\u2026ityViewModel::class.java)");
+    public final VideoActivityViewModel getVideoActivityViewModel(FragmentActivity activity) {
+        Intrinsics.checkParameterIsNotNull(activity, "activity");
+        ViewModel viewModel = new ViewModelProvider(activity).a(VideoActivityViewModel.class);
+        Intrinsics.checkExpressionValueIsNotNull(viewModel, "ViewModelProvider(activi\u2026ityViewModel::class.java)");
         return (VideoActivityViewModel) viewModel;
     }
 

@@ -1,26 +1,25 @@
 package eu.ralravik.player.wakelock;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u;
+import androidx.lifecycle.MutableLiveData;
 
-import com.google.android.exoplayer2.a0;
-import com.google.android.exoplayer2.b1;
-import com.google.android.exoplayer2.o0;
-import com.google.android.exoplayer2.q0;
-import com.google.android.exoplayer2.r0;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.source.TrackGroupArray;
-import com.google.android.exoplayer2.trackselection.g_2;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
 
 /**
  * Exposes a keep-screen-on flag as LiveData, recomputed on every player state change; all other
- * callbacks only forward to the r0 defaults.
+ * callbacks keep the empty defaults of the listener.
  */
-public final class WakeLockPlayerStateListener implements q0.c {
+public final class WakeLockPlayerStateListener implements Player.c {
 
     /**
      * Starts as FALSE so observers see screen-off until the first state change arrives.
      */
-    private final u<Boolean> internalKeepScreenOnState = new u<>(Boolean.FALSE);
+    private final MutableLiveData<Boolean> internalKeepScreenOnState = new MutableLiveData<>(Boolean.FALSE);
     /**
      * Read-only view of the same object, so outside code can observe but not set the value.
      */
@@ -32,7 +31,6 @@ public final class WakeLockPlayerStateListener implements q0.c {
 
     @Override
     public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
-        r0.f(this, playWhenReady, playbackState);
         // setValue must run on the main thread, so the player callbacks are expected to arrive
         // there.
         internalKeepScreenOnState.setValue(wakeLockModeState(playbackState));
@@ -47,62 +45,50 @@ public final class WakeLockPlayerStateListener implements q0.c {
 
     @Override
     public void onIsPlayingChanged(boolean isPlaying) {
-        r0.a(this, isPlaying);
     }
 
     @Override
     public void onLoadingChanged(boolean isLoading) {
-        r0.b(this, isLoading);
     }
 
     @Override
-    public void onPlaybackParametersChanged(o0 playbackParameters) {
-        r0.c(this, playbackParameters);
+    public void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
     }
 
     @Override
     public void onPlaybackSuppressionReasonChanged(int playbackSuppressionReason) {
-        r0.d(this, playbackSuppressionReason);
     }
 
     @Override
-    public void onPlayerError(a0 error) {
-        r0.e(this, error);
+    public void onPlayerError(ExoPlaybackException error) {
     }
 
     @Override
     public void onPositionDiscontinuity(int reason) {
-        r0.g(this, reason);
     }
 
     @Override
     public void onRepeatModeChanged(int repeatMode) {
-        r0.h(this, repeatMode);
     }
 
     @Override
     public void onSeekProcessed() {
-        r0.i(this);
     }
 
     @Override
     public void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
-        r0.j(this, shuffleModeEnabled);
     }
 
     @Override
-    public void onTimelineChanged(b1 timeline, int reason) {
-        r0.k(this, timeline, reason);
+    public void onTimelineChanged(Timeline timeline, int reason) {
     }
 
     @Override
     @Deprecated
-    public void onTimelineChanged(b1 timeline, Object manifest, int reason) {
-        r0.l(this, timeline, manifest, reason);
+    public void onTimelineChanged(Timeline timeline, Object manifest, int reason) {
     }
 
     @Override
-    public void onTracksChanged(TrackGroupArray trackGroups, g_2 trackSelections) {
-        r0.m(this, trackGroups, trackSelections);
+    public void onTracksChanged(TrackGroupArray trackGroups, TrackSelectionArray trackSelections) {
     }
 }

@@ -2,7 +2,7 @@ package eu.ralravik.RalraVik_cz.billing.buyStream
 
 import android.view.Gravity
 import android.view.View
-import androidx.appcompat.app.c
+import androidx.appcompat.app.AlertDialog
 import eu.ralravik.RalraVik_cz.ActivityStarter
 import eu.ralravik.RalraVik_cz.R
 import eu.ralravik.RalraVik_cz.utils.text.TextLinker
@@ -15,7 +15,7 @@ class DialogFiller(
     internal val config: Config,
 ) {
 
-    fun fill(dialog: c, dialogViewsHolder: DialogViewsHolder, dialogModel: DialogModel) {
+    fun fill(dialog: AlertDialog, dialogViewsHolder: DialogViewsHolder, dialogModel: DialogModel) {
         dialogViewsHolder.apply {
             title.text = dialogModel.title
 

@@ -3,7 +3,7 @@ package eu.ralravik.RalraVik_cz.billing.buyStream;
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.core.translate.Translate;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chooses dialog texts from three cases: paid, free, and free with an email request.
@@ -17,10 +17,10 @@ public final class DialogModel {
     private final boolean shouldAskForEmail;
 
     public DialogModel(String channelName, String price, String duration, Translate translate, boolean freeStream, boolean shouldAskForEmail) {
-        j_2.c(channelName, "channelName");
-        j_2.c(price, "price");
-        j_2.c(duration, "duration");
-        j_2.c(translate, "translate");
+        Intrinsics.checkParameterIsNotNull(channelName, "channelName");
+        Intrinsics.checkParameterIsNotNull(price, "price");
+        Intrinsics.checkParameterIsNotNull(duration, "duration");
+        Intrinsics.checkParameterIsNotNull(translate, "translate");
         this.channelName = channelName;
         this.price = price;
         this.duration = duration;
@@ -47,7 +47,7 @@ public final class DialogModel {
         // Replaces every "%s_bundle" with the channel name and every "%s_days" with the duration,
         // case-sensitively; e.g. "Buy %s_bundle for %s_days" with "Sport" and "7" gives "Buy Sport
         // for 7".
-        return k.o0.j_2.x(k.o0.j_2.x(translate.get(freeStream ? (shouldAskForEmail ? R.string.PHP_TRANS_LSTV_BUY_DIALOG_CHANNEL_PROVIDER_MSG_FORMAT_FREE_EMAIL : R.string.PHP_TRANS_LSTV_BUY_DIALOG_CHANNEL_PROVIDER_MSG_FORMAT_FREE) : R.string.PHP_TRANS_LSTV_BUY_DIALOG_CHANNEL_PROVIDER_MSG_FORMAT), "%s_bundle", channelName, false, 4, null), "%s_days", duration, false, 4, null);
+        return kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(translate.get(freeStream ? (shouldAskForEmail ? R.string.PHP_TRANS_LSTV_BUY_DIALOG_CHANNEL_PROVIDER_MSG_FORMAT_FREE_EMAIL : R.string.PHP_TRANS_LSTV_BUY_DIALOG_CHANNEL_PROVIDER_MSG_FORMAT_FREE) : R.string.PHP_TRANS_LSTV_BUY_DIALOG_CHANNEL_PROVIDER_MSG_FORMAT), "%s_bundle", channelName, false), "%s_days", duration, false);
     }
 
     public final String getTermsOfUseText() {

@@ -11,8 +11,8 @@ import butterknife.ButterKnife;
 
 import eu.ralravik.RalraVik_cz.R;
 
-import k.i0.d.g_2;
-import k.i0.d.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the views of the buy-stream layout; the public fields are filled by ButterKnife and must
@@ -34,18 +34,18 @@ public final class DialogViewsHolder {
     public TextView title;
 
     public DialogViewsHolder(View root, boolean bindViews) {
-        j_2.c(root, "root");
+        Intrinsics.checkParameterIsNotNull(root, "root");
         this.root = root;
 
         // With bindViews false the fields stay null and every getter throws until the views are
         // bound or set by hand.
         if (bindViews) {
-            ButterKnife.d(this, root);
+            ButterKnife.bind(this, root);
         }
     }
 
     // Default-arguments constructor: bindViews defaults to true when bit 2 of the mask is set
-    public DialogViewsHolder(View root, boolean bindViews, int mask, g_2 marker) {
+    public DialogViewsHolder(View root, boolean bindViews, int mask, DefaultConstructorMarker marker) {
         // When bit 2 of the mask is set the passed bindViews is ignored and true is used; the
         // marker argument is unused.
         this(root, (mask & 2) != 0 ? true : bindViews);
@@ -60,7 +60,7 @@ public final class DialogViewsHolder {
         if (button != null) {
             return button;
         }
-        j_2.n("buyButton");
+        Intrinsics.throwUninitializedPropertyAccessException("buyButton");
         throw null;
     }
 
@@ -69,7 +69,7 @@ public final class DialogViewsHolder {
         if (imageView != null) {
             return imageView;
         }
-        j_2.n("close");
+        Intrinsics.throwUninitializedPropertyAccessException("close");
         throw null;
     }
 
@@ -78,7 +78,7 @@ public final class DialogViewsHolder {
         if (textView != null) {
             return textView;
         }
-        j_2.n("infoText");
+        Intrinsics.throwUninitializedPropertyAccessException("infoText");
         throw null;
     }
 
@@ -87,7 +87,7 @@ public final class DialogViewsHolder {
         if (checkBox != null) {
             return checkBox;
         }
-        j_2.n("rememberCardCheckbox");
+        Intrinsics.throwUninitializedPropertyAccessException("rememberCardCheckbox");
         throw null;
     }
 
@@ -100,7 +100,7 @@ public final class DialogViewsHolder {
         if (textView != null) {
             return textView;
         }
-        j_2.n("selectedProgram");
+        Intrinsics.throwUninitializedPropertyAccessException("selectedProgram");
         throw null;
     }
 
@@ -109,7 +109,7 @@ public final class DialogViewsHolder {
         if (textView != null) {
             return textView;
         }
-        j_2.n("title");
+        Intrinsics.throwUninitializedPropertyAccessException("title");
         throw null;
     }
 
@@ -117,32 +117,32 @@ public final class DialogViewsHolder {
      * Setters reject null so the getters' non-null rule holds after any manual assignment.
      */
     public final void setBuyButton(Button button) {
-        j_2.c(button, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(button, "<set-?>");
         this.buyButton = button;
     }
 
     public final void setClose(ImageView imageView) {
-        j_2.c(imageView, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(imageView, "<set-?>");
         this.close = imageView;
     }
 
     public final void setInfoText(TextView textView) {
-        j_2.c(textView, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(textView, "<set-?>");
         this.infoText = textView;
     }
 
     public final void setRememberCardCheckbox(CheckBox checkBox) {
-        j_2.c(checkBox, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(checkBox, "<set-?>");
         this.rememberCardCheckbox = checkBox;
     }
 
     public final void setSelectedProgram(TextView textView) {
-        j_2.c(textView, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(textView, "<set-?>");
         this.selectedProgram = textView;
     }
 
     public final void setTitle(TextView textView) {
-        j_2.c(textView, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(textView, "<set-?>");
         this.title = textView;
     }
 

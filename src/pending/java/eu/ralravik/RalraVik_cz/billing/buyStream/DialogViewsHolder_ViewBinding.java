@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.b.a;
+import butterknife.internal.Utils;
 
 import eu.ralravik.RalraVik_cz.R;
 
@@ -20,17 +20,17 @@ public final class DialogViewsHolder_ViewBinding implements Unbinder {
     public DialogViewsHolder_ViewBinding(DialogViewsHolder target, View source) {
         this.target = target;
 
-        target.title = a.d(source, R.id.title, "field 'title'",
+        target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'",
                 TextView.class);
-        target.buyButton = a.d(source, R.id.buyButton, "field 'buyButton'",
+        target.buyButton = Utils.findRequiredViewAsType(source, R.id.buyButton, "field 'buyButton'",
                 Button.class);
-        target.rememberCardCheckbox = a.d(source, R.id.rememberCardCheckbox, "field 'rememberCardCheckbox'",
+        target.rememberCardCheckbox = Utils.findRequiredViewAsType(source, R.id.rememberCardCheckbox, "field 'rememberCardCheckbox'",
                 CheckBox.class);
-        target.infoText = a.d(source, R.id.infoText, "field 'infoText'",
+        target.infoText = Utils.findRequiredViewAsType(source, R.id.infoText, "field 'infoText'",
                 TextView.class);
-        target.selectedProgram = a.d(source, R.id.selectedProgram, "field 'selectedProgram'",
+        target.selectedProgram = Utils.findRequiredViewAsType(source, R.id.selectedProgram, "field 'selectedProgram'",
                 TextView.class);
-        target.close = a.d(source, R.id.close_dialog, "field 'close'",
+        target.close = Utils.findRequiredViewAsType(source, R.id.close_dialog, "field 'close'",
                 ImageView.class);
     }
 

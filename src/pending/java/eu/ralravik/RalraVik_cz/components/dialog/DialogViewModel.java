@@ -1,18 +1,18 @@
 package eu.ralravik.RalraVik_cz.components.dialog;
 
-import androidx.lifecycle.e0;
-import androidx.lifecycle.u;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import eu.ralravik.sharedlib.data.dialog.PositionHolder;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the selected dialog item together with its position as one value, so observers see both
  * change at once.
  */
-public class DialogViewModel<T> extends e0 {
-    private final u<DialogModel<T>> dialogData = new u<>();
+public class DialogViewModel<T> extends ViewModel {
+    private final MutableLiveData<DialogModel<T>> dialogData = new MutableLiveData<>();
 
     /**
      * Returns null both when nothing was selected and when the selected data itself is null.
@@ -25,7 +25,7 @@ public class DialogViewModel<T> extends e0 {
         return null;
     }
 
-    public final u<DialogModel<T>> getDialogData() {
+    public final MutableLiveData<DialogModel<T>> getDialogData() {
         return this.dialogData;
     }
 
@@ -41,7 +41,7 @@ public class DialogViewModel<T> extends e0 {
      * Position must be non-null; data may be null.
      */
     public final void select(PositionHolder positionHolder, T data) {
-        j_2.c(positionHolder, "position");
+        Intrinsics.checkParameterIsNotNull(positionHolder, "position");
         this.dialogData.setValue(new DialogModel<>(positionHolder, data));
     }
 }

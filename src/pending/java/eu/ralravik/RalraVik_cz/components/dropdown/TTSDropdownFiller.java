@@ -1,7 +1,7 @@
 package eu.ralravik.RalraVik_cz.components.dropdown;
 
-import androidx.fragment.app.b;
-import androidx.lifecycle.n;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.LifecycleOwner;
 
 import eu.ralravik.RalraVik_cz.utils.settings.Settings;
 import eu.ralravik.RalraVik_cz.view.settings.textToSpeech.DropdownView;
@@ -9,8 +9,8 @@ import eu.ralravik.RalraVik_cz.view.settings.textToSpeech.TextToSpeechAudioType;
 import eu.ralravik.core.ui.dialog.list.ListViewDialogFragment;
 import eu.ralravik.core.ui.dialog.list.ListViewDialogFragmentFactory;
 
-import k.a0;
-import k.i0.c.l_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wires a dropdown to the text-to-speech audio type setting: shows the stored choice, persists new
@@ -18,8 +18,8 @@ import k.i0.c.l_2;
  * implementation uses them.
  */
 public interface TTSDropdownFiller  {
-    void fillDropdownBehavior(DropdownViewModel<TextToSpeechAudioType> dropdownViewModel,n lifecycleOwner, Settings settings,
+    void fillDropdownBehavior(DropdownViewModel<TextToSpeechAudioType> dropdownViewModel,LifecycleOwner lifecycleOwner, Settings settings,
                                      DropdownView dropdown, ListViewDialogFragmentFactory dialogFragmentFactory,
                                      ListViewDialogFragment.ListViewDialogStateListener<TextToSpeechAudioType> dialogListener,
-                                     l_2<? super b, a0> showDialog, b dialogFragment);
+                                     Function1<? super DialogFragment, Unit> showDialog, DialogFragment dialogFragment);
 }

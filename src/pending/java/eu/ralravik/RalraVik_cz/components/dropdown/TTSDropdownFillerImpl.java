@@ -2,9 +2,9 @@ package eu.ralravik.RalraVik_cz.components.dropdown;
 
 import android.view.View;
 
-import androidx.fragment.app.b;
-import androidx.lifecycle.n;
-import androidx.lifecycle.v;
+import androidx.fragment.app.DialogFragment;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.utils.settings.Settings;
@@ -15,9 +15,9 @@ import eu.ralravik.core.ui.dialog.list.ListViewDialogFragment;
 import eu.ralravik.core.ui.dialog.list.ListViewDialogFragmentFactory;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
-import k.a0;
-import k.i0.c.l_2;
-import k.i0.d.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TTSDropdownFillerImpl implements TTSDropdownFiller {
 
@@ -25,8 +25,8 @@ public final class TTSDropdownFillerImpl implements TTSDropdownFiller {
     private final Translate translate;
 
     public TTSDropdownFillerImpl(AnalyticsWrapper analytics, Translate translate) {
-        j_2.c(analytics, "analytics");
-        j_2.c(translate, "translate");
+        Intrinsics.checkParameterIsNotNull(analytics, "analytics");
+        Intrinsics.checkParameterIsNotNull(translate, "translate");
         this.analytics = analytics;
         this.translate = translate;
     }
@@ -34,26 +34,26 @@ public final class TTSDropdownFillerImpl implements TTSDropdownFiller {
 
     @Override
     public void fillDropdownBehavior(final DropdownViewModel<TextToSpeechAudioType> dropdownViewModel,
-                                     n lifecycleOwner,
+                                     LifecycleOwner lifecycleOwner,
                                      final Settings settings,
                                      final DropdownView dropdown,
                                      final ListViewDialogFragmentFactory dialogFragmentFactory,
                                      ListViewDialogFragment.ListViewDialogStateListener<TextToSpeechAudioType> dialogListener,
-                                     final l_2<? super b, a0> showDialog,
-                                     final b dialogFragment
+                                     final Function1<? super DialogFragment, Unit> showDialog,
+                                     final DialogFragment dialogFragment
     ) {
-        j_2.c(dropdownViewModel, "dropdownViewModel");
-        j_2.c(lifecycleOwner, "lifecycleOwner");
-        j_2.c(settings, "settings");
-        j_2.c(dropdown, "dropdown");
-        j_2.c(dialogFragmentFactory, "dialogFragmentFactory");
-        j_2.c(dialogListener, "dialogListener");
-        j_2.c(showDialog, "showDialog");
-        j_2.c(dialogFragment, "dialogFragment");
+        Intrinsics.checkParameterIsNotNull(dropdownViewModel, "dropdownViewModel");
+        Intrinsics.checkParameterIsNotNull(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkParameterIsNotNull(settings, "settings");
+        Intrinsics.checkParameterIsNotNull(dropdown, "dropdown");
+        Intrinsics.checkParameterIsNotNull(dialogFragmentFactory, "dialogFragmentFactory");
+        Intrinsics.checkParameterIsNotNull(dialogListener, "dialogListener");
+        Intrinsics.checkParameterIsNotNull(showDialog, "showDialog");
+        Intrinsics.checkParameterIsNotNull(dialogFragment, "dialogFragment");
         // Each selection updates the label, saves the id to settings and reports analytics; the
         // observer stops once the lifecycle owner is destroyed.
-        dropdownViewModel.getSelected().observe(lifecycleOwner,new v<TextToSpeechAudioType>() {
-            @Override // androidx.lifecycle.v
+        dropdownViewModel.getSelected().observe(lifecycleOwner,new Observer<TextToSpeechAudioType>() {
+            @Override // androidx.lifecycle.Observer
             public final void onChanged(TextToSpeechAudioType type) {
                 dropdown.setSelection(translate.get(type.getDisplayTextResId()));
                 settings.setInt(Settings.Keys.TEXT_TO_SPEECH_TYPE, type.getId());

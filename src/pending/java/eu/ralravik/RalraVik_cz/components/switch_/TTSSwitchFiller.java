@@ -2,7 +2,7 @@ package eu.ralravik.RalraVik_cz.components.switch_;
 
 import android.content.Context;
 
-import androidx.lifecycle.n;
+import androidx.lifecycle.LifecycleOwner;
 
 import eu.ralravik.RalraVik_cz.push.notificationTTS.TTSPlayer;
 import eu.ralravik.RalraVik_cz.utils.settings.Settings;
@@ -21,7 +21,7 @@ public interface TTSSwitchFiller {
      */
     void fillSwitchBehavior(TextToSpeechNotificationsView textToSpeechSwitch,
                             SwitchItemViewModel switchItemViewModel,
-                            n lifecycleOwner,
+                            LifecycleOwner lifecycleOwner,
                             Settings settings,
                             TTSPlayer ttsPlayer,
                             Context context,

@@ -1,13 +1,13 @@
 package eu.ralravik.RalraVik_cz.components.switch_;
 
-import k.a0;
-import k.i0.c.a;
-import k.i0.d.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback run from the switch click handler when text-to-speech is found not to work.
  */
-final class TTSSwitchFillerImpl$fillSwitchBehavior$2$1 extends k_2 implements a {
+final class TTSSwitchFillerImpl$fillSwitchBehavior$2$1 extends Lambda implements Function0 {
     final TTSSwitchFillerImpl$fillSwitchBehavior$2 outer;
 
     TTSSwitchFillerImpl$fillSwitchBehavior$2$1(TTSSwitchFillerImpl$fillSwitchBehavior$2 outer) {
@@ -18,7 +18,7 @@ final class TTSSwitchFillerImpl$fillSwitchBehavior$2$1 extends k_2 implements a 
     @Override
     public Object invoke() {
         invokeBody();
-        return a0.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -2,8 +2,8 @@ package eu.ralravik.RalraVik_cz.components.switch_;
 
 import android.content.Context;
 
-import androidx.lifecycle.n;
-import androidx.lifecycle.v;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
 
 import eu.ralravik.RalraVik_cz.push.notificationTTS.TTSPlayer;
 import eu.ralravik.RalraVik_cz.push.notificationTTS.TTSTestingSpeakDialog;
@@ -13,7 +13,7 @@ import eu.ralravik.RalraVik_cz.view.settings.textToSpeech.DropdownView;
 import eu.ralravik.RalraVik_cz.view.settings.textToSpeech.VoiceTestItemView;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Connects the text-to-speech switch to its view model, stored setting and analytics property.
@@ -24,8 +24,8 @@ public final class TTSSwitchFillerImpl implements TTSSwitchFiller {
     final TTSTestingSpeakDialog ttsTestingSpeakDialog;
 
     public TTSSwitchFillerImpl(TTSTestingSpeakDialog ttsTestingSpeakDialog, AnalyticsWrapper analytics) {
-        j_2.c(ttsTestingSpeakDialog, "ttsTestingSpeakDialog");
-        j_2.c(analytics, "analytics");
+        Intrinsics.checkParameterIsNotNull(ttsTestingSpeakDialog, "ttsTestingSpeakDialog");
+        Intrinsics.checkParameterIsNotNull(analytics, "analytics");
 
         this.ttsTestingSpeakDialog = ttsTestingSpeakDialog;
         this.analytics = analytics;
@@ -34,27 +34,27 @@ public final class TTSSwitchFillerImpl implements TTSSwitchFiller {
     @Override
     public void fillSwitchBehavior(TextToSpeechNotificationsView textToSpeechSwitch,
                                    SwitchItemViewModel switchItemViewModel,
-                                   n lifecycleOwner,
+                                   LifecycleOwner lifecycleOwner,
                                    Settings settings,
                                    TTSPlayer ttsPlayer,
                                    Context context,
                                    DropdownView dropdown,
                                    VoiceTestItemView voiceItem) {
-        j_2.c(textToSpeechSwitch, "textToSpeechSwitch");
-        j_2.c(switchItemViewModel, "switchItemViewModel");
-        j_2.c(lifecycleOwner, "lifecycleOwner");
-        j_2.c(settings, "settings");
-        j_2.c(ttsPlayer, "ttsPlayer");
-        j_2.c(context, "context");
-        j_2.c(dropdown, "dropdown");
-        j_2.c(voiceItem, "voiceItem");
+        Intrinsics.checkParameterIsNotNull(textToSpeechSwitch, "textToSpeechSwitch");
+        Intrinsics.checkParameterIsNotNull(switchItemViewModel, "switchItemViewModel");
+        Intrinsics.checkParameterIsNotNull(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkParameterIsNotNull(settings, "settings");
+        Intrinsics.checkParameterIsNotNull(ttsPlayer, "ttsPlayer");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(dropdown, "dropdown");
+        Intrinsics.checkParameterIsNotNull(voiceItem, "voiceItem");
 
         // Every checked value goes to the dropdown, the switch, the stored setting, the voice item
         // and analytics together, so none of them can drift from the view model.
-        switchItemViewModel.getChecked().observe(lifecycleOwner, new v<Boolean>() {
+        switchItemViewModel.getChecked().observe(lifecycleOwner, new Observer<Boolean>() {
             @Override
             public final void onChanged(Boolean b) {
-                j_2.b(b, "checked");
+                Intrinsics.checkExpressionValueIsNotNull(b, "checked");
                 dropdown.setEnabled(b);
                 textToSpeechSwitch.getSwitch().setChecked(b);
                 settings.setBool(Settings.Keys.TEXT_TO_SPEECH, b);

@@ -10,7 +10,7 @@ import eu.ralravik.RalraVik_cz.view.settings.TextToSpeechNotificationsView;
 import eu.ralravik.RalraVik_cz.view.settings.textToSpeech.VoiceTestItemView;
 import eu.ralravik.core.translate.Translate;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the voice test item's title and icon and attaches its click behaviour.
@@ -20,7 +20,7 @@ public final class TTSVoiceItemFillerImpl implements TTSVoiceItemFiller {
     private final TTSTestingSpeakDialog ttsTestingSpeakDialog;
 
     public TTSVoiceItemFillerImpl(TTSTestingSpeakDialog ttsTestingSpeakDialog) {
-        j_2.c(ttsTestingSpeakDialog, "ttsTestingSpeakDialog");
+        Intrinsics.checkParameterIsNotNull(ttsTestingSpeakDialog, "ttsTestingSpeakDialog");
 
         this.ttsTestingSpeakDialog = ttsTestingSpeakDialog;
     }
@@ -30,10 +30,10 @@ public final class TTSVoiceItemFillerImpl implements TTSVoiceItemFiller {
                                       TTSPlayer ttsPlayer,
                                       Context context,
                                       TextToSpeechNotificationsView textToSpeechSwitch) {
-        j_2.c(voiceItem, "voiceItem");
-        j_2.c(ttsPlayer, "ttsPlayer");
-        j_2.c(context, "context");
-        j_2.c(textToSpeechSwitch, "textToSpeechSwitch");
+        Intrinsics.checkParameterIsNotNull(voiceItem, "voiceItem");
+        Intrinsics.checkParameterIsNotNull(ttsPlayer, "ttsPlayer");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(textToSpeechSwitch, "textToSpeechSwitch");
 
         voiceItem.setItemText(Translate.Companion.getINSTANCE().get(R.string.PHP_TRANS_TEXT_TO_SPEECH_TEST_ITEM_TITLE));
         voiceItem.setItemImage();

@@ -2,7 +2,7 @@ package eu.ralravik.RalraVik_cz.config.core;
 
 import eu.ralravik.RalraVik_cz.R;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ad unit ids read once from string resources when constructed, then returned unchanged.
@@ -17,7 +17,7 @@ public final class Advertisement implements eu.ralravik.core.config.Advertisemen
      * than in a getter.
      */
     public Advertisement(ConfigsFactory factory) {
-        j_2.c(factory, "factory");
+        Intrinsics.checkParameterIsNotNull(factory, "factory");
         this.unitIdMopubLeagues = factory.getString(R.string.config_banner_ad_unit_mopub_main_id);
         this.unitIdMopubMatches = factory.getString(R.string.config_banner_ad_unit_mopub_match_id);
         this.unitIdMopubDetail = factory.getString(R.string.config_banner_ad_unit_mopub_detail_id);

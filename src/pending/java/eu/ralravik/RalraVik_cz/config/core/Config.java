@@ -2,75 +2,75 @@ package eu.ralravik.RalraVik_cz.config.core;
 
 import android.content.Context;
 
-import k.h_2;
-import k.i0.c.a;
-import k.i0.d.g_2;
-import k.i0.d.j_2;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Configuration whose sections are each built lazily on first access, all from one ConfigsFactory.
  */
 public final class Config implements eu.ralravik.core.config.Config {
     private final ConfigsFactory configsFactory;
-    private final h_2 advertisement$delegate;
-    private final h_2 app$delegate;
-    private final h_2 features$delegate;
-    private final h_2 network$delegate;
-    private final h_2 odds$delegate;
-    private final h_2 project$delegate;
-    private final h_2 social$delegate;
-    private final h_2 testing$delegate;
+    private final Lazy advertisement$delegate;
+    private final Lazy app$delegate;
+    private final Lazy features$delegate;
+    private final Lazy network$delegate;
+    private final Lazy odds$delegate;
+    private final Lazy project$delegate;
+    private final Lazy social$delegate;
+    private final Lazy testing$delegate;
 
     /**
      * Only the factory is created now; each section object is built the first time its getter is
      * called and then reused.
      */
     public Config(Context context) {
-        j_2.c(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         this.configsFactory = new ConfigsFactory(context);
-        this.project$delegate = k.j_2.b(new a<Project>() {
+        this.project$delegate = kotlin.LazyKt.lazy(new Function0<Project>() {
             @Override
             public final Project invoke() {
                 return new Project(configsFactory);
             }
         });
-        this.app$delegate = k.j_2.b(new a<App>() {
+        this.app$delegate = kotlin.LazyKt.lazy(new Function0<App>() {
             @Override
             public final App invoke() {
                 return new App(configsFactory);
             }
         });
-        this.network$delegate = k.j_2.b(new a<Network>() {
+        this.network$delegate = kotlin.LazyKt.lazy(new Function0<Network>() {
             @Override
             public final Network invoke() {
                 return new Network(configsFactory);
             }
         });
-        this.advertisement$delegate = k.j_2.b(new a<Advertisement>() {
+        this.advertisement$delegate = kotlin.LazyKt.lazy(new Function0<Advertisement>() {
             @Override
             public final Advertisement invoke() {
                 return new Advertisement(configsFactory);
             }
         });
-        this.odds$delegate = k.j_2.b(new a<Odds>() {
+        this.odds$delegate = kotlin.LazyKt.lazy(new Function0<Odds>() {
             @Override
             public final Odds invoke() {
                 return new Odds(configsFactory);
             }
         });
-        this.features$delegate = k.j_2.b(new a<Features>() {
+        this.features$delegate = kotlin.LazyKt.lazy(new Function0<Features>() {
             @Override
             public final Features invoke() {
                 return new Features(configsFactory);
             }
         });
-        this.social$delegate = k.j_2.b(new a<Social>() {
+        this.social$delegate = kotlin.LazyKt.lazy(new Function0<Social>() {
             @Override
             public final Social invoke() {
                 return new Social(configsFactory);
             }
         });
-        this.testing$delegate = k.j_2.b(new a<Testing>() {
+        this.testing$delegate = kotlin.LazyKt.lazy(new Function0<Testing>() {
             @Override
             public final Testing invoke() {
                 return new Testing(configsFactory);
@@ -125,7 +125,7 @@ public final class Config implements eu.ralravik.core.config.Config {
         private Companion() {
         }
 
-        public Companion(g_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -138,7 +138,7 @@ public final class Config implements eu.ralravik.core.config.Config {
             if (config != null) {
                 return config;
             }
-            j_2.n("INSTANCE");
+            Intrinsics.throwUninitializedPropertyAccessException("INSTANCE");
             throw null;
         }
 
@@ -147,7 +147,7 @@ public final class Config implements eu.ralravik.core.config.Config {
          * instance keep using it.
          */
         public final void setINSTANCE(eu.ralravik.core.config.Config config) {
-            j_2.c(config, "<set-?>");
+            Intrinsics.checkParameterIsNotNull(config, "<set-?>");
             Config.INSTANCE = config;
         }
 

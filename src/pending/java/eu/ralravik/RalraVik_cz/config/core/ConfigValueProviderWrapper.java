@@ -2,7 +2,7 @@ package eu.ralravik.RalraVik_cz.config.core;
 
 import eu.ralravik.core.config.ValueProvider;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fetches a config value and passes it through a proxy, which may return it unchanged or swap it.
@@ -17,8 +17,8 @@ public final class ConfigValueProviderWrapper<T> {
     private final ConfigValueProviderProxy<T> proxyProvider;
 
     public ConfigValueProviderWrapper(ValueProvider<T> configValueProvider, ConfigValueProviderProxy<T> proxyProvider) {
-        j_2.c(configValueProvider, "configValueProvider");
-        j_2.c(proxyProvider, "proxyProvider");
+        Intrinsics.checkParameterIsNotNull(configValueProvider, "configValueProvider");
+        Intrinsics.checkParameterIsNotNull(proxyProvider, "proxyProvider");
         this.configValueProvider = configValueProvider;
         this.proxyProvider = proxyProvider;
     }

@@ -15,17 +15,17 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import k.i0.c.a;
-import k.i0.c.l_2;
-import k.i0.d.j_2;
-import k.i0.d.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class ConfigsFactory {
 
     private final Context context;
 
     public ConfigsFactory(Context context) {
-        j_2.c(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         this.context = context;
     }
 
@@ -54,7 +54,7 @@ public final class ConfigsFactory {
      * is all-or-nothing: the result is either the full map or empty.
      */
     public final <T> Map<String, T> createMapFromRes(int mapId, Class<T> clazz) {
-        j_2.c(clazz, "clazz");
+        Intrinsics.checkParameterIsNotNull(clazz, "clazz");
 
         final Map<String, T> stringList = new HashMap<>();
         try {
@@ -77,9 +77,9 @@ public final class ConfigsFactory {
         return stringList;
     }
 
-    public final <T> ValueProvider<T> createRemoteConfigValueProvider(String remoteConfig, l_2<? super String, ? extends T> transformer) {
-        j_2.c(remoteConfig, "remoteConfig");
-        j_2.c(transformer, "transformer");
+    public final <T> ValueProvider<T> createRemoteConfigValueProvider(String remoteConfig, Function1<? super String, ? extends T> transformer) {
+        Intrinsics.checkParameterIsNotNull(remoteConfig, "remoteConfig");
+        Intrinsics.checkParameterIsNotNull(transformer, "transformer");
 
         return new RemoteConfigValueProvider<>(remoteConfig, transformer);
     }
@@ -89,11 +89,11 @@ public final class ConfigsFactory {
      * default therefore throws NumberFormatException when the default is first invoked, not here.
      */
     public final MutableValueProvider<Integer> createStorageMutableValueProvider(String storageName, final int defaultResId) {
-        j_2.c(storageName, "storageName");
+        Intrinsics.checkParameterIsNotNull(storageName, "storageName");
 
         return new StorageMutableValueProvider(
                 new MutableValueProviderImpl<>(
-                        new a<Integer>() {
+                        new Function0<Integer>() {
                             @Override
                             public Integer invoke() {
                                 return Integer.parseInt(context.getString(defaultResId));
@@ -106,7 +106,7 @@ public final class ConfigsFactory {
     }
 
     public final ValueProvider<Boolean> createWebValueProviderBool(ConfigTypes configType, final int defaultValueId) {
-        j_2.c(configType, "configType");
+        Intrinsics.checkParameterIsNotNull(configType, "configType");
 
         // The web value is converted with the int-to-boolean transformer, so the default resource
         // should hold an integer string.
@@ -114,27 +114,27 @@ public final class ConfigsFactory {
     }
 
     public final ValueProvider<Float> createWebValueProviderFloat(ConfigTypes configType, final int defaultValueId) {
-        j_2.c(configType, "configType");
+        Intrinsics.checkParameterIsNotNull(configType, "configType");
 
         return getWebValueProvider(configType, defaultValueId, ValueTransformers.INSTANCE.getToFloat());
     }
 
     public final ValueProvider<Integer> createWebValueProviderInt(ConfigTypes configType) {
-        j_2.c(configType, "configType");
+        Intrinsics.checkParameterIsNotNull(configType, "configType");
 
         // With no resource default, "0" is used, which the int transformer turns into zero.
         return getWebValueProvider(configType, DefaultZeroString.INSTANCE, ValueTransformers.INSTANCE.getToInt());
     }
 
     public final ValueProvider<String> createWebValueProviderString(ConfigTypes configType) {
-        j_2.c(configType, "configType");
+        Intrinsics.checkParameterIsNotNull(configType, "configType");
 
         // With no resource default, an empty string is used.
         return getWebValueProvider(configType, DefaultEmptyString.INSTANCE, ValueTransformers.INSTANCE.getToString());
     }
 
     public final ValueProvider<String> createWebValueProviderString(ConfigTypes configType, final int defaultValueId) {
-        j_2.c(configType, "configType");
+        Intrinsics.checkParameterIsNotNull(configType, "configType");
 
         return getWebValueProvider(configType, defaultValueId, ValueTransformers.INSTANCE.getToString());
     }
@@ -143,7 +143,7 @@ public final class ConfigsFactory {
      * Only the exact string "1" counts as true. "true", " 1" or "01" all give false.
      */
     public final boolean getBool(int boolId) {
-        return j_2.a(context.getString(boolId), "1");
+        return Intrinsics.areEqual(context.getString(boolId), "1");
     }
 
     public final int getInt(int intId) {
@@ -159,7 +159,7 @@ public final class ConfigsFactory {
 
     public final String getString(int stringId) {
         String string = context.getString(stringId);
-        j_2.b(string, "context.getString(stringId)");
+        Intrinsics.checkExpressionValueIsNotNull(string, "context.getString(stringId)");
         return string;
     }
 
@@ -167,13 +167,13 @@ public final class ConfigsFactory {
      * Wraps the resource id in a deferred source, so the default string is read only when the
      * provider asks for it.
      */
-    private final <T> ValueProvider<T> getWebValueProvider(ConfigTypes configType, final int defaultValueId, l_2<? super String, ? extends T> transformer) {
-        final class WebStringSource extends k_2<String> implements a<String> {
+    private final <T> ValueProvider<T> getWebValueProvider(ConfigTypes configType, final int defaultValueId, Function1<? super String, ? extends T> transformer) {
+        final class WebStringSource extends Lambda<String> implements Function0<String> {
             final int resId;
 
             public final String invoke() {
                 String string = context.getString(resId);
-                j_2.b(string, "context.getString(defaultValueId)");
+                Intrinsics.checkExpressionValueIsNotNull(string, "context.getString(defaultValueId)");
                 return string;
             }
 
@@ -186,7 +186,7 @@ public final class ConfigsFactory {
         return new WebConfigValueProvider<>(context, configType, new WebStringSource(defaultValueId), transformer, null, 16, null);
     }
 
-    private final <T> ValueProvider<T> getWebValueProvider(ConfigTypes configType, a<String> defaultValueId, l_2<? super String, ? extends T> transformer) {
+    private final <T> ValueProvider<T> getWebValueProvider(ConfigTypes configType, Function0<String> defaultValueId, Function1<? super String, ? extends T> transformer) {
         return new WebConfigValueProvider<>(context, configType, defaultValueId, transformer, null, 16, null);
     }
 

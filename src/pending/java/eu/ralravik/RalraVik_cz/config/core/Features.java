@@ -3,49 +3,49 @@ package eu.ralravik.RalraVik_cz.config.core;
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.core.config.ValueProvider;
 
-import k.h_2;
-import k.i0.d.j_2;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Features implements eu.ralravik.core.config.Features {
 
     private final boolean audioCommentsLoginRequired;
     private final boolean debugElementsEnabled;
-    private final h_2 floatingWindowEnabledProviderLazy;
+    private final Lazy floatingWindowEnabledProviderLazy;
     private final boolean particiapantPageEnabled;
-    private final h_2 participantLogoEnabledProviderLazy;
+    private final Lazy participantLogoEnabledProviderLazy;
     private final boolean registrationEnabled;
     private final boolean myTeamsEnabled;
-    private final h_2 unofficialHighlightsEnabledLazy;
-    private final h_2 splitScreenInchesMinProviderLazy;
+    private final Lazy unofficialHighlightsEnabledLazy;
+    private final Lazy splitScreenInchesMinProviderLazy;
     private final boolean separateMyGamesMyTeamsMenuEnabled;
-    private final h_2 firebaseAnalyticsStateLazy;
-    private final h_2 lstvEnabledLazy;
-    private final h_2 lstvPayGatewayEnabledLazy;
-    private final h_2 pushNotificationNewsEnabledLazy;
+    private final Lazy firebaseAnalyticsStateLazy;
+    private final Lazy lstvEnabledLazy;
+    private final Lazy lstvPayGatewayEnabledLazy;
+    private final Lazy pushNotificationNewsEnabledLazy;
 
     /**
      * Plain flags are read once, here, from string resources. Web-backed providers are created
      * lazily on first access, so building Features does no web-config setup.
      */
     public Features(ConfigsFactory factory) {
-        j_2.c(factory, "factory");
+        Intrinsics.checkParameterIsNotNull(factory, "factory");
 
         // Each of these is true only when the resource is exactly "1"; see ConfigsFactory.getBool.
         this.audioCommentsLoginRequired = factory.getBool(R.string.audio_comments_login_required);
         this.debugElementsEnabled = factory.getBool(R.string.config_use_debug_elements);
         // Lazy wrapper: the provider is built on the first getValue call and reused after that.
-        this.floatingWindowEnabledProviderLazy = k.j_2.b(new FloatingWindowEnabledProviderInit(factory));
+        this.floatingWindowEnabledProviderLazy = kotlin.LazyKt.lazy(new FloatingWindowEnabledProviderInit(factory));
         this.particiapantPageEnabled = factory.getBool(R.string.config_participant_page_enabled);
-        this.participantLogoEnabledProviderLazy = k.j_2.b(new ParticipantLogoEnabledProviderInit(factory));
+        this.participantLogoEnabledProviderLazy = kotlin.LazyKt.lazy(new ParticipantLogoEnabledProviderInit(factory));
         this.registrationEnabled = factory.getBool(R.string.config_registration_enabled);
         this.myTeamsEnabled = factory.getBool(R.string.config_myTeamsEnabled);
-        this.unofficialHighlightsEnabledLazy = k.j_2.b(new UnofficialHighlightsEnabledProviderInit(factory));
-        this.splitScreenInchesMinProviderLazy = k.j_2.b(new SplitScreenInchesMinProviderInit(factory));
+        this.unofficialHighlightsEnabledLazy = kotlin.LazyKt.lazy(new UnofficialHighlightsEnabledProviderInit(factory));
+        this.splitScreenInchesMinProviderLazy = kotlin.LazyKt.lazy(new SplitScreenInchesMinProviderInit(factory));
         this.separateMyGamesMyTeamsMenuEnabled = factory.getBool(R.string.config_use_separate_myteams_mygames_menu);
-        this.firebaseAnalyticsStateLazy = k.j_2.b(new FirebaseAnalyticsStateProviderInit(factory));
-        this.lstvEnabledLazy = k.j_2.b(new LstvEnabledProviderInit(factory));
-        this.lstvPayGatewayEnabledLazy = k.j_2.b(new LstvPayGatewayEnabledProviderInit(factory));
-        this.pushNotificationNewsEnabledLazy = k.j_2.b(new PushNotificationNewsEnabledProviderInit(factory));
+        this.firebaseAnalyticsStateLazy = kotlin.LazyKt.lazy(new FirebaseAnalyticsStateProviderInit(factory));
+        this.lstvEnabledLazy = kotlin.LazyKt.lazy(new LstvEnabledProviderInit(factory));
+        this.lstvPayGatewayEnabledLazy = kotlin.LazyKt.lazy(new LstvPayGatewayEnabledProviderInit(factory));
+        this.pushNotificationNewsEnabledLazy = kotlin.LazyKt.lazy(new PushNotificationNewsEnabledProviderInit(factory));
     }
 
     public boolean getAudioCommentsLoginRequired() {

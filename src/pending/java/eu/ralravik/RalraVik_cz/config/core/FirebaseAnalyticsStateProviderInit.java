@@ -4,14 +4,14 @@ import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.data.webConfig.ConfigTypes;
 import eu.ralravik.core.config.ValueProvider;
 
-import k.i0.c.a;
-import k.i0.d.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy initializer for the analytics-state provider. It uses a string web config with a
  * string-resource default.
  */
-final class FirebaseAnalyticsStateProviderInit extends k_2<ValueProvider<String>> implements a<ValueProvider<String>> {
+final class FirebaseAnalyticsStateProviderInit extends Lambda<ValueProvider<String>> implements Function0<ValueProvider<String>> {
 
     final ConfigsFactory factory;
 

@@ -4,14 +4,14 @@ import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.data.webConfig.ConfigTypes;
 import eu.ralravik.core.config.ValueProvider;
 
-import k.i0.c.a;
-import k.i0.d.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy initializer for the Lstv pay gateway flag. Its default resource must be an integer string,
  * which is turned into a boolean.
  */
-final class LstvPayGatewayEnabledProviderInit extends k_2<ValueProvider<Boolean>> implements a<ValueProvider<Boolean>> {
+final class LstvPayGatewayEnabledProviderInit extends Lambda<ValueProvider<Boolean>> implements Function0<ValueProvider<Boolean>> {
 
     final ConfigsFactory factory;
 

@@ -1,24 +1,24 @@
 package eu.ralravik.RalraVik_cz.config.core;
 
-import k.h_2;
-import k.i0.d.j_2;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Network implements eu.ralravik.core.config.Network {
 
-    private final h_2 urlsLazy;
-    private final h_2 connectionLazy;
-    private final h_2 dataFeedLazy;
+    private final Lazy urlsLazy;
+    private final Lazy connectionLazy;
+    private final Lazy dataFeedLazy;
 
     /**
      * Each section is built lazily on first access, so resources for unused sections are never
      * read. Each one is cached after its first build.
      */
     public Network(ConfigsFactory factory) {
-        j_2.c(factory, "factory");
+        Intrinsics.checkParameterIsNotNull(factory, "factory");
 
-        this.urlsLazy = k.j_2.b(new NetworkUrlsInit(factory));
-        this.connectionLazy = k.j_2.b(new NetworkConnectionInit(factory));
-        this.dataFeedLazy = k.j_2.b(new NetworkDataFeedInit(factory));
+        this.urlsLazy = kotlin.LazyKt.lazy(new NetworkUrlsInit(factory));
+        this.connectionLazy = kotlin.LazyKt.lazy(new NetworkConnectionInit(factory));
+        this.dataFeedLazy = kotlin.LazyKt.lazy(new NetworkDataFeedInit(factory));
     }
 
     public eu.ralravik.core.config.NetworkConnection getConnection() {

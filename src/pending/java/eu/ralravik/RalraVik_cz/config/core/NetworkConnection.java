@@ -2,7 +2,7 @@ package eu.ralravik.RalraVik_cz.config.core;
 
 import eu.ralravik.RalraVik_cz.R;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkConnection implements eu.ralravik.core.config.NetworkConnection {
 
@@ -15,7 +15,7 @@ public final class NetworkConnection implements eu.ralravik.core.config.NetworkC
      * picked up by this instance.
      */
     public NetworkConnection(ConfigsFactory factory) {
-        j_2.c(factory, "factory");
+        Intrinsics.checkParameterIsNotNull(factory, "factory");
 
         this.factory = factory;
 

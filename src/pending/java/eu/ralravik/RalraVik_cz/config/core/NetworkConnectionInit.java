@@ -1,12 +1,12 @@
 package eu.ralravik.RalraVik_cz.config.core;
 
-import k.i0.c.a;
-import k.i0.d.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds NetworkConnection on first access, which reads its timeout resources at that point.
  */
-final class NetworkConnectionInit extends k_2<NetworkConnection> implements a<NetworkConnection> {
+final class NetworkConnectionInit extends Lambda<NetworkConnection> implements Function0<NetworkConnection> {
 
     final ConfigsFactory factory;
 

@@ -2,7 +2,7 @@ package eu.ralravik.RalraVik_cz.config.core;
 
 import eu.ralravik.RalraVik_cz.R;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkDataFeed implements eu.ralravik.core.config.NetworkDataFeed {
 
@@ -17,7 +17,7 @@ public final class NetworkDataFeed implements eu.ralravik.core.config.NetworkDat
      * fields.
      */
     public NetworkDataFeed(ConfigsFactory factory) {
-        j_2.c(factory, "factory");
+        Intrinsics.checkParameterIsNotNull(factory, "factory");
 
         this.factory = factory;
 

@@ -1,12 +1,12 @@
 package eu.ralravik.RalraVik_cz.config.core;
 
-import k.i0.c.a;
-import k.i0.d.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds NetworkDataFeed on first access, which reads its feed resources at that point.
  */
-final class NetworkDataFeedInit extends k_2<NetworkDataFeed> implements a<NetworkDataFeed> {
+final class NetworkDataFeedInit extends Lambda<NetworkDataFeed> implements Function0<NetworkDataFeed> {
 
     final ConfigsFactory factory;
 

@@ -5,10 +5,10 @@ import eu.ralravik.RalraVik_cz.data.webConfig.ConfigTypes;
 import eu.ralravik.core.config.ValueProvider;
 import eu.ralravik.javalib.utils.StringUtils;
 
-import k.h_2;
-import k.i0.c.a;
-import k.i0.d.g_2;
-import k.i0.d.j_2;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the app's endpoint URLs from string resources, with some parts overridable by web config
@@ -19,13 +19,13 @@ public final class NetworkUrls implements eu.ralravik.core.config.NetworkUrls {
 	private static final String DATA_URL_PREFIX = "/x/feed/";
     private static final String FAQ_URL_SUFFIX = "/?mobi=1";
     private final ConfigsFactory factory;
-    private final h_2 platformUrlPartLazy;
-    private final h_2 projectUrlPartLazy;
-    private final h_2 sharedProjectUrlPartLazy;
+    private final Lazy platformUrlPartLazy;
+    private final Lazy projectUrlPartLazy;
+    private final Lazy sharedProjectUrlPartLazy;
 	private final String fallbackDataUrlConfigFeed;
 	private final String affiliateUrl;
 	private final String applinksDomain;
-	private final h_2 shareDomainLazy;
+	private final Lazy shareDomainLazy;
 	private final String searchServiceUrl;
 	private final String lsnpServiceUrl;
 	private final String lsidServiceUrl;
@@ -39,21 +39,21 @@ public final class NetworkUrls implements eu.ralravik.core.config.NetworkUrls {
 	 * on first access and can reflect web config values.
 	 */
 	public NetworkUrls(ConfigsFactory factory) {
-		j_2.c(factory, "factory");
+		Intrinsics.checkParameterIsNotNull(factory, "factory");
 		this.factory = factory;
 		// Created lazily so the factory's web config lookup runs only when a caller first asks for
 		// this URL part.
-		this.platformUrlPartLazy = k.j_2.b(new a<ValueProvider<String>>() {
+		this.platformUrlPartLazy = kotlin.LazyKt.lazy(new Function0<ValueProvider<String>>() {
 			public final ValueProvider<String> invoke() {
 				return factory.createWebValueProviderString(ConfigTypes.DATA_URL_PLATFORM, R.string.platform_url_part);
 			}
 		});
-		this.projectUrlPartLazy = k.j_2.b(new a<ValueProvider<String>>() {
+		this.projectUrlPartLazy = kotlin.LazyKt.lazy(new Function0<ValueProvider<String>>() {
 			public final ValueProvider<String> invoke() {
 				return factory.createWebValueProviderString(ConfigTypes.DATA_URL_PROJECT, R.string.project_url_part);
 			}
 		});
-		this.sharedProjectUrlPartLazy = k.j_2.b(new a<ValueProvider<String>>() {
+		this.sharedProjectUrlPartLazy = kotlin.LazyKt.lazy(new Function0<ValueProvider<String>>() {
 			public final ValueProvider<String> invoke() {
 				return factory.createWebValueProviderString(ConfigTypes.DATA_URL_SHARED, R.string.shared_project_url_part);
 			}
@@ -62,7 +62,7 @@ public final class NetworkUrls implements eu.ralravik.core.config.NetworkUrls {
 		// DATA_URL_PREFIX; keep the two in step if the path changes.
 		this.fallbackDataUrlConfigFeed = "t." + this.factory.getString(R.string.data_domain_fallback) + "/x/feed/";
 		this.affiliateUrl = this.factory.getString(R.string.affiliate_url_template);
-		this.shareDomainLazy = k.j_2.b(new a<ValueProvider<String>>() {
+		this.shareDomainLazy = kotlin.LazyKt.lazy(new Function0<ValueProvider<String>>() {
 			public final ValueProvider<String> invoke() {
 				return factory.createWebValueProviderString(ConfigTypes.DATA_SHARE_DOMAIN, R.string.share_domain);
 			}
@@ -85,7 +85,7 @@ public final class NetworkUrls implements eu.ralravik.core.config.NetworkUrls {
 
 	private final String getHttpsUrl(String httpUrl) {
 		String secureUrl = StringUtils.replaceOrAddAtStart(httpUrl, "http://", "https://");
-		j_2.b(secureUrl, "StringUtils.replaceOrAdd\u2026l, \"http://\", \"https://\")");
+		Intrinsics.checkExpressionValueIsNotNull(secureUrl, "StringUtils.replaceOrAdd\u2026l, \"http://\", \"https://\")");
 		return secureUrl;
 	}
 
@@ -187,7 +187,7 @@ public final class NetworkUrls implements eu.ralravik.core.config.NetworkUrls {
 		private Companion()  {
         }
 
-		public Companion(g_2 marker) {
+		public Companion(DefaultConstructorMarker marker) {
 			this();
 		}
     }

@@ -1,12 +1,12 @@
 package eu.ralravik.RalraVik_cz.config.core;
 
-import k.i0.c.a;
-import k.i0.d.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds NetworkUrls on first access and keeps that instance.
  */
-final class NetworkUrlsInit extends k_2<NetworkUrls> implements a<NetworkUrls> {
+final class NetworkUrlsInit extends Lambda<NetworkUrls> implements Function0<NetworkUrls> {
 
     final ConfigsFactory factory;
 

@@ -7,9 +7,9 @@ import eu.ralravik.core.config.ValueProvider;
 import java.util.List;
 import java.util.Map;
 
-import k.h_2;
-import k.i0.c.a;
-import k.i0.d.j_2;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies odds settings, where some values come from web config through lazy providers and the
@@ -17,22 +17,22 @@ import k.i0.d.j_2;
  */
 public final class Odds implements eu.ralravik.core.config.Odds {
 	private final ConfigsFactory factory;
-	private final h_2 bookmakerIdLazy;
-	private final h_2 oddsEnabledProviderLazy;
+	private final Lazy bookmakerIdLazy;
+	private final Lazy oddsEnabledProviderLazy;
 	private final String oddsFormat;
 	private final List<String> oddsFormats;
-	private final h_2 gambleResponsiblyLazy;
-	private final h_2 detailLazy;
+	private final Lazy gambleResponsiblyLazy;
+	private final Lazy detailLazy;
 
 	public Odds(ConfigsFactory factory) {
-		j_2.c(factory, "factory");
+		Intrinsics.checkParameterIsNotNull(factory, "factory");
 		this.factory = factory;
-		bookmakerIdLazy = k.j_2.b(new a<ValueProvider<Integer>>() {
+		bookmakerIdLazy = kotlin.LazyKt.lazy(new Function0<ValueProvider<Integer>>() {
 			public final ValueProvider<Integer> invoke() {
 				return factory.createWebValueProviderInt(ConfigTypes.ODDS_BOOKMAKER_ID);
 			}
 		});
-		oddsEnabledProviderLazy = k.j_2.b(new a<ValueProvider<Boolean>>() {
+		oddsEnabledProviderLazy = kotlin.LazyKt.lazy(new Function0<ValueProvider<Boolean>>() {
 			public final ValueProvider<Boolean> invoke() {
 				return factory.createWebValueProviderBool(ConfigTypes.ODDS_ENABLE, R.string.config_odds_enable);
 			}
@@ -41,14 +41,14 @@ public final class Odds implements eu.ralravik.core.config.Odds {
 		// afterwards.
 		oddsFormat = this.factory.getString(R.string.config_oddsFormat);
 		oddsFormats = this.factory.createListFromRes(R.string.config_oddsFormats);
-		gambleResponsiblyLazy = k.j_2.b(new a<ValueProvider<String>>() {
+		gambleResponsiblyLazy = kotlin.LazyKt.lazy(new Function0<ValueProvider<String>>() {
 			public final ValueProvider<String> invoke() {
 				return factory.createWebValueProviderString(ConfigTypes.GAMBLE_RESPONSIBLY);
 			}
 		});
 		// The detail object gets the same enabled provider instance, so it shares one source for
 		// the odds on/off switch.
-		detailLazy = k.j_2.b(new a<OddsDetail>() {
+		detailLazy = kotlin.LazyKt.lazy(new Function0<OddsDetail>() {
 			public final OddsDetail invoke() {
 				return new OddsDetail(factory, getOddsEnabledProvider());
 			}

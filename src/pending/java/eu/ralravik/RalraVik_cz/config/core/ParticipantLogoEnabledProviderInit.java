@@ -4,14 +4,14 @@ import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.data.webConfig.ConfigTypes;
 import eu.ralravik.core.config.ValueProvider;
 
-import k.i0.c.a;
-import k.i0.d.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy initializer for the participant logo flag. Its default resource should hold an integer
  * string, which the boolean transformer converts.
  */
-final class ParticipantLogoEnabledProviderInit extends k_2<ValueProvider<Boolean>> implements a<ValueProvider<Boolean>> {
+final class ParticipantLogoEnabledProviderInit extends Lambda<ValueProvider<Boolean>> implements Function0<ValueProvider<Boolean>> {
 
     final ConfigsFactory factory;
 

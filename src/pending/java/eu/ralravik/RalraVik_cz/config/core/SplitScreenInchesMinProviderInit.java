@@ -4,14 +4,14 @@ import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.data.webConfig.ConfigTypes;
 import eu.ralravik.core.config.ValueProvider;
 
-import k.i0.c.a;
-import k.i0.d.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy initializer for the split-screen minimum inches provider. Its default resource must parse
  * as a float.
  */
-final class SplitScreenInchesMinProviderInit extends k_2<ValueProvider<Float>> implements a<ValueProvider<Float>> {
+final class SplitScreenInchesMinProviderInit extends Lambda<ValueProvider<Float>> implements Function0<ValueProvider<Float>> {
 
     final ConfigsFactory factory;
 

@@ -3,15 +3,15 @@ package eu.ralravik.RalraVik_cz.config.core;
 import eu.ralravik.RalraVik_cz.data.webConfig.ConfigChangeManager;
 import eu.ralravik.RalraVik_cz.data.webConfig.WebConfigModel;
 
-import k.a0;
-import k.i0.c.l_2;
-import k.i0.d.j_2;
-import k.i0.d.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default registration: subscribes the listener to the global config change manager.
  */
-final class WebConfigValueProvider$1 extends k_2 implements l_2 {
+final class WebConfigValueProvider$1 extends Lambda implements Function1 {
     public static final WebConfigValueProvider$1 INSTANCE = new WebConfigValueProvider$1();
 
     WebConfigValueProvider$1() {
@@ -21,11 +21,11 @@ final class WebConfigValueProvider$1 extends k_2 implements l_2 {
     @Override
     public Object invoke(Object o) {
         invoke((ConfigChangeManager.ChangeListener) o);
-        return a0.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(ConfigChangeManager.ChangeListener listener) {
-        j_2.c(listener, "listener");
+        Intrinsics.checkParameterIsNotNull(listener, "listener");
         // With addListenerAndUpdateIfChanged, a value that is already newer can reach the listener
         // during registration.
         WebConfigModel.getConfigChangeManager().addListenerAndUpdateIfChanged(listener);

@@ -10,12 +10,12 @@ import eu.ralravik.core.config.MutableValueProvider;
 import eu.ralravik.core.config.MutableValueProviderImpl;
 import eu.ralravik.core.config.ValueProvider;
 
-import k.a0;
-import k.i0.c.a;
-import k.i0.c.l_2;
-import k.i0.d.g_2;
-import k.i0.d.j_2;
-import k.i0.d.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Config value backed by the web config: the last pushed value is cached in SharedPreferences, so
@@ -23,24 +23,24 @@ import k.i0.d.k_2;
  */
 public final class WebConfigValueProvider<T> implements ValueProvider<T> {
     private final ConfigTypes configType;
-    private final a<String> defaultValue;
+    private final Function0<String> defaultValue;
     private final String USER_PREFS_CONFIG_KEY;
     private final SharedPreferences prefs;
-    private final k.i0.c.l_2<String, T> transformer;
+    private final kotlin.jvm.functions.Function1<String, T> transformer;
     private final MutableValueProvider<String> mutableValueProvider;
 
-    public WebConfigValueProvider(Context context, ConfigTypes configType, a<String> defaultValue, l_2<? super String, ? extends T> transformer, l_2<? super ConfigChangeManager.ChangeListener, a0> webConfigRegisterListener) {
-        j_2.c(context, "context");
-        j_2.c(configType, "configType");
-        j_2.c(defaultValue, "defaultValue");
-        j_2.c(transformer, "transformer");
-        j_2.c(webConfigRegisterListener, "webConfigRegisterListener");
+    public WebConfigValueProvider(Context context, ConfigTypes configType, Function0<String> defaultValue, Function1<? super String, ? extends T> transformer, Function1<? super ConfigChangeManager.ChangeListener, Unit> webConfigRegisterListener) {
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(configType, "configType");
+        Intrinsics.checkParameterIsNotNull(defaultValue, "defaultValue");
+        Intrinsics.checkParameterIsNotNull(transformer, "transformer");
+        Intrinsics.checkParameterIsNotNull(webConfigRegisterListener, "webConfigRegisterListener");
         this.configType = configType;
         this.defaultValue = defaultValue;
-        this.transformer = (l_2<String, T>)transformer;
+        this.transformer = (Function1<String, T>)transformer;
         this.USER_PREFS_CONFIG_KEY = "USER_PREFS_CONFIG_KEY";
         this.prefs = context.getSharedPreferences(this.USER_PREFS_CONFIG_KEY, 0);
-        final class DefaultValueSupplier extends k_2<String> implements a<String> {
+        final class DefaultValueSupplier extends Lambda<String> implements Function0<String> {
             @Override
             public final String invoke() {
                 // The stored value wins over the default; the default is read only when no value
@@ -70,7 +70,7 @@ public final class WebConfigValueProvider<T> implements ValueProvider<T> {
             public void onChange(String value) {
                 // Unchanged values are skipped, so listeners fire and preferences are written only
                 // on a real change.
-                if (!j_2.a((String)WebConfigValueProvider.this.mutableValueProvider.get(), value)) {
+                if (!Intrinsics.areEqual((String)WebConfigValueProvider.this.mutableValueProvider.get(), value)) {
                     final SharedPreferences.Editor editor = WebConfigValueProvider.this.prefs.edit();
                     editor.putString(WebConfigValueProvider.this.configType.getType(), value);
                     // apply() writes asynchronously; the in-memory provider is updated right away,
@@ -94,7 +94,7 @@ public final class WebConfigValueProvider<T> implements ValueProvider<T> {
     }
 
     // Bit 0x10 of the mask selects the default web config registration
-    public WebConfigValueProvider(Context context, ConfigTypes types, a defaultValue, l_2 transformer, l_2 webConfigRegisterListener, int mask, g_2 marker) {
+    public WebConfigValueProvider(Context context, ConfigTypes types, Function0 defaultValue, Function1 transformer, Function1 webConfigRegisterListener, int mask, DefaultConstructorMarker marker) {
         // When bit 0x10 of mask is set, the passed listener argument is ignored and the global web
         // config registration is used.
         this(context, types, defaultValue, transformer, (mask & 0x10) != 0 ? WebConfigValueProvider$1.INSTANCE : webConfigRegisterListener);
@@ -102,7 +102,7 @@ public final class WebConfigValueProvider<T> implements ValueProvider<T> {
 
     @Override
     public void addChangeListener(ChangeListener changeListener) {
-        j_2.c(changeListener, "changeListener");
+        Intrinsics.checkParameterIsNotNull(changeListener, "changeListener");
         this.mutableValueProvider.addChangeListener(changeListener);
     }
 
@@ -122,7 +122,7 @@ public final class WebConfigValueProvider<T> implements ValueProvider<T> {
 
     @Override
     public void removeChangeListener(ChangeListener changeListener) {
-        j_2.c(changeListener, "changeListener");
+        Intrinsics.checkParameterIsNotNull(changeListener, "changeListener");
         this.mutableValueProvider.removeChangeListener(changeListener);
     }
 }

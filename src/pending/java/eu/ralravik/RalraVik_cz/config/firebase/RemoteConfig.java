@@ -1,7 +1,7 @@
 package eu.ralravik.RalraVik_cz.config.firebase;
 
-import com.google.firebase.remoteconfig.a;
-import com.google.firebase.remoteconfig.h_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -24,7 +24,7 @@ public class RemoteConfig {
 
     private static final boolean DEVELOPER_MODE = false;
 
-    private final a firebaseRemoteConfig;
+    private final FirebaseRemoteConfig firebaseRemoteConfig;
     private static volatile RemoteConfig instance;
     /**
      * Defaults apply until a fetch is activated; flags are the strings "false", meant for the text
@@ -37,9 +37,9 @@ public class RemoteConfig {
     }};
 
     private RemoteConfig() {
-        firebaseRemoteConfig = a.f();
+        firebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
         firebaseRemoteConfig.j(configDefaults);
-        final h_2.a builder = new h_2.a();
+        final FirebaseRemoteConfigSettings.a builder = new FirebaseRemoteConfigSettings.a();
         builder.d(DATA_CACHE_TTL);
         firebaseRemoteConfig.i(builder.a());
     }
@@ -57,7 +57,7 @@ public class RemoteConfig {
         return instance;
     }
 
-    public a getRemoteConfig() {
+    public FirebaseRemoteConfig getRemoteConfig() {
         return this.firebaseRemoteConfig;
     }
 }

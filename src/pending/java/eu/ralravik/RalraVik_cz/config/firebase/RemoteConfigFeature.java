@@ -1,6 +1,6 @@
 package eu.ralravik.RalraVik_cz.config.firebase;
 
-import com.google.firebase.remoteconfig.a;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import eu.ralravik.core.logger.Kocka;
 import eu.ralravik.core.logger.Level;
@@ -8,7 +8,7 @@ import eu.ralravik.core.logger.LogManager;
 import eu.ralravik.javalib.entryPoint.Feature;
 import eu.ralravik.javalib.entryPoint.Listener;
 
-import g.d.b.c.i.h_2;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Start-up feature that fetches and activates remote config, then reports readiness.
@@ -31,8 +31,8 @@ public class RemoteConfigFeature implements Feature {
 
 	@Override
 	public void load(Listener listener) {
-		final a remoteConfig = RemoteConfig.getInstance().getRemoteConfig();
-		final h_2<Boolean> remoteTask = remoteConfig.d();
+		final FirebaseRemoteConfig remoteConfig = RemoteConfig.getInstance().getRemoteConfig();
+		final Task<Boolean> remoteTask = remoteConfig.d();
 
 		remoteTask.c(task -> {
 			// Logs only when the activation changed values; success without an update still lets

@@ -1,6 +1,6 @@
 package eu.ralravik.RalraVik_cz.config.firebase;
 
-import com.google.android.gms.common.c;
+import com.google.android.gms.common.GoogleApiAvailability;
 
 import eu.ralravik.RalraVik_cz.App;
 import eu.ralravik.RalraVik_cz.dependency.CountDownTimerWrapper;
@@ -20,7 +20,7 @@ public class RemoteConfigFeatureFactory implements FeatureFactory {
      */
     private int getServiceStatus() {
         if (this.serviceStatus == -1)
-            this.serviceStatus = c.r().i(App.getContext());
+            this.serviceStatus = GoogleApiAvailability.getInstance().i(App.getContext());
         return this.serviceStatus;
     }
 

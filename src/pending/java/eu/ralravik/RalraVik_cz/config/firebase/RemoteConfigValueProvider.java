@@ -6,8 +6,8 @@ import eu.ralravik.core.logger.Kocka;
 import eu.ralravik.core.logger.Level;
 import eu.ralravik.core.logger.Logger;
 
-import k.i0.c.l_2;
-import k.i0.d.j_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads a remote config value on every get(), so activated fetches show up without a restart.
@@ -15,22 +15,22 @@ import k.i0.d.j_2;
 public final class RemoteConfigValueProvider<T> implements ValueProvider<T> {
 
     private final String key;
-    private final k.i0.c.l_2<String, T> transformer;
+    private final kotlin.jvm.functions.Function1<String, T> transformer;
     private final Logger logger;
 
-    public RemoteConfigValueProvider(String key, l_2<? super String, ? extends T> transformer) {
-        j_2.c(key, "key");
-        j_2.c(transformer, "transformer");
+    public RemoteConfigValueProvider(String key, Function1<? super String, ? extends T> transformer) {
+        Intrinsics.checkParameterIsNotNull(key, "key");
+        Intrinsics.checkParameterIsNotNull(transformer, "transformer");
         this.key = key;
-        this.transformer = (l_2<String, T>)transformer;
+        this.transformer = (Function1<String, T>)transformer;
         final Logger logger = Kocka.getLogger();
-        j_2.b(logger, "Kocka.getLogger()");
+        Intrinsics.checkExpressionValueIsNotNull(logger, "Kocka.getLogger()");
         this.logger = logger;
     }
 
     @Override
     public void addChangeListener(ChangeListener changeListener) {
-        j_2.c(changeListener, "changeListener");
+        Intrinsics.checkParameterIsNotNull(changeListener, "changeListener");
         // Change notification is not supported; the call only logs an error and the listener is
         // never called.
         logger.log(Level.ERROR, RemoteConfigValueProvider$addChangeListener$1.INSTANCE);
@@ -38,11 +38,11 @@ public final class RemoteConfigValueProvider<T> implements ValueProvider<T> {
 
     @Override
     public T get() {
-        final l_2<String, T> transformer = this.transformer;
+        final Function1<String, T> transformer = this.transformer;
         final RemoteConfig instance = RemoteConfig.getInstance();
-        j_2.b(instance, "RemoteConfig.getInstance()");
+        Intrinsics.checkExpressionValueIsNotNull(instance, "RemoteConfig.getInstance()");
         final String value = instance.getRemoteConfig().h(key);
-        j_2.b(value, "RemoteConfig.getInstance\u2026moteConfig.getString(key)");
+        Intrinsics.checkExpressionValueIsNotNull(value, "RemoteConfig.getInstance\u2026moteConfig.getString(key)");
         // Unlike the web config provider, a value the transformer rejects is not replaced by a
         // default; the exception reaches the caller.
         return transformer.invoke(value);
@@ -50,7 +50,7 @@ public final class RemoteConfigValueProvider<T> implements ValueProvider<T> {
 
     @Override
     public void removeChangeListener(ChangeListener changeListener) {
-        j_2.c(changeListener, "changeListener");
+        Intrinsics.checkParameterIsNotNull(changeListener, "changeListener");
         logger.log(Level.ERROR, RemoteConfigValueProvider$removeChangeListener$1.INSTANCE);
     }
 }

@@ -3,7 +3,7 @@ package eu.ralravik.RalraVik_cz.dagger.modules;
 import eu.ralravik.RalraVik_cz.App;
 import eu.ralravik.billing.bundles.BundleRepositoryJava;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * BundleRepositoryJavaProvider is a simple way to inject BundleRepositoryJava object in java classes
@@ -22,7 +22,7 @@ public final class BundleRepositoryJavaProvider {
      */
     public BundleRepositoryJavaProvider() {
         App instance = App.getInstance();
-        j_2.b(instance, "App.getInstance()");
+        Intrinsics.checkExpressionValueIsNotNull(instance, "App.getInstance()");
         instance.getAppComponent().inject(this);
     }
 
@@ -30,7 +30,7 @@ public final class BundleRepositoryJavaProvider {
         BundleRepositoryJava bundleRepositoryJava = this.bundleRepositoryJava;
         // Reading before injection finishes throws instead of returning null.
         if (bundleRepositoryJava == null) {
-            j_2.n("bundleRepositoryJava");
+            Intrinsics.throwUninitializedPropertyAccessException("bundleRepositoryJava");
             throw null;
         }
         return bundleRepositoryJava;
@@ -39,7 +39,7 @@ public final class BundleRepositoryJavaProvider {
     public final BundleRepositoryJava getBundleRepositoryJava() {
         BundleRepositoryJava bundleRepositoryJava = this.bundleRepositoryJava;
         if (bundleRepositoryJava == null) {
-            j_2.n("bundleRepositoryJava");
+            Intrinsics.throwUninitializedPropertyAccessException("bundleRepositoryJava");
             throw null;
         }
         return bundleRepositoryJava;
@@ -49,7 +49,7 @@ public final class BundleRepositoryJavaProvider {
      * Null is rejected, so once injected the field can never go back to null through this setter.
      */
     public final void setBundleRepositoryJava(BundleRepositoryJava bundleRepositoryJava) {
-        j_2.c(bundleRepositoryJava, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(bundleRepositoryJava, "<set-?>");
         this.bundleRepositoryJava = bundleRepositoryJava;
     }
 }

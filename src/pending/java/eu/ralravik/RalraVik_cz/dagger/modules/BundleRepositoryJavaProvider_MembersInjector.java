@@ -2,17 +2,17 @@ package eu.ralravik.RalraVik_cz.dagger.modules;
 
 import eu.ralravik.billing.bundles.BundleRepositoryJava;
 
-import i.a;
+import dagger.MembersInjector;
 
 /**
  * Fills the bundleRepositoryJava field after construction; the provider's get is called on every
  * injectMembers call.
  */
-public final class BundleRepositoryJavaProvider_MembersInjector implements a<BundleRepositoryJavaProvider> {
-    private final j.a.a<BundleRepositoryJava> bundleRepositoryJavaProvider;
+public final class BundleRepositoryJavaProvider_MembersInjector implements MembersInjector<BundleRepositoryJavaProvider> {
+    private final javax.inject.Provider<BundleRepositoryJava> bundleRepositoryJavaProvider;
 
     public BundleRepositoryJavaProvider_MembersInjector(
-            j.a.a<BundleRepositoryJava> bundleRepositoryJavaProvider) {
+            javax.inject.Provider<BundleRepositoryJava> bundleRepositoryJavaProvider) {
         this.bundleRepositoryJavaProvider = bundleRepositoryJavaProvider;
     }
 
@@ -21,8 +21,8 @@ public final class BundleRepositoryJavaProvider_MembersInjector implements a<Bun
         injectBundleRepositoryJava(instance, bundleRepositoryJavaProvider.get());
     }
 
-    public static a<BundleRepositoryJavaProvider> create(
-            j.a.a<BundleRepositoryJava> bundleRepositoryJavaProvider) {
+    public static MembersInjector<BundleRepositoryJavaProvider> create(
+            javax.inject.Provider<BundleRepositoryJava> bundleRepositoryJavaProvider) {
         return new BundleRepositoryJavaProvider_MembersInjector(bundleRepositoryJavaProvider);
     }
 

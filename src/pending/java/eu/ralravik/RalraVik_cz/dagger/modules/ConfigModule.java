@@ -5,7 +5,7 @@ import android.content.Context;
 import eu.ralravik.core.config.Config;
 import eu.ralravik.core.dagger.qualifers.AppContext;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigModule {
 
@@ -14,7 +14,7 @@ public final class ConfigModule {
      * that static callers see.
      */
     public final Config provideConfig(@AppContext final Context context) {
-        j_2.c(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
 
         eu.ralravik.RalraVik_cz.config.core.Config config = new eu.ralravik.RalraVik_cz.config.core.Config(context);
         eu.ralravik.RalraVik_cz.config.core.Config.Companion.setINSTANCE(config);

@@ -4,19 +4,19 @@ import android.content.Context;
 
 import eu.ralravik.core.config.Config;
 
-import i.c.e_2;
-import i.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for Config; each get calls the module again and so builds and publishes a new config.
  */
-public final class ConfigModule_ProvideConfigFactory implements e_2<Config> {
+public final class ConfigModule_ProvideConfigFactory implements Factory<Config> {
     private final ConfigModule module;
 
-    private final j.a.a<Context> contextProvider;
+    private final javax.inject.Provider<Context> contextProvider;
 
     public ConfigModule_ProvideConfigFactory(ConfigModule module,
-            j.a.a<Context> contextProvider) {
+            javax.inject.Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
@@ -27,7 +27,7 @@ public final class ConfigModule_ProvideConfigFactory implements e_2<Config> {
     }
 
     public static ConfigModule_ProvideConfigFactory create(ConfigModule module,
-            j.a.a<Context> contextProvider) {
+            javax.inject.Provider<Context> contextProvider) {
         return new ConfigModule_ProvideConfigFactory(module, contextProvider);
     }
 
@@ -35,6 +35,6 @@ public final class ConfigModule_ProvideConfigFactory implements e_2<Config> {
      * A null from the module fails here with the message, rather than reaching the injection site.
      */
     public static Config provideConfig(ConfigModule instance, Context context) {
-        return i_2.c(instance.provideConfig(context), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideConfig(context), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -19,25 +19,25 @@ import eu.ralravik.network.dagger.qualifiers.ConnectionTimeout;
 import eu.ralravik.network.dagger.qualifiers.IsDebug;
 import eu.ralravik.network.dagger.qualifiers.SocketTimeout;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConstantsModule {
 
     @SocketTimeout
     public final int provideSocketTimeout(Config config) {
-        j_2.c(config, "config");
+        Intrinsics.checkParameterIsNotNull(config, "config");
         return config.getNetwork().getConnection().getSocketTimeout();
     }
 
     @ConnectionTimeout
     public final int provideConnectionTimeout(Config config) {
-        j_2.c(config, "config");
+        Intrinsics.checkParameterIsNotNull(config, "config");
         return config.getNetwork().getConnection().getConnectionTimeout();
     }
 
     @DataUrl
     public final String provideDataUrl(Config config) {
-        j_2.c(config, "config");
+        Intrinsics.checkParameterIsNotNull(config, "config");
         return config.getNetwork().getUrls().getProjectDataUrl();
     }
 
@@ -46,12 +46,12 @@ public final class ConstantsModule {
      * "Unknown" is returned instead.
      */
     public final PackageVersion providePackageVersion(@AppContext Context context, Config config) {
-        j_2.c(context, "context");
-        j_2.c(config, "config");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(config, "config");
         PackageVersion packageVersion;
         try {
             PackageInfo pInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
-            j_2.b(pInfo, "context.packageManager.g\u2026o(context.packageName, 0)");
+            Intrinsics.checkExpressionValueIsNotNull(pInfo, "context.packageManager.g\u2026o(context.packageName, 0)");
             // From API 28 the long version code is read; older platforms only offer the int
             // versionCode, which is widened here.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
@@ -64,7 +64,7 @@ public final class ConstantsModule {
             Kocka.logToCrashlytics(Level.ERROR, new LogCallback() {
                 @Override
                 public void onEnabled(LogManager logManager) {
-                    j_2.c(logManager, "logManager");
+                    Intrinsics.checkParameterIsNotNull(logManager, "logManager");
                     logManager.logException("Can't get app version", e);
                 }
             });
@@ -78,7 +78,7 @@ public final class ConstantsModule {
      * the fallback gives "Unknown--1".
      */
     public final AppVersionProvider providerApplicationName(final PackageVersion packageVersion) {
-        j_2.c(packageVersion, "packageVersion");
+        Intrinsics.checkParameterIsNotNull(packageVersion, "packageVersion");
         return new AppVersionProvider() {
             @Override
             public String get() {

@@ -2,19 +2,19 @@ package eu.ralravik.RalraVik_cz.dagger.modules;
 
 import eu.ralravik.core.config.Config;
 
-import i.c.e_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies the connection timeout read from the network connection config; the int is boxed into
  * an Integer.
  */
-public final class ConstantsModule_ProvideConnectionTimeoutFactory implements e_2<Integer> {
+public final class ConstantsModule_ProvideConnectionTimeoutFactory implements Factory<Integer> {
     private final ConstantsModule module;
 
-    private final j.a.a<Config> configProvider;
+    private final javax.inject.Provider<Config> configProvider;
 
     public ConstantsModule_ProvideConnectionTimeoutFactory(ConstantsModule module,
-            j.a.a<Config> configProvider) {
+            javax.inject.Provider<Config> configProvider) {
         this.module = module;
         this.configProvider = configProvider;
     }
@@ -25,7 +25,7 @@ public final class ConstantsModule_ProvideConnectionTimeoutFactory implements e_
     }
 
     public static ConstantsModule_ProvideConnectionTimeoutFactory create(ConstantsModule module,
-            j.a.a<Config> configProvider) {
+            javax.inject.Provider<Config> configProvider) {
         return new ConstantsModule_ProvideConnectionTimeoutFactory(module, configProvider);
     }
 

@@ -2,19 +2,19 @@ package eu.ralravik.RalraVik_cz.dagger.modules;
 
 import eu.ralravik.core.config.Config;
 
-import i.c.e_2;
-import i.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the project data URL read from the network URL config.
  */
-public final class ConstantsModule_ProvideDataUrlFactory implements e_2<String> {
+public final class ConstantsModule_ProvideDataUrlFactory implements Factory<String> {
     private final ConstantsModule module;
 
-    private final j.a.a<Config> configProvider;
+    private final javax.inject.Provider<Config> configProvider;
 
     public ConstantsModule_ProvideDataUrlFactory(ConstantsModule module,
-            j.a.a<Config> configProvider) {
+            javax.inject.Provider<Config> configProvider) {
         this.module = module;
         this.configProvider = configProvider;
     }
@@ -25,7 +25,7 @@ public final class ConstantsModule_ProvideDataUrlFactory implements e_2<String> 
     }
 
     public static ConstantsModule_ProvideDataUrlFactory create(ConstantsModule module,
-            j.a.a<Config> configProvider) {
+            javax.inject.Provider<Config> configProvider) {
         return new ConstantsModule_ProvideDataUrlFactory(module, configProvider);
     }
 
@@ -33,6 +33,6 @@ public final class ConstantsModule_ProvideDataUrlFactory implements e_2<String> 
      * A null URL from config fails here with the message.
      */
     public static String provideDataUrl(ConstantsModule instance, Config config) {
-        return i_2.c(instance.provideDataUrl(config), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideDataUrl(config), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,11 +1,11 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
-import i.c.e_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies the debug flag, which the module always sets to false.
  */
-public final class ConstantsModule_ProvideIsDebugFactory implements e_2<Boolean> {
+public final class ConstantsModule_ProvideIsDebugFactory implements Factory<Boolean> {
     private final ConstantsModule module;
 
     public ConstantsModule_ProvideIsDebugFactory(ConstantsModule module) {

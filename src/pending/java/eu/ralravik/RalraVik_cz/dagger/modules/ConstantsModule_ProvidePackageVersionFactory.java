@@ -5,22 +5,22 @@ import android.content.Context;
 import eu.ralravik.RalraVik_cz.utils.PackageVersion;
 import eu.ralravik.core.config.Config;
 
-import i.c.e_2;
-import i.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a PackageVersion from the app context and config; each get queries the package manager
  * again.
  */
-public final class ConstantsModule_ProvidePackageVersionFactory implements e_2<PackageVersion> {
+public final class ConstantsModule_ProvidePackageVersionFactory implements Factory<PackageVersion> {
     private final ConstantsModule module;
 
-    private final j.a.a<Context> contextProvider;
+    private final javax.inject.Provider<Context> contextProvider;
 
-    private final j.a.a<Config> configProvider;
+    private final javax.inject.Provider<Config> configProvider;
 
     public ConstantsModule_ProvidePackageVersionFactory(ConstantsModule module,
-            j.a.a<Context> contextProvider, j.a.a<Config> configProvider) {
+            javax.inject.Provider<Context> contextProvider, javax.inject.Provider<Config> configProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
         this.configProvider = configProvider;
@@ -32,7 +32,7 @@ public final class ConstantsModule_ProvidePackageVersionFactory implements e_2<P
     }
 
     public static ConstantsModule_ProvidePackageVersionFactory create(ConstantsModule module,
-            j.a.a<Context> contextProvider, j.a.a<Config> configProvider) {
+            javax.inject.Provider<Context> contextProvider, javax.inject.Provider<Config> configProvider) {
         return new ConstantsModule_ProvidePackageVersionFactory(module, contextProvider, configProvider);
     }
 
@@ -42,6 +42,6 @@ public final class ConstantsModule_ProvidePackageVersionFactory implements e_2<P
      */
     public static PackageVersion providePackageVersion(ConstantsModule instance, Context context,
             Config config) {
-        return i_2.c(instance.providePackageVersion(context, config), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.providePackageVersion(context, config), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

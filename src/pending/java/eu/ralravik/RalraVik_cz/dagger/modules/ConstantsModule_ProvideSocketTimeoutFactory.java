@@ -2,18 +2,18 @@ package eu.ralravik.RalraVik_cz.dagger.modules;
 
 import eu.ralravik.core.config.Config;
 
-import i.c.e_2;
+import dagger.internal.Factory;
 
 /**
  * Supplies the socket timeout from the connection config, boxed into an Integer.
  */
-public final class ConstantsModule_ProvideSocketTimeoutFactory implements e_2<Integer> {
+public final class ConstantsModule_ProvideSocketTimeoutFactory implements Factory<Integer> {
     private final ConstantsModule module;
 
-    private final j.a.a<Config> configProvider;
+    private final javax.inject.Provider<Config> configProvider;
 
     public ConstantsModule_ProvideSocketTimeoutFactory(ConstantsModule module,
-            j.a.a<Config> configProvider) {
+            javax.inject.Provider<Config> configProvider) {
         this.module = module;
         this.configProvider = configProvider;
     }
@@ -24,7 +24,7 @@ public final class ConstantsModule_ProvideSocketTimeoutFactory implements e_2<In
     }
 
     public static ConstantsModule_ProvideSocketTimeoutFactory create(ConstantsModule module,
-            j.a.a<Config> configProvider) {
+            javax.inject.Provider<Config> configProvider) {
         return new ConstantsModule_ProvideSocketTimeoutFactory(module, configProvider);
     }
 

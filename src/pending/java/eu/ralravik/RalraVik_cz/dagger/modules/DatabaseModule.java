@@ -5,28 +5,28 @@ import eu.ralravik.RalraVik_cz.db.IndexedEntitiesDao;
 import eu.ralravik.RalraVik_cz.db.NotificationDao;
 import eu.ralravik.RalraVik_cz.push.NotificationIdProvider;
 
-import g.d.d.i.a;
+import com.google.firebase.appindexing.FirebaseAppIndex;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DatabaseModule {
 
     /**
      * Returns the shared app index instance from the library's getInstance.
      */
-    public final a provideFirebaseAppIndex() {
-        a index = a.a();
-        j_2.b(index, "FirebaseAppIndex.getInstance()");
+    public final FirebaseAppIndex provideFirebaseAppIndex() {
+        FirebaseAppIndex index = FirebaseAppIndex.getInstance();
+        Intrinsics.checkExpressionValueIsNotNull(index, "FirebaseAppIndex.getInstance()");
         return index;
     }
 
     public final IndexedEntitiesDao provideIndexedEntitiesDao(DatabaseProvider databaseProvider) {
-        j_2.c(databaseProvider, "databaseProvider");
+        Intrinsics.checkParameterIsNotNull(databaseProvider, "databaseProvider");
         return databaseProvider.getDb().indexedEntitiesDao();
     }
 
     public final NotificationDao provideNotificationDao(DatabaseProvider databaseProvider) {
-        j_2.c(databaseProvider, "databaseProvider");
+        Intrinsics.checkParameterIsNotNull(databaseProvider, "databaseProvider");
         return databaseProvider.getDb().notificationsDao();
     }
 
@@ -34,7 +34,7 @@ public final class DatabaseModule {
      * Only the dao is given; the remaining constructor arguments use their defaults.
      */
     public final NotificationIdProvider provideNotificationIdProvider(NotificationDao dao) {
-        j_2.c(dao, "dao");
+        Intrinsics.checkParameterIsNotNull(dao, "dao");
         return new NotificationIdProvider(dao, null, 2, null);
     }
 }

@@ -1,14 +1,14 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
-import g.d.d.i.a;
+import com.google.firebase.appindexing.FirebaseAppIndex;
 
-import i.c.e_2;
-import i.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the app index through the module, checking it for null.
  */
-public final class DatabaseModule_ProvideFirebaseAppIndexFactory implements e_2<a> {
+public final class DatabaseModule_ProvideFirebaseAppIndexFactory implements Factory<FirebaseAppIndex> {
     private final DatabaseModule module;
 
     public DatabaseModule_ProvideFirebaseAppIndexFactory(DatabaseModule module) {
@@ -16,7 +16,7 @@ public final class DatabaseModule_ProvideFirebaseAppIndexFactory implements e_2<
     }
 
     @Override
-    public a get() {
+    public FirebaseAppIndex get() {
         return provideFirebaseAppIndex(module);
     }
 
@@ -24,7 +24,7 @@ public final class DatabaseModule_ProvideFirebaseAppIndexFactory implements e_2<
         return new DatabaseModule_ProvideFirebaseAppIndexFactory(module);
     }
 
-    public static a provideFirebaseAppIndex(DatabaseModule instance) {
-        return i_2.c(instance.provideFirebaseAppIndex(), "Cannot return null from a non-@Nullable @Provides method");
+    public static FirebaseAppIndex provideFirebaseAppIndex(DatabaseModule instance) {
+        return Preconditions.checkNotNull(instance.provideFirebaseAppIndex(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

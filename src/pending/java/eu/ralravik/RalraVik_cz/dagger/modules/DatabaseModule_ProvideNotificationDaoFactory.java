@@ -3,19 +3,19 @@ package eu.ralravik.RalraVik_cz.dagger.modules;
 import eu.ralravik.RalraVik_cz.db.DatabaseProvider;
 import eu.ralravik.RalraVik_cz.db.NotificationDao;
 
-import i.c.e_2;
-import i.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies the notifications DAO; each get asks the provider for its database again.
  */
-public final class DatabaseModule_ProvideNotificationDaoFactory implements e_2<NotificationDao> {
+public final class DatabaseModule_ProvideNotificationDaoFactory implements Factory<NotificationDao> {
     private final DatabaseModule module;
 
-    private final j.a.a<DatabaseProvider> databaseProvider;
+    private final javax.inject.Provider<DatabaseProvider> databaseProvider;
 
     public DatabaseModule_ProvideNotificationDaoFactory(DatabaseModule module,
-            j.a.a<DatabaseProvider> databaseProvider) {
+            javax.inject.Provider<DatabaseProvider> databaseProvider) {
         this.module = module;
         this.databaseProvider = databaseProvider;
     }
@@ -26,12 +26,12 @@ public final class DatabaseModule_ProvideNotificationDaoFactory implements e_2<N
     }
 
     public static DatabaseModule_ProvideNotificationDaoFactory create(DatabaseModule module,
-            j.a.a<DatabaseProvider> databaseProvider) {
+            javax.inject.Provider<DatabaseProvider> databaseProvider) {
         return new DatabaseModule_ProvideNotificationDaoFactory(module, databaseProvider);
     }
 
     public static NotificationDao provideNotificationDao(DatabaseModule instance,
             DatabaseProvider databaseProvider) {
-        return i_2.c(instance.provideNotificationDao(databaseProvider), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideNotificationDao(databaseProvider), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

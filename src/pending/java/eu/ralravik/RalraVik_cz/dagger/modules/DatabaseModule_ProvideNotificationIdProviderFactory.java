@@ -3,19 +3,19 @@ package eu.ralravik.RalraVik_cz.dagger.modules;
 import eu.ralravik.RalraVik_cz.db.NotificationDao;
 import eu.ralravik.RalraVik_cz.push.NotificationIdProvider;
 
-import i.c.e_2;
-import i.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a new NotificationIdProvider on every get unless the binding is scoped elsewhere.
  */
-public final class DatabaseModule_ProvideNotificationIdProviderFactory implements e_2<NotificationIdProvider> {
+public final class DatabaseModule_ProvideNotificationIdProviderFactory implements Factory<NotificationIdProvider> {
     private final DatabaseModule module;
 
-    private final j.a.a<NotificationDao> daoProvider;
+    private final javax.inject.Provider<NotificationDao> daoProvider;
 
     public DatabaseModule_ProvideNotificationIdProviderFactory(DatabaseModule module,
-            j.a.a<NotificationDao> daoProvider) {
+            javax.inject.Provider<NotificationDao> daoProvider) {
         this.module = module;
         this.daoProvider = daoProvider;
     }
@@ -26,12 +26,12 @@ public final class DatabaseModule_ProvideNotificationIdProviderFactory implement
     }
 
     public static DatabaseModule_ProvideNotificationIdProviderFactory create(DatabaseModule module,
-            j.a.a<NotificationDao> daoProvider) {
+            javax.inject.Provider<NotificationDao> daoProvider) {
         return new DatabaseModule_ProvideNotificationIdProviderFactory(module, daoProvider);
     }
 
     public static NotificationIdProvider provideNotificationIdProvider(DatabaseModule instance,
             NotificationDao dao) {
-        return i_2.c(instance.provideNotificationIdProvider(dao), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideNotificationIdProvider(dao), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

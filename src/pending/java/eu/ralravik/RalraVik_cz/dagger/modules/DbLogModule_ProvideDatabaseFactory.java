@@ -4,10 +4,10 @@ import android.content.Context;
 
 import eu.ralravik.core.logger.db.LogDatabase;
 
-import i.c.Factory;
-import i.c.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.Provider;
+import javax.inject.Provider;
 
 public final class DbLogModule_ProvideDatabaseFactory implements Factory<LogDatabase> {
   private final DbLogModule module;

@@ -1,6 +1,6 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
-import i.c.Factory;
+import dagger.internal.Factory;
 
 public final class DebugModule_ProvideCaVerificationBypassFactory implements Factory<Boolean> {
   private final DebugModule module;

@@ -2,8 +2,8 @@ package eu.ralravik.RalraVik_cz.dagger.modules;
 
 import eu.ralravik.javalib.utils.debug.mode.DebugOverrideRunner;
 
-import i.c.Factory;
-import i.c.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class DebugModule_ProvideDebugOverrideRunnerFactory implements Factory<DebugOverrideRunner> {
   private final DebugModule module;

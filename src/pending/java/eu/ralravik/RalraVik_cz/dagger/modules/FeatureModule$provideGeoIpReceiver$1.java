@@ -2,8 +2,8 @@ package eu.ralravik.RalraVik_cz.dagger.modules;
 
 import eu.ralravik.core.config.Config;
 
-import k.i0.c.Function0;
-import k.i0.d.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplier for the geo IP that reads the config on every invoke, so it reflects whatever the

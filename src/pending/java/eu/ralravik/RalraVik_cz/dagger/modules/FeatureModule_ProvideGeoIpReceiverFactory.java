@@ -4,10 +4,10 @@ import eu.ralravik.RalraVik_cz.analytics.OnGeoIpReceiver;
 import eu.ralravik.RalraVik_cz.device.NetworkCountryIsoProvider;
 import eu.ralravik.core.config.Config;
 
-import i.c.Factory;
-import i.c.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.Provider;
+import javax.inject.Provider;
 
 public final class FeatureModule_ProvideGeoIpReceiverFactory implements Factory<OnGeoIpReceiver> {
   private final FeatureModule module;

@@ -5,10 +5,10 @@ import android.content.Context;
 import eu.ralravik.RalraVik_cz.view.MoPubInitializer;
 import eu.ralravik.core.config.Config;
 
-import i.c.Factory;
-import i.c.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.Provider;
+import javax.inject.Provider;
 
 public final class FeatureModule_ProvideMoPubInitializerFactory implements Factory<MoPubInitializer> {
   private final FeatureModule module;

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import eu.ralravik.RalraVik_cz.floatingWindow.db.EventDatabase;
 
-import i.c.Factory;
-import i.c.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.Provider;
+import javax.inject.Provider;
 
 public final class FloatingWindowModule_ProvideDatabaseFactory implements Factory<EventDatabase> {
   private final FloatingWindowModule module;

@@ -7,10 +7,10 @@ import eu.ralravik.RalraVik_cz.floatingWindow.db.EventRepository;
 import eu.ralravik.RalraVik_cz.push.TopicSubscriberImpl;
 import eu.ralravik.core.config.Config;
 
-import i.c.Factory;
-import i.c.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.Provider;
+import javax.inject.Provider;
 
 public final class FloatingWindowModule_ProvideFloatingWindowManagerFactory implements Factory<FloatingWindowManager> {
   private final FloatingWindowModule module;

@@ -2,7 +2,7 @@ package eu.ralravik.RalraVik_cz.dagger.modules;
 
 import eu.ralravik.RalraVik_cz.dagger.scope.ActivityScope;
 
-import i.b.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 public abstract class GdprActivityBindingModule_ContributeGdprConsentActivity {
   private GdprActivityBindingModule_ContributeGdprConsentActivity() {}

@@ -3,10 +3,10 @@ package eu.ralravik.RalraVik_cz.dagger.modules;
 import eu.ralravik.core.mobileServices.Crash.CrashKit;
 import eu.ralravik.network.CrashlyticsHandler;
 
-import i.c.Factory;
-import i.c.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.Provider;
+import javax.inject.Provider;
 
 public final class LogModule_ProvideCrashlyticsLoggerFactory implements Factory<CrashlyticsHandler> {
   private final LogModule module;

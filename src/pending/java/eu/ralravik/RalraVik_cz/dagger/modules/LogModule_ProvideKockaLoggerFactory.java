@@ -2,8 +2,8 @@ package eu.ralravik.RalraVik_cz.dagger.modules;
 
 import eu.ralravik.network.LoggingHandler;
 
-import i.c.Factory;
-import i.c.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class LogModule_ProvideKockaLoggerFactory implements Factory<LoggingHandler> {
   private final LogModule module;

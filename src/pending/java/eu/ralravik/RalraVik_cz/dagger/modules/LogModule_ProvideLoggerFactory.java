@@ -2,8 +2,8 @@ package eu.ralravik.RalraVik_cz.dagger.modules;
 
 import eu.ralravik.core.logger.Logger;
 
-import i.c.Factory;
-import i.c.Preconditions;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class LogModule_ProvideLoggerFactory implements Factory<Logger> {
   private final LogModule module;

@@ -5,29 +5,29 @@ import android.content.Context;
 import eu.ralravik.RalraVik_cz.storage.CrashlyticsDataManager;
 import eu.ralravik.core.mobileServices.Crash.CrashKit;
 
-import i.c.e_2;
-import i.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory for the CrashlyticsDataManager binding. Each get() asks the module again, so any caching
  * or scoping has to happen outside this class.
  */
-public final class LogModule_ProvideManagerFactory implements e_2<CrashlyticsDataManager> {
+public final class LogModule_ProvideManagerFactory implements Factory<CrashlyticsDataManager> {
   private final LogModule module;
-  private final a<Context> contextProvider;
-  private final a<CrashKit> crashKitProvider;
+  private final Provider<Context> contextProvider;
+  private final Provider<CrashKit> crashKitProvider;
 
-  public LogModule_ProvideManagerFactory(LogModule module, a<Context> contextProvider,
-      a<CrashKit> crashKitProvider) {
+  public LogModule_ProvideManagerFactory(LogModule module, Provider<Context> contextProvider,
+      Provider<CrashKit> crashKitProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.crashKitProvider = crashKitProvider;
   }
 
   public static LogModule_ProvideManagerFactory create(LogModule module,
-      a<Context> contextProvider, a<CrashKit> crashKitProvider) {
+      Provider<Context> contextProvider, Provider<CrashKit> crashKitProvider) {
     return new LogModule_ProvideManagerFactory(module, contextProvider, crashKitProvider);
   }
 
@@ -38,7 +38,7 @@ public final class LogModule_ProvideManagerFactory implements e_2<CrashlyticsDat
     CrashlyticsDataManager manager = instance.provideManager(context, crashKit);
     // This call fails fast when the @Provides method returns null, so a null never reaches the
     // code that injects the manager.
-    i_2.c(manager, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(manager, "Cannot return null from a non-@Nullable @Provides method");
     return manager;
   }
 

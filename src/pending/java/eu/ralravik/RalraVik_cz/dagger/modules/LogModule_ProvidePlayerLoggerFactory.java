@@ -3,27 +3,27 @@ package eu.ralravik.RalraVik_cz.dagger.modules;
 import eu.ralravik.core.logger.RoomLogManager;
 import eu.ralravik.player.PlayerLogger;
 
-import i.c.e_2;
-import i.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory for the PlayerLogger binding, built from a RoomLogManager. Like the manager factory, it
  * creates a new value on every get().
  */
-public final class LogModule_ProvidePlayerLoggerFactory implements e_2<PlayerLogger> {
+public final class LogModule_ProvidePlayerLoggerFactory implements Factory<PlayerLogger> {
   private final LogModule module;
-  private final a<RoomLogManager> lstvLoggerManagerProvider;
+  private final Provider<RoomLogManager> lstvLoggerManagerProvider;
 
   public LogModule_ProvidePlayerLoggerFactory(LogModule module,
-      a<RoomLogManager> lstvLoggerManagerProvider) {
+      Provider<RoomLogManager> lstvLoggerManagerProvider) {
     this.module = module;
     this.lstvLoggerManagerProvider = lstvLoggerManagerProvider;
   }
 
   public static LogModule_ProvidePlayerLoggerFactory create(LogModule module,
-      a<RoomLogManager> lstvLoggerManagerProvider) {
+      Provider<RoomLogManager> lstvLoggerManagerProvider) {
     return new LogModule_ProvidePlayerLoggerFactory(module, lstvLoggerManagerProvider);
   }
 
@@ -31,7 +31,7 @@ public final class LogModule_ProvidePlayerLoggerFactory implements e_2<PlayerLog
       RoomLogManager lstvLoggerManager) {
     // The non-null rule applies here too. A null return from the module makes the next line throw.
     PlayerLogger logger = instance.providePlayerLogger(lstvLoggerManager);
-    i_2.c(logger, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(logger, "Cannot return null from a non-@Nullable @Provides method");
     return logger;
   }
 

@@ -2,15 +2,15 @@ package eu.ralravik.RalraVik_cz.dagger.modules;
 
 import eu.ralravik.player.ui.LsTvPlayerFiller;
 
-import k.i0.d.l_2;
-import k.i0.d.w;
-import k.m0.e_2;
+import kotlin.jvm.internal.MutablePropertyReference0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
 
 /**
  * Property reference to lsTvPlayerFiller on one provider instance; get and set go through the
  * provider's getter and setter.
  */
-final class LsTvPlayerFillerPropertyReference extends l_2 {
+final class LsTvPlayerFillerPropertyReference extends MutablePropertyReference0 {
     LsTvPlayerFillerPropertyReference(LsTvPlayerFillerProvider lsTvPlayerFillerProvider) {
         super(lsTvPlayerFillerProvider);
     }
@@ -25,8 +25,8 @@ final class LsTvPlayerFillerPropertyReference extends l_2 {
         return "lsTvPlayerFiller";
     }
 
-    public e_2 getOwner() {
-        return w.b(LsTvPlayerFillerProvider.class);
+    public KDeclarationContainer getOwner() {
+        return Reflection.getOrCreateKotlinClass(LsTvPlayerFillerProvider.class);
     }
 
     public String getSignature() {

@@ -4,7 +4,7 @@ import eu.ralravik.RalraVik_cz.App;
 import eu.ralravik.player.playdata.StreamPlayDataProvider;
 import eu.ralravik.player.ui.LsTvPlayerFiller;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LsTvPlayerFillerProvider {
 
@@ -22,7 +22,7 @@ public final class LsTvPlayerFillerProvider {
         // Inject lazily on first use
         if (lsTvPlayerFiller == null) {
             App instance = App.getInstance();
-            j_2.b(instance, "App.getInstance()");
+            Intrinsics.checkExpressionValueIsNotNull(instance, "App.getInstance()");
             // Fills lsTvPlayerFiller through the members injector; must run before the field is
             // read below.
             instance.getAppComponent().inject(this);
@@ -34,7 +34,7 @@ public final class LsTvPlayerFillerProvider {
         }
         // Reached only if injection left the field null; j_2.n is expected to throw, so the throw
         // null line is never meant to return.
-        j_2.n("lsTvPlayerFiller");
+        Intrinsics.throwUninitializedPropertyAccessException("lsTvPlayerFiller");
         throw null;
     }
 
@@ -47,12 +47,12 @@ public final class LsTvPlayerFillerProvider {
         if (lsTvPlayerFiller != null) {
             return lsTvPlayerFiller;
         }
-        j_2.n("lsTvPlayerFiller");
+        Intrinsics.throwUninitializedPropertyAccessException("lsTvPlayerFiller");
         throw null;
     }
 
     public final void setLsTvPlayerFiller(LsTvPlayerFiller<StreamPlayDataProvider> lsTvPlayerFiller) {
-        j_2.c(lsTvPlayerFiller, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(lsTvPlayerFiller, "<set-?>");
         this.lsTvPlayerFiller = lsTvPlayerFiller;
     }
 }

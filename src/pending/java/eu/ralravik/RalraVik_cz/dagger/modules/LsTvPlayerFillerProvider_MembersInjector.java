@@ -3,19 +3,19 @@ package eu.ralravik.RalraVik_cz.dagger.modules;
 import eu.ralravik.player.playdata.StreamPlayDataProvider;
 import eu.ralravik.player.ui.LsTvPlayerFiller;
 
-import i.a;
+import dagger.MembersInjector;
 
 /**
  * Fills the lsTvPlayerFiller field of a LsTvPlayerFillerProvider from the given provider.
  */
-public final class LsTvPlayerFillerProvider_MembersInjector implements a<LsTvPlayerFillerProvider> {
-    private final j.a.a<LsTvPlayerFiller<StreamPlayDataProvider>> lsTvPlayerFillerProvider;
+public final class LsTvPlayerFillerProvider_MembersInjector implements MembersInjector<LsTvPlayerFillerProvider> {
+    private final javax.inject.Provider<LsTvPlayerFiller<StreamPlayDataProvider>> lsTvPlayerFillerProvider;
 
-    public LsTvPlayerFillerProvider_MembersInjector(j.a.a<LsTvPlayerFiller<StreamPlayDataProvider>> lsTvPlayerFillerProvider) {
+    public LsTvPlayerFillerProvider_MembersInjector(javax.inject.Provider<LsTvPlayerFiller<StreamPlayDataProvider>> lsTvPlayerFillerProvider) {
         this.lsTvPlayerFillerProvider = lsTvPlayerFillerProvider;
     }
 
-    public static a<LsTvPlayerFillerProvider> create(j.a.a<LsTvPlayerFiller<StreamPlayDataProvider>> lsTvPlayerFillerProvider) {
+    public static MembersInjector<LsTvPlayerFillerProvider> create(javax.inject.Provider<LsTvPlayerFiller<StreamPlayDataProvider>> lsTvPlayerFillerProvider) {
         return new LsTvPlayerFillerProvider_MembersInjector(lsTvPlayerFillerProvider);
     }
 

@@ -2,7 +2,7 @@ package eu.ralravik.RalraVik_cz.dagger.modules;
 
 import eu.ralravik.firebase_mobile_services.push.PushMessagingService;
 
-import i.b.b;
+import dagger.android.AndroidInjector;
 
 public abstract class MobileServicesBindingModule_ContributePushMessagingService {
 
@@ -10,12 +10,12 @@ public abstract class MobileServicesBindingModule_ContributePushMessagingService
      * Subcomponent that injects a PushMessagingService; its Factory is bound below as the injector
      * factory.
      */
-    public interface PushMessagingServiceSubcomponent extends b<PushMessagingService> {
-        public interface Factory extends b.a<PushMessagingService> {
+    public interface PushMessagingServiceSubcomponent extends AndroidInjector<PushMessagingService> {
+        public interface Factory extends AndroidInjector.Factory<PushMessagingService> {
         }
     }
 
-    abstract b.a<?>
+    abstract AndroidInjector.Factory<?>
     bindAndroidInjectorFactory(
             PushMessagingServiceSubcomponent.Factory builder);
 

@@ -25,7 +25,7 @@ import eu.ralravik.javalib.push.logger.PushLogger;
 
 import h.a;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MobileServicesModule {
 
@@ -38,8 +38,8 @@ public final class MobileServicesModule {
     }
 
     public final MobileServices provideMobileServices(@AppContext Context context, Translate translate) {
-        j_2.c(context, "context");
-        j_2.c(translate, "translate");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(translate, "translate");
         // Both arguments are checked non-null above, so a null Context or Translate fails here
         // instead of inside FirebaseMobileServices.
         return new FirebaseMobileServices(context, translate);
@@ -52,19 +52,19 @@ public final class MobileServicesModule {
     }
 
     public final Subscriber provideSubscriber(@AppContext Context context, Config config, PushSettingsProvider pushSettingsProvider) {
-        j_2.c(context, "context");
-        j_2.c(config, "config");
-        j_2.c(pushSettingsProvider, "pushSettingsProvider");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(config, "config");
+        Intrinsics.checkParameterIsNotNull(pushSettingsProvider, "pushSettingsProvider");
         String url = "https://" + config.getNetwork().getUrls().getLsnpServiceUrl() + "/";
         JSONWrapper jSONWrapper = new JSONWrapper();
         String packageName = context.getPackageName();
-        j_2.b(packageName, "context.packageName");
+        Intrinsics.checkExpressionValueIsNotNull(packageName, "context.packageName");
         // Casts the context to App, so it must be the application context; any other Context
         // throws ClassCastException.
         PackageVersion packageVersion = ((App) context).getPackageVersion();
-        j_2.b(packageVersion, "(context as App).packageVersion");
+        Intrinsics.checkExpressionValueIsNotNull(packageVersion, "(context as App).packageVersion");
         String name = packageVersion.getName();
-        j_2.b(name, "(context as App).packageVersion.name");
+        Intrinsics.checkExpressionValueIsNotNull(name, "(context as App).packageVersion.name");
         UpdaterUrlLoader updaterUrlLoader = new UpdaterUrlLoader();
         // Builds the subscriber factory from the package name and version name, then makes the
         // subscriber with the LSNP URL provider.
@@ -72,8 +72,8 @@ public final class MobileServicesModule {
     }
 
     public final TokenLoader provideTokenLoader(PushLogger pushLogger, MobileServicesAvailability mobileServicesAvailability) {
-        j_2.c(pushLogger, "pushLogger");
-        j_2.c(mobileServicesAvailability, "mobileServicesAvailability");
+        Intrinsics.checkParameterIsNotNull(pushLogger, "pushLogger");
+        Intrinsics.checkParameterIsNotNull(mobileServicesAvailability, "mobileServicesAvailability");
         // Passes availability through so the loader can check mobile services before it loads a
         // token.
         return new FCMTokenLoader(pushLogger, mobileServicesAvailability);

@@ -2,13 +2,13 @@ package eu.ralravik.RalraVik_cz.dagger.modules;
 
 import eu.ralravik.core.mobileServices.Crash.CrashKit;
 
-import i.c.e_2;
-import i.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory wrapping MobileServicesModule.provideCrashKit with a non-null check.
  */
-public final class MobileServicesModule_ProvideCrashKitFactory implements e_2<CrashKit> {
+public final class MobileServicesModule_ProvideCrashKitFactory implements Factory<CrashKit> {
     private final MobileServicesModule module;
 
     public MobileServicesModule_ProvideCrashKitFactory(MobileServicesModule mobileServicesModule) {
@@ -25,7 +25,7 @@ public final class MobileServicesModule_ProvideCrashKitFactory implements e_2<Cr
      */
     public static CrashKit provideCrashKit(MobileServicesModule mobileServicesModule) {
         CrashKit provideCrashKit = mobileServicesModule.provideCrashKit();
-        i_2.c(provideCrashKit, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(provideCrashKit, "Cannot return null from a non-@Nullable @Provides method");
         return provideCrashKit;
     }
 

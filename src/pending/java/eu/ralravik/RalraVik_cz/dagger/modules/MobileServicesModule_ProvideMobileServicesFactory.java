@@ -5,25 +5,25 @@ import android.content.Context;
 import eu.ralravik.core.mobileServices.MobileServices;
 import eu.ralravik.core.translate.Translate;
 
-import i.c.e_2;
-import i.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory that resolves the Context and Translate providers at each get() call and passes them to
  * the module.
  */
-public final class MobileServicesModule_ProvideMobileServicesFactory implements e_2<MobileServices> {
-    private final j.a.a<Context> contextProvider;
+public final class MobileServicesModule_ProvideMobileServicesFactory implements Factory<MobileServices> {
+    private final javax.inject.Provider<Context> contextProvider;
     private final MobileServicesModule module;
-    private final j.a.a<Translate> translateProvider;
+    private final javax.inject.Provider<Translate> translateProvider;
 
-    public MobileServicesModule_ProvideMobileServicesFactory(MobileServicesModule mobileServicesModule, j.a.a<Context> contextProvider, j.a.a<Translate> translateProvider) {
+    public MobileServicesModule_ProvideMobileServicesFactory(MobileServicesModule mobileServicesModule, javax.inject.Provider<Context> contextProvider, javax.inject.Provider<Translate> translateProvider) {
         this.module = mobileServicesModule;
         this.contextProvider = contextProvider;
         this.translateProvider = translateProvider;
     }
 
-    public static MobileServicesModule_ProvideMobileServicesFactory create(MobileServicesModule mobileServicesModule, j.a.a<Context> contextProvider, j.a.a<Translate> translateProvider) {
+    public static MobileServicesModule_ProvideMobileServicesFactory create(MobileServicesModule mobileServicesModule, javax.inject.Provider<Context> contextProvider, javax.inject.Provider<Translate> translateProvider) {
         return new MobileServicesModule_ProvideMobileServicesFactory(mobileServicesModule, contextProvider, translateProvider);
     }
 
@@ -33,7 +33,7 @@ public final class MobileServicesModule_ProvideMobileServicesFactory implements 
      */
     public static MobileServices provideMobileServices(MobileServicesModule mobileServicesModule, Context context, Translate translate) {
         MobileServices provideMobileServices = mobileServicesModule.provideMobileServices(context, translate);
-        i_2.c(provideMobileServices, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(provideMobileServices, "Cannot return null from a non-@Nullable @Provides method");
         return provideMobileServices;
     }
 

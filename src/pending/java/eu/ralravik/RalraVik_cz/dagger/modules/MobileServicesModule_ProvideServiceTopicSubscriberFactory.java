@@ -2,15 +2,15 @@ package eu.ralravik.RalraVik_cz.dagger.modules;
 
 import eu.ralravik.core.mobileServices.push.ServiceTopicSubscriber;
 
-import i.c.e_2;
-import i.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the topic subscriber; the module always hands back the same singleton, so repeated
  * calls yield one object.
  */
 public final class MobileServicesModule_ProvideServiceTopicSubscriberFactory
-implements e_2<ServiceTopicSubscriber> {
+implements Factory<ServiceTopicSubscriber> {
     private final MobileServicesModule module;
 
     public MobileServicesModule_ProvideServiceTopicSubscriberFactory(MobileServicesModule mobileServicesModule) {
@@ -26,7 +26,7 @@ implements e_2<ServiceTopicSubscriber> {
      */
     public static ServiceTopicSubscriber provideServiceTopicSubscriber(MobileServicesModule mobileServicesModule) {
         ServiceTopicSubscriber serviceTopicSubscriber = mobileServicesModule.provideServiceTopicSubscriber();
-        i_2.c(serviceTopicSubscriber, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(serviceTopicSubscriber, "Cannot return null from a non-@Nullable @Provides method");
         return serviceTopicSubscriber;
     }
 

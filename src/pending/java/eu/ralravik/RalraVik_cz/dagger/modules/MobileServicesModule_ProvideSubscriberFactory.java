@@ -6,27 +6,27 @@ import eu.ralravik.core.config.Config;
 import eu.ralravik.javalib.push.PushSettingsProvider;
 import eu.ralravik.javalib.push.Subscriber;
 
-import i.c.e_2;
-import i.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for the push Subscriber; it needs the Context, Config and PushSettingsProvider
  * providers.
  */
-public final class MobileServicesModule_ProvideSubscriberFactory implements e_2<Subscriber> {
-    private final j.a.a<Context> contextProvider;
-    private final j.a.a<Config> configProvider;
+public final class MobileServicesModule_ProvideSubscriberFactory implements Factory<Subscriber> {
+    private final javax.inject.Provider<Context> contextProvider;
+    private final javax.inject.Provider<Config> configProvider;
     private final MobileServicesModule module;
-    private final j.a.a<PushSettingsProvider> pushSettingsProvider;
+    private final javax.inject.Provider<PushSettingsProvider> pushSettingsProvider;
 
-    public MobileServicesModule_ProvideSubscriberFactory(MobileServicesModule mobileServicesModule, j.a.a<Context> contextProvider, j.a.a<Config> configProvider, j.a.a<PushSettingsProvider> pushSettingsProvider) {
+    public MobileServicesModule_ProvideSubscriberFactory(MobileServicesModule mobileServicesModule, javax.inject.Provider<Context> contextProvider, javax.inject.Provider<Config> configProvider, javax.inject.Provider<PushSettingsProvider> pushSettingsProvider) {
         this.module = mobileServicesModule;
         this.contextProvider = contextProvider;
         this.configProvider = configProvider;
         this.pushSettingsProvider = pushSettingsProvider;
     }
 
-    public static MobileServicesModule_ProvideSubscriberFactory create(MobileServicesModule mobileServicesModule, j.a.a<Context> contextProvider, j.a.a<Config> configProvider, j.a.a<PushSettingsProvider> pushSettingsProvider) {
+    public static MobileServicesModule_ProvideSubscriberFactory create(MobileServicesModule mobileServicesModule, javax.inject.Provider<Context> contextProvider, javax.inject.Provider<Config> configProvider, javax.inject.Provider<PushSettingsProvider> pushSettingsProvider) {
         return new MobileServicesModule_ProvideSubscriberFactory(mobileServicesModule, contextProvider, configProvider, pushSettingsProvider);
     }
 
@@ -35,7 +35,7 @@ public final class MobileServicesModule_ProvideSubscriberFactory implements e_2<
      */
     public static Subscriber provideSubscriber(MobileServicesModule mobileServicesModule, Context context, Config config, PushSettingsProvider pushSettingsProvider) {
         Subscriber provideSubscriber = mobileServicesModule.provideSubscriber(context, config, pushSettingsProvider);
-        i_2.c(provideSubscriber, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(provideSubscriber, "Cannot return null from a non-@Nullable @Provides method");
         return provideSubscriber;
     }
 

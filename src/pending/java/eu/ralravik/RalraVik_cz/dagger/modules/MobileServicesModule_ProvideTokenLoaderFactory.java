@@ -4,28 +4,28 @@ import eu.ralravik.core.mobileServices.MobileServicesAvailability;
 import eu.ralravik.javalib.push.TokenLoader;
 import eu.ralravik.javalib.push.logger.PushLogger;
 
-import i.c.e_2;
-import i.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for TokenLoader; it takes the PushLogger and MobileServicesAvailability providers in
  * that constructor order.
  */
-public final class MobileServicesModule_ProvideTokenLoaderFactory implements e_2<TokenLoader> {
-    private final j.a.a<MobileServicesAvailability> mobileServicesAvailabilityProvider;
+public final class MobileServicesModule_ProvideTokenLoaderFactory implements Factory<TokenLoader> {
+    private final javax.inject.Provider<MobileServicesAvailability> mobileServicesAvailabilityProvider;
     private final MobileServicesModule module;
-    private final j.a.a<PushLogger> pushLoggerProvider;
+    private final javax.inject.Provider<PushLogger> pushLoggerProvider;
 
     /**
      * The argument order is logger then availability, the same as the module method.
      */
-    public MobileServicesModule_ProvideTokenLoaderFactory(MobileServicesModule mobileServicesModule, j.a.a<PushLogger> pushLoggerProvider, j.a.a<MobileServicesAvailability> mobileServicesAvailabilityProvider) {
+    public MobileServicesModule_ProvideTokenLoaderFactory(MobileServicesModule mobileServicesModule, javax.inject.Provider<PushLogger> pushLoggerProvider, javax.inject.Provider<MobileServicesAvailability> mobileServicesAvailabilityProvider) {
         this.module = mobileServicesModule;
         this.pushLoggerProvider = pushLoggerProvider;
         this.mobileServicesAvailabilityProvider = mobileServicesAvailabilityProvider;
     }
 
-    public static MobileServicesModule_ProvideTokenLoaderFactory create(MobileServicesModule mobileServicesModule, j.a.a<PushLogger> pushLoggerProvider, j.a.a<MobileServicesAvailability> mobileServicesAvailabilityProvider) {
+    public static MobileServicesModule_ProvideTokenLoaderFactory create(MobileServicesModule mobileServicesModule, javax.inject.Provider<PushLogger> pushLoggerProvider, javax.inject.Provider<MobileServicesAvailability> mobileServicesAvailabilityProvider) {
         return new MobileServicesModule_ProvideTokenLoaderFactory(mobileServicesModule, pushLoggerProvider, mobileServicesAvailabilityProvider);
     }
 
@@ -34,7 +34,7 @@ public final class MobileServicesModule_ProvideTokenLoaderFactory implements e_2
      */
     public static TokenLoader provideTokenLoader(MobileServicesModule mobileServicesModule, PushLogger pushLogger, MobileServicesAvailability mobileServicesAvailability) {
         TokenLoader provideTokenLoader = mobileServicesModule.provideTokenLoader(pushLogger, mobileServicesAvailability);
-        i_2.c(provideTokenLoader, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(provideTokenLoader, "Cannot return null from a non-@Nullable @Provides method");
         return provideTokenLoader;
     }
 

@@ -2,7 +2,7 @@ package eu.ralravik.RalraVik_cz.dagger.modules;
 
 import eu.ralravik.RalraVik_cz.MyTeams;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MyTeamsModule {
 
@@ -11,7 +11,7 @@ public final class MyTeamsModule {
      */
     public final MyTeams provideMyTeams() {
         MyTeams instance = MyTeams.getInstance();
-        j_2.b(instance, "MyTeams.getInstance()");
+        Intrinsics.checkExpressionValueIsNotNull(instance, "MyTeams.getInstance()");
         return instance;
     }
 }

@@ -2,13 +2,13 @@ package eu.ralravik.RalraVik_cz.dagger.modules;
 
 import eu.ralravik.RalraVik_cz.MyTeams;
 
-import i.c.e_2;
-import i.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Factory returning the shared MyTeams instance through the module.
  */
-public final class MyTeamsModule_ProvideMyTeamsFactory implements e_2<MyTeams> {
+public final class MyTeamsModule_ProvideMyTeamsFactory implements Factory<MyTeams> {
     private final MyTeamsModule module;
 
     public MyTeamsModule_ProvideMyTeamsFactory(MyTeamsModule myTeamsModule) {
@@ -24,7 +24,7 @@ public final class MyTeamsModule_ProvideMyTeamsFactory implements e_2<MyTeams> {
      */
     public static MyTeams provideMyTeams(MyTeamsModule myTeamsModule) {
         MyTeams provideMyTeams = myTeamsModule.provideMyTeams();
-        i_2.c(provideMyTeams, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(provideMyTeams, "Cannot return null from a non-@Nullable @Provides method");
         return provideMyTeams;
     }
 

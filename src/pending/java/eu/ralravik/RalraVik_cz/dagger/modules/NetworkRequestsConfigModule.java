@@ -10,7 +10,7 @@ import eu.ralravik.network.PackageVersionNameProvider;
 import eu.ralravik.network.RequestCountListener;
 import eu.ralravik.network.request.UrlNormalizer;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkRequestsConfigModule {
 
@@ -19,15 +19,15 @@ public final class NetworkRequestsConfigModule {
      * the app's current PackageVersion.
      */
     public final PackageVersionNameProvider providePackageVersionNameProvider(final App app) {
-        j_2.c(app, "application");
+        Intrinsics.checkParameterIsNotNull(app, "application");
         return new PackageVersionNameProvider() {
 
             @Override
             public String get() {
                 PackageVersion packageVersion = app.getPackageVersion();
-                j_2.b(packageVersion, "application.packageVersion");
+                Intrinsics.checkExpressionValueIsNotNull(packageVersion, "application.packageVersion");
                 String name = packageVersion.getName();
-                j_2.b(name, "application.packageVersion.name");
+                Intrinsics.checkExpressionValueIsNotNull(name, "application.packageVersion.name");
                 return name;
             }
         };
@@ -37,7 +37,7 @@ public final class NetworkRequestsConfigModule {
         // Resolves the provider through the ProtocolUrlProviderProviderImpl singleton at binding
         // time; the result is checked non-null below.
         ProtocolUrlProvider protocolUrlProvider = ProtocolUrlProviderProviderImpl.getInstance().get();
-        j_2.b(protocolUrlProvider, "ProtocolUrlProviderProvi…rImpl.getInstance().get()");
+        Intrinsics.checkExpressionValueIsNotNull(protocolUrlProvider, "ProtocolUrlProviderProvi…rImpl.getInstance().get()");
         return protocolUrlProvider;
     }
 
@@ -59,17 +59,17 @@ public final class NetworkRequestsConfigModule {
      * runner replace it.
      */
     public final UrlNormalizer provideUrlNormalizer(final ProtocolUrlProvider protocolUrlProvider, final DebugOverrideRunner debugOverrideRunner) {
-        j_2.c(protocolUrlProvider, "protocolUrlProviderProvider");
-        j_2.c(debugOverrideRunner, "debugOverrideRunner");
+        Intrinsics.checkParameterIsNotNull(protocolUrlProvider, "protocolUrlProviderProvider");
+        Intrinsics.checkParameterIsNotNull(debugOverrideRunner, "debugOverrideRunner");
         return new UrlNormalizer() {
 
             @Override
             public String normalize(String url) {
-                j_2.c(url, "url");
+                Intrinsics.checkParameterIsNotNull(url, "url");
                 // Order matters: the override sees the URL with its protocol already added, so it
                 // works on the full URL.
                 String overrideUrl = debugOverrideRunner.overrideUrl(protocolUrlProvider.getUrlWithProtocol(url));
-                j_2.b(overrideUrl, "debugOverrideRunner.over\u2026otocol(url)\n            )");
+                Intrinsics.checkExpressionValueIsNotNull(overrideUrl, "debugOverrideRunner.over\u2026otocol(url)\n            )");
                 return overrideUrl;
             }
         };

@@ -3,25 +3,25 @@ package eu.ralravik.RalraVik_cz.dagger.modules;
 import eu.ralravik.RalraVik_cz.App;
 import eu.ralravik.network.PackageVersionNameProvider;
 
-import i.c.e_2;
-import i.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory that passes the App from its provider into the module's version name provider.
  */
 public final class NetworkRequestsConfigModule_ProvidePackageVersionNameProviderFactory
-        implements e_2<PackageVersionNameProvider> {
-    private final a<App> applicationProvider;
+        implements Factory<PackageVersionNameProvider> {
+    private final Provider<App> applicationProvider;
     private final NetworkRequestsConfigModule module;
 
-    public NetworkRequestsConfigModule_ProvidePackageVersionNameProviderFactory(NetworkRequestsConfigModule networkRequestsConfigModule, a<App> applicationProvider) {
+    public NetworkRequestsConfigModule_ProvidePackageVersionNameProviderFactory(NetworkRequestsConfigModule networkRequestsConfigModule, Provider<App> applicationProvider) {
         this.module = networkRequestsConfigModule;
         this.applicationProvider = applicationProvider;
     }
 
-    public static NetworkRequestsConfigModule_ProvidePackageVersionNameProviderFactory create(NetworkRequestsConfigModule networkRequestsConfigModule, a<App> applicationProvider) {
+    public static NetworkRequestsConfigModule_ProvidePackageVersionNameProviderFactory create(NetworkRequestsConfigModule networkRequestsConfigModule, Provider<App> applicationProvider) {
         return new NetworkRequestsConfigModule_ProvidePackageVersionNameProviderFactory(networkRequestsConfigModule, applicationProvider);
     }
 
@@ -31,7 +31,7 @@ public final class NetworkRequestsConfigModule_ProvidePackageVersionNameProvider
      */
     public static PackageVersionNameProvider providePackageVersionNameProvider(NetworkRequestsConfigModule networkRequestsConfigModule, App app) {
         PackageVersionNameProvider providePackageVersionNameProvider = networkRequestsConfigModule.providePackageVersionNameProvider(app);
-        i_2.c(providePackageVersionNameProvider, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(providePackageVersionNameProvider, "Cannot return null from a non-@Nullable @Provides method");
         return providePackageVersionNameProvider;
     }
 

@@ -2,14 +2,14 @@ package eu.ralravik.RalraVik_cz.dagger.modules;
 
 import eu.ralravik.javalib.net.ProtocolUrlProvider;
 
-import i.c.e_2;
-import i.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a ProtocolUrlProvider by delegating to the module. It takes no other dependencies, so
  * it only needs the module instance.
  */
-public final class NetworkRequestsConfigModule_ProvideProtocolUrlProviderFactory implements e_2<ProtocolUrlProvider> {
+public final class NetworkRequestsConfigModule_ProvideProtocolUrlProviderFactory implements Factory<ProtocolUrlProvider> {
     private final NetworkRequestsConfigModule module;
 
     public NetworkRequestsConfigModule_ProvideProtocolUrlProviderFactory(NetworkRequestsConfigModule module) {
@@ -35,6 +35,6 @@ public final class NetworkRequestsConfigModule_ProvideProtocolUrlProviderFactory
      * result is passed on together with a message that forbids a null return.
      */
     public static ProtocolUrlProvider provideProtocolUrlProvider(NetworkRequestsConfigModule instance) {
-        return i_2.c(instance.provideProtocolUrlProvider(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideProtocolUrlProvider(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -2,14 +2,14 @@ package eu.ralravik.RalraVik_cz.dagger.modules;
 
 import eu.ralravik.network.RequestCountListener;
 
-import i.c.e_2;
-import i.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a RequestCountListener by delegating to the module. The module instance is its only
  * input.
  */
-public final class NetworkRequestsConfigModule_ProvideRequestCountListenerFactory implements e_2<RequestCountListener> {
+public final class NetworkRequestsConfigModule_ProvideRequestCountListenerFactory implements Factory<RequestCountListener> {
     private final NetworkRequestsConfigModule module;
 
     public NetworkRequestsConfigModule_ProvideRequestCountListenerFactory(NetworkRequestsConfigModule module) {
@@ -34,6 +34,6 @@ public final class NetworkRequestsConfigModule_ProvideRequestCountListenerFactor
      * this provide method must not return null.
      */
     public static RequestCountListener provideRequestCountListener(NetworkRequestsConfigModule instance) {
-        return i_2.c(instance.provideRequestCountListener(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideRequestCountListener(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -4,28 +4,28 @@ import eu.ralravik.javalib.net.ProtocolUrlProvider;
 import eu.ralravik.javalib.utils.debug.mode.DebugOverrideRunner;
 import eu.ralravik.network.request.UrlNormalizer;
 
-import i.c.e_2;
-import i.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Supplies a UrlNormalizer built from a ProtocolUrlProvider and a DebugOverrideRunner. Both come
  * from the providers held here rather than from the module.
  */
-public final class NetworkRequestsConfigModule_ProvideUrlNormalizerFactory implements e_2<UrlNormalizer> {
+public final class NetworkRequestsConfigModule_ProvideUrlNormalizerFactory implements Factory<UrlNormalizer> {
     private final NetworkRequestsConfigModule module;
 
     /**
      * The dependency is held as a provider, not a value, so it is looked up again on every get().
      */
-    private final a<ProtocolUrlProvider> protocolUrlProvider2Provider;
+    private final Provider<ProtocolUrlProvider> protocolUrlProvider2Provider;
 
-    private final a<DebugOverrideRunner> debugOverrideRunnerProvider;
+    private final Provider<DebugOverrideRunner> debugOverrideRunnerProvider;
 
     public NetworkRequestsConfigModule_ProvideUrlNormalizerFactory(NetworkRequestsConfigModule module,
-            a<ProtocolUrlProvider> protocolUrlProvider2Provider,
-            a<DebugOverrideRunner> debugOverrideRunnerProvider) {
+            Provider<ProtocolUrlProvider> protocolUrlProvider2Provider,
+            Provider<DebugOverrideRunner> debugOverrideRunnerProvider) {
         this.module = module;
         this.protocolUrlProvider2Provider = protocolUrlProvider2Provider;
         this.debugOverrideRunnerProvider = debugOverrideRunnerProvider;
@@ -42,8 +42,8 @@ public final class NetworkRequestsConfigModule_ProvideUrlNormalizerFactory imple
      * Static entry point. It keeps the provider handles unresolved until get() is called.
      */
     public static NetworkRequestsConfigModule_ProvideUrlNormalizerFactory create(
-            NetworkRequestsConfigModule module, a<ProtocolUrlProvider> protocolUrlProvider2Provider,
-            a<DebugOverrideRunner> debugOverrideRunnerProvider) {
+            NetworkRequestsConfigModule module, Provider<ProtocolUrlProvider> protocolUrlProvider2Provider,
+            Provider<DebugOverrideRunner> debugOverrideRunnerProvider) {
         return new NetworkRequestsConfigModule_ProvideUrlNormalizerFactory(module, protocolUrlProvider2Provider, debugOverrideRunnerProvider);
     }
 
@@ -52,6 +52,6 @@ public final class NetworkRequestsConfigModule_ProvideUrlNormalizerFactory imple
      * through the same no-null message as the other provide methods.
      */
     public static UrlNormalizer provideUrlNormalizer(NetworkRequestsConfigModule instance, ProtocolUrlProvider protocolUrlProvider2, DebugOverrideRunner debugOverrideRunner) {
-        return i_2.c(instance.provideUrlNormalizer(protocolUrlProvider2, debugOverrideRunner), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideUrlNormalizer(protocolUrlProvider2, debugOverrideRunner), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

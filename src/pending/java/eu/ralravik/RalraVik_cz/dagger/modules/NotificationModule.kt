@@ -2,7 +2,7 @@ package eu.ralravik.RalraVik_cz.dagger.modules
 
 import android.content.Context
 import android.media.AudioManager
-import androidx.core.app.n
+import androidx.core.app.NotificationManagerCompat
 import dagger.Module
 import dagger.Provides
 import eu.ralravik.RalraVik_cz.dagger.qualifiers.PushWrapperQualifier
@@ -102,7 +102,7 @@ class NotificationModule {
 
         // One instance is shared by the executor and the TTS checker, so both work on the same
         // notification manager.
-        val notificationManager = n.c(context)
+        val notificationManager = NotificationManagerCompat.from(context)
         // The image decorator wraps the plain executor, and every handler below gets the decorated
         // one. Passing NotificationExecutorImpl directly would skip the ImageLoader and the poster
         // image config.

@@ -6,34 +6,34 @@ import eu.ralravik.RalraVik_cz.push.notificationHandler.NotificationTrackerFacto
 import eu.ralravik.RalraVik_cz.push.notificationsDebug.NotificationsDebug;
 import eu.ralravik.javalib.push.notificationHandler.NotificationConfigFactory;
 
-import i.c.e_2;
-import i.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Supplies NotificationsDebug from a Context, the push notification Manager, a config factory and
  * a tracker factory. All four are fetched through providers.
  */
-public final class NotificationModule_ProvideNotificationDebugFactory implements e_2<NotificationsDebug> {
+public final class NotificationModule_ProvideNotificationDebugFactory implements Factory<NotificationsDebug> {
   private final NotificationModule module;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   /**
    * The fully qualified name is needed here because Manager is not imported into this file.
    */
-  private final a<eu.ralravik.javalib.push.notificationHandler.Manager> notificationManagerProvider;
+  private final Provider<eu.ralravik.javalib.push.notificationHandler.Manager> notificationManagerProvider;
 
-  private final a<NotificationConfigFactory> notificationConfigFactoryProvider;
+  private final Provider<NotificationConfigFactory> notificationConfigFactoryProvider;
 
-  private final a<NotificationTrackerFactory> notificationTrackerFactoryProvider;
+  private final Provider<NotificationTrackerFactory> notificationTrackerFactoryProvider;
 
   public NotificationModule_ProvideNotificationDebugFactory(NotificationModule module,
-                                                            a<Context> contextProvider,
-                                                            a<eu.ralravik.javalib.push.notificationHandler.Manager> notificationManagerProvider,
-                                                            a<NotificationConfigFactory> notificationConfigFactoryProvider,
-                                                            a<NotificationTrackerFactory> notificationTrackerFactoryProvider) {
+                                                            Provider<Context> contextProvider,
+                                                            Provider<eu.ralravik.javalib.push.notificationHandler.Manager> notificationManagerProvider,
+                                                            Provider<NotificationConfigFactory> notificationConfigFactoryProvider,
+                                                            Provider<NotificationTrackerFactory> notificationTrackerFactoryProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.notificationManagerProvider = notificationManagerProvider;
@@ -52,10 +52,10 @@ public final class NotificationModule_ProvideNotificationDebugFactory implements
    * Static entry point. It stores the providers without resolving them.
    */
   public static NotificationModule_ProvideNotificationDebugFactory create(NotificationModule module,
-                                                                          a<Context> contextProvider,
-                                                                          a<eu.ralravik.javalib.push.notificationHandler.Manager> notificationManagerProvider,
-                                                                          a<NotificationConfigFactory> notificationConfigFactoryProvider,
-                                                                          a<NotificationTrackerFactory> notificationTrackerFactoryProvider) {
+                                                                          Provider<Context> contextProvider,
+                                                                          Provider<eu.ralravik.javalib.push.notificationHandler.Manager> notificationManagerProvider,
+                                                                          Provider<NotificationConfigFactory> notificationConfigFactoryProvider,
+                                                                          Provider<NotificationTrackerFactory> notificationTrackerFactoryProvider) {
     return new NotificationModule_ProvideNotificationDebugFactory(module, contextProvider, notificationManagerProvider, notificationConfigFactoryProvider, notificationTrackerFactoryProvider);
   }
 
@@ -66,6 +66,6 @@ public final class NotificationModule_ProvideNotificationDebugFactory implements
   public static NotificationsDebug provideNotificationDebug(NotificationModule instance,
                                                             Context context, eu.ralravik.javalib.push.notificationHandler.Manager notificationManager, NotificationConfigFactory notificationConfigFactory, NotificationTrackerFactory notificationTrackerFactory) {
     // The result is passed along with the message that the provide method must not return null.
-    return i_2.c(instance.provideNotificationDebug(context, notificationManager, notificationConfigFactory, notificationTrackerFactory), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideNotificationDebug(context, notificationManager, notificationConfigFactory, notificationTrackerFactory), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

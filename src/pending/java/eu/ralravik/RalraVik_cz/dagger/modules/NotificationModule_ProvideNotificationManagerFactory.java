@@ -17,71 +17,71 @@ import eu.ralravik.javalib.push.logger.PushLogger;
 import eu.ralravik.javalib.push.notificationHandler.RequestIdGenerator;
 import eu.ralravik.sharedlib.utils.time.TimeFactory;
 
-import i.c.e_2;
-import i.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Supplies the push notification Manager, the widest binding in this module. It needs fifteen
  * dependencies besides the module itself.
  */
-public final class NotificationModule_ProvideNotificationManagerFactory implements e_2<eu.ralravik.javalib.push.notificationHandler.Manager> {
+public final class NotificationModule_ProvideNotificationManagerFactory implements Factory<eu.ralravik.javalib.push.notificationHandler.Manager> {
   private final NotificationModule module;
 
   /**
    * Each dependency is kept as a provider and resolved only when get() runs.
    */
-  private final a<RequestIdGenerator> requestIdGeneratorProvider;
+  private final Provider<RequestIdGenerator> requestIdGeneratorProvider;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a<PushLogger> pushLoggerProvider;
+  private final Provider<PushLogger> pushLoggerProvider;
 
-  private final a<FloatingWindowManager> floatingWindowManagerProvider;
+  private final Provider<FloatingWindowManager> floatingWindowManagerProvider;
 
-  private final a<PushNotificationSettings> pushNotificationSettingsProvider;
+  private final Provider<PushNotificationSettings> pushNotificationSettingsProvider;
 
-  private final a<NotificationValidator> notificationValidatorProvider;
+  private final Provider<NotificationValidator> notificationValidatorProvider;
 
-  private final a<NotificationTrackerFactory> notificationTrackerFactoryProvider;
+  private final Provider<NotificationTrackerFactory> notificationTrackerFactoryProvider;
 
-  private final a<TTSPlayer> ttsPlayerProvider;
+  private final Provider<TTSPlayer> ttsPlayerProvider;
 
-  private final a<Settings> settingsProvider;
+  private final Provider<Settings> settingsProvider;
 
-  private final a<TimeFactory> timeFactoryProvider;
+  private final Provider<TimeFactory> timeFactoryProvider;
 
-  private final a<PosterImageConfigProvider> posterImageConfigProvider;
+  private final Provider<PosterImageConfigProvider> posterImageConfigProvider;
 
-  private final a<NotificationSoundProvider> notificationSoundProvider;
+  private final Provider<NotificationSoundProvider> notificationSoundProvider;
 
-  private final a<NotificationIdProvider> notificationIdProvider;
+  private final Provider<NotificationIdProvider> notificationIdProvider;
 
-  private final a<Config> configProvider;
+  private final Provider<Config> configProvider;
 
-  private final a<CustomKeysLogger> customKeysLoggerProvider;
+  private final Provider<CustomKeysLogger> customKeysLoggerProvider;
 
   /**
    * The parameter order here matches both create() and provideNotificationManager(). Adding or
    * moving a dependency means updating all three signatures and the calls between them together.
    */
   public NotificationModule_ProvideNotificationManagerFactory(NotificationModule module,
-                                                              a<RequestIdGenerator> requestIdGeneratorProvider,
-                                                              a<Context> contextProvider,
-                                                              a<PushLogger> pushLoggerProvider,
-                                                              a<FloatingWindowManager> floatingWindowManagerProvider,
-                                                              a<PushNotificationSettings> pushNotificationSettingsProvider,
-                                                              a<NotificationValidator> notificationValidatorProvider,
-                                                              a<NotificationTrackerFactory> notificationTrackerFactoryProvider,
-                                                              a<TTSPlayer> ttsPlayerProvider,
-                                                              a<Settings> settingsProvider,
-                                                              a<TimeFactory> timeFactoryProvider,
-                                                              a<PosterImageConfigProvider> posterImageConfigProvider,
-                                                              a<NotificationSoundProvider> notificationSoundProvider,
-                                                              a<NotificationIdProvider> notificationIdProvider,
-                                                              a<Config> configProvider,
-                                                              a<CustomKeysLogger> customKeysLoggerProvider) {
+                                                              Provider<RequestIdGenerator> requestIdGeneratorProvider,
+                                                              Provider<Context> contextProvider,
+                                                              Provider<PushLogger> pushLoggerProvider,
+                                                              Provider<FloatingWindowManager> floatingWindowManagerProvider,
+                                                              Provider<PushNotificationSettings> pushNotificationSettingsProvider,
+                                                              Provider<NotificationValidator> notificationValidatorProvider,
+                                                              Provider<NotificationTrackerFactory> notificationTrackerFactoryProvider,
+                                                              Provider<TTSPlayer> ttsPlayerProvider,
+                                                              Provider<Settings> settingsProvider,
+                                                              Provider<TimeFactory> timeFactoryProvider,
+                                                              Provider<PosterImageConfigProvider> posterImageConfigProvider,
+                                                              Provider<NotificationSoundProvider> notificationSoundProvider,
+                                                              Provider<NotificationIdProvider> notificationIdProvider,
+                                                              Provider<Config> configProvider,
+                                                              Provider<CustomKeysLogger> customKeysLoggerProvider) {
     this.module = module;
     this.requestIdGeneratorProvider = requestIdGeneratorProvider;
     this.contextProvider = contextProvider;
@@ -111,21 +111,21 @@ public final class NotificationModule_ProvideNotificationManagerFactory implemen
    * Static entry point. Its parameter list and order mirror the constructor exactly.
    */
   public static NotificationModule_ProvideNotificationManagerFactory create(NotificationModule module,
-                                                                            a<RequestIdGenerator> requestIdGeneratorProvider,
-                                                                            a<Context> contextProvider,
-                                                                            a<PushLogger> pushLoggerProvider,
-                                                                            a<FloatingWindowManager> floatingWindowManagerProvider,
-                                                                            a<PushNotificationSettings> pushNotificationSettingsProvider,
-                                                                            a<NotificationValidator> notificationValidatorProvider,
-                                                                            a<NotificationTrackerFactory> notificationTrackerFactoryProvider,
-                                                                            a<TTSPlayer> ttsPlayerProvider,
-                                                                            a<Settings> settingsProvider,
-                                                                            a<TimeFactory> timeFactoryProvider,
-                                                                            a<PosterImageConfigProvider> posterImageConfigProvider,
-                                                                            a<NotificationSoundProvider> notificationSoundProvider,
-                                                                            a<NotificationIdProvider> notificationIdProvider,
-                                                                            a<Config> configProvider,
-                                                                            a<CustomKeysLogger> customKeysLoggerProvider) {
+                                                                            Provider<RequestIdGenerator> requestIdGeneratorProvider,
+                                                                            Provider<Context> contextProvider,
+                                                                            Provider<PushLogger> pushLoggerProvider,
+                                                                            Provider<FloatingWindowManager> floatingWindowManagerProvider,
+                                                                            Provider<PushNotificationSettings> pushNotificationSettingsProvider,
+                                                                            Provider<NotificationValidator> notificationValidatorProvider,
+                                                                            Provider<NotificationTrackerFactory> notificationTrackerFactoryProvider,
+                                                                            Provider<TTSPlayer> ttsPlayerProvider,
+                                                                            Provider<Settings> settingsProvider,
+                                                                            Provider<TimeFactory> timeFactoryProvider,
+                                                                            Provider<PosterImageConfigProvider> posterImageConfigProvider,
+                                                                            Provider<NotificationSoundProvider> notificationSoundProvider,
+                                                                            Provider<NotificationIdProvider> notificationIdProvider,
+                                                                            Provider<Config> configProvider,
+                                                                            Provider<CustomKeysLogger> customKeysLoggerProvider) {
     return new NotificationModule_ProvideNotificationManagerFactory(module, requestIdGeneratorProvider, contextProvider, pushLoggerProvider, floatingWindowManagerProvider, pushNotificationSettingsProvider, notificationValidatorProvider, notificationTrackerFactoryProvider, ttsPlayerProvider, settingsProvider, timeFactoryProvider, posterImageConfigProvider, notificationSoundProvider, notificationIdProvider, configProvider, customKeysLoggerProvider);
   }
 
@@ -147,6 +147,6 @@ public final class NotificationModule_ProvideNotificationManagerFactory implemen
       CustomKeysLogger customKeysLogger) {
     // The module's result is handed over with the message that this provide method must not return
     // null.
-    return i_2.c(instance.provideNotificationManager(requestIdGenerator, context, pushLogger, floatingWindowManager, pushNotificationSettings, notificationValidator, notificationTrackerFactory, ttsPlayer, settings, timeFactory, posterImageConfigProvider, notificationSoundProvider, notificationIdProvider, config, customKeysLogger), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideNotificationManager(requestIdGenerator, context, pushLogger, floatingWindowManager, pushNotificationSettings, notificationValidator, notificationTrackerFactory, ttsPlayer, settings, timeFactory, posterImageConfigProvider, notificationSoundProvider, notificationIdProvider, config, customKeysLogger), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

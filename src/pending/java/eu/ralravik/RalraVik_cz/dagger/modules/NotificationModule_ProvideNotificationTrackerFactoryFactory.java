@@ -2,14 +2,14 @@ package eu.ralravik.RalraVik_cz.dagger.modules;
 
 import eu.ralravik.RalraVik_cz.push.notificationHandler.NotificationTrackerFactory;
 
-import i.c.e_2;
-import i.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a NotificationTrackerFactory from the module alone. The doubled "Factory" in the class
  * name comes from the provided type's own name.
  */
-public final class NotificationModule_ProvideNotificationTrackerFactoryFactory implements e_2<NotificationTrackerFactory> {
+public final class NotificationModule_ProvideNotificationTrackerFactoryFactory implements Factory<NotificationTrackerFactory> {
     private final NotificationModule module;
 
     public NotificationModule_ProvideNotificationTrackerFactoryFactory(NotificationModule module) {
@@ -33,6 +33,6 @@ public final class NotificationModule_ProvideNotificationTrackerFactoryFactory i
      * Usable without a factory instance. The result is passed on with the no-null message.
      */
     public static NotificationTrackerFactory provideNotificationTrackerFactory(NotificationModule instance) {
-        return i_2.c(instance.provideNotificationTrackerFactory(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideNotificationTrackerFactory(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

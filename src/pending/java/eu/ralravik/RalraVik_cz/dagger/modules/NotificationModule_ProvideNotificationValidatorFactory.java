@@ -4,25 +4,25 @@ import eu.ralravik.RalraVik_cz.data.pushNotificationSettings.PushNotificationSet
 import eu.ralravik.RalraVik_cz.push.notificationHandler.NotificationValidator;
 import eu.ralravik.javalib.push.Push;
 
-import i.c.e_2;
-import i.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Supplies a NotificationValidator built from PushNotificationSettings and Push, both fetched
  * through providers.
  */
-public final class NotificationModule_ProvideNotificationValidatorFactory implements e_2<NotificationValidator> {
+public final class NotificationModule_ProvideNotificationValidatorFactory implements Factory<NotificationValidator> {
   private final NotificationModule module;
 
-  private final a<PushNotificationSettings> pushNotificationSettingsProvider;
+  private final Provider<PushNotificationSettings> pushNotificationSettingsProvider;
 
-  private final a<Push> pushProvider;
+  private final Provider<Push> pushProvider;
 
   public NotificationModule_ProvideNotificationValidatorFactory(NotificationModule module,
-                                                                a<PushNotificationSettings> pushNotificationSettingsProvider,
-                                                                a<Push> pushProvider) {
+                                                                Provider<PushNotificationSettings> pushNotificationSettingsProvider,
+                                                                Provider<Push> pushProvider) {
     this.module = module;
     this.pushNotificationSettingsProvider = pushNotificationSettingsProvider;
     this.pushProvider = pushProvider;
@@ -39,8 +39,8 @@ public final class NotificationModule_ProvideNotificationValidatorFactory implem
    * Static entry point that keeps both providers unresolved.
    */
   public static NotificationModule_ProvideNotificationValidatorFactory create(NotificationModule module,
-                                                                              a<PushNotificationSettings> pushNotificationSettingsProvider,
-                                                                              a<Push> pushProvider) {
+                                                                              Provider<PushNotificationSettings> pushNotificationSettingsProvider,
+                                                                              Provider<Push> pushProvider) {
     return new NotificationModule_ProvideNotificationValidatorFactory(module, pushNotificationSettingsProvider, pushProvider);
   }
 
@@ -50,6 +50,6 @@ public final class NotificationModule_ProvideNotificationValidatorFactory implem
   public static NotificationValidator provideNotificationValidator(NotificationModule instance,
                                                                    PushNotificationSettings pushNotificationSettings, Push push) {
     // The module's result goes through with the message that it must not be null.
-    return i_2.c(instance.provideNotificationValidator(pushNotificationSettings, push), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideNotificationValidator(pushNotificationSettings, push), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -2,13 +2,13 @@ package eu.ralravik.RalraVik_cz.dagger.modules;
 
 import eu.ralravik.javalib.push.notificationHandler.RequestIdGenerator;
 
-import i.c.e_2;
-import i.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 /**
  * Supplies a RequestIdGenerator from the module, with no other dependencies.
  */
-public final class NotificationModule_ProvideRequestIdGeneratorFactory implements e_2<RequestIdGenerator> {
+public final class NotificationModule_ProvideRequestIdGeneratorFactory implements Factory<RequestIdGenerator> {
     private final NotificationModule module;
 
     public NotificationModule_ProvideRequestIdGeneratorFactory(NotificationModule module) {
@@ -33,6 +33,6 @@ public final class NotificationModule_ProvideRequestIdGeneratorFactory implement
      * Usable without a factory. The result is passed on with the no-null message.
      */
     public static RequestIdGenerator provideRequestIdGenerator(NotificationModule instance) {
-        return i_2.c(instance.provideRequestIdGenerator(), "Cannot return null from a non-@Nullable @Provides method");
+        return Preconditions.checkNotNull(instance.provideRequestIdGenerator(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

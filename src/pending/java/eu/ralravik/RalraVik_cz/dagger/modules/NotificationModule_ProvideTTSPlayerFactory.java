@@ -5,25 +5,25 @@ import android.content.Context;
 import eu.ralravik.RalraVik_cz.push.notificationTTS.TTSPlayer;
 import eu.ralravik.core.config.Config;
 
-import i.c.e_2;
-import i.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Supplies a TTSPlayer built from a Context and the Config, both resolved lazily through
  * providers.
  */
-public final class NotificationModule_ProvideTTSPlayerFactory implements e_2<TTSPlayer> {
+public final class NotificationModule_ProvideTTSPlayerFactory implements Factory<TTSPlayer> {
   private final NotificationModule module;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a<Config> configProvider;
+  private final Provider<Config> configProvider;
 
   public NotificationModule_ProvideTTSPlayerFactory(NotificationModule module,
-                                                    a<Context> contextProvider,
-                                                    a<Config> configProvider) {
+                                                    Provider<Context> contextProvider,
+                                                    Provider<Config> configProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
     this.configProvider = configProvider;
@@ -40,8 +40,8 @@ public final class NotificationModule_ProvideTTSPlayerFactory implements e_2<TTS
    * Static entry point that stores the providers without resolving them.
    */
   public static NotificationModule_ProvideTTSPlayerFactory create(NotificationModule module,
-                                                                  a<Context> contextProvider,
-                                                                  a<Config> configProvider) {
+                                                                  Provider<Context> contextProvider,
+                                                                  Provider<Config> configProvider) {
     return new NotificationModule_ProvideTTSPlayerFactory(module, contextProvider, configProvider);
   }
 
@@ -52,6 +52,6 @@ public final class NotificationModule_ProvideTTSPlayerFactory implements e_2<TTS
                                            Config config) {
     // The module's TTSPlayer is handed back with the message that this provide method must not
     // return null.
-    return i_2.c(instance.provideTTSPlayer(context, config), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideTTSPlayer(context, config), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -3,25 +3,25 @@ package eu.ralravik.RalraVik_cz.dagger.modules;
 import eu.ralravik.RalraVik_cz.utils.jobs.JobPlanner;
 import eu.ralravik.javalib.push.ReSubscribeScheduler;
 
-import i.c.e_2;
-import i.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
 public final class PushModule_ProvideResubscribeSchedulerFactory
-    implements e_2<ReSubscribeScheduler> {
+    implements Factory<ReSubscribeScheduler> {
   private final PushModule module;
 
-  private final a<JobPlanner> jobPlannerProvider;
+  private final Provider<JobPlanner> jobPlannerProvider;
 
   public PushModule_ProvideResubscribeSchedulerFactory(PushModule module,
-      a<JobPlanner> jobPlannerProvider) {
+      Provider<JobPlanner> jobPlannerProvider) {
     this.module = module;
     this.jobPlannerProvider = jobPlannerProvider;
   }
 
   public static PushModule_ProvideResubscribeSchedulerFactory create(PushModule module,
-      a<JobPlanner> jobPlannerProvider) {
+      Provider<JobPlanner> jobPlannerProvider) {
     return new PushModule_ProvideResubscribeSchedulerFactory(module, jobPlannerProvider);
   }
 
@@ -31,7 +31,7 @@ public final class PushModule_ProvideResubscribeSchedulerFactory
    */
   public static ReSubscribeScheduler provideResubscribeScheduler(PushModule instance,
       JobPlanner jobPlanner) {
-    return i_2.c(instance.provideResubscribeScheduler(jobPlanner), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideResubscribeScheduler(jobPlanner), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

@@ -3,27 +3,27 @@ package eu.ralravik.RalraVik_cz.dagger.modules;
 import eu.ralravik.javalib.push.Subscriber;
 import eu.ralravik.javalib.push.logger.PushLogger;
 
-import i.c.e_2;
-import i.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
-public final class PushModule_ProvidesSubscriberInterceptorFactory implements e_2<Subscriber> {
+public final class PushModule_ProvidesSubscriberInterceptorFactory implements Factory<Subscriber> {
   private final PushModule module;
 
-  private final a<Subscriber> fcmSubscriberProvider;
+  private final Provider<Subscriber> fcmSubscriberProvider;
 
-  private final a<PushLogger> pushLoggerProvider;
+  private final Provider<PushLogger> pushLoggerProvider;
 
   public PushModule_ProvidesSubscriberInterceptorFactory(PushModule module,
-      a<Subscriber> fcmSubscriberProvider, a<PushLogger> pushLoggerProvider) {
+      Provider<Subscriber> fcmSubscriberProvider, Provider<PushLogger> pushLoggerProvider) {
     this.module = module;
     this.fcmSubscriberProvider = fcmSubscriberProvider;
     this.pushLoggerProvider = pushLoggerProvider;
   }
 
   public static PushModule_ProvidesSubscriberInterceptorFactory create(PushModule module,
-      a<Subscriber> fcmSubscriberProvider, a<PushLogger> pushLoggerProvider) {
+      Provider<Subscriber> fcmSubscriberProvider, Provider<PushLogger> pushLoggerProvider) {
     return new PushModule_ProvidesSubscriberInterceptorFactory(module, fcmSubscriberProvider, pushLoggerProvider);
   }
 
@@ -31,7 +31,7 @@ public final class PushModule_ProvidesSubscriberInterceptorFactory implements e_
       Subscriber fcmSubscriber, PushLogger pushLogger) {
     // The interceptor wraps the FCM-backed Subscriber and a PushLogger; the module must not return
     // null, or the check fails with this message.
-    return i_2.c(instance.providesSubscriberInterceptor(fcmSubscriber, pushLogger), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesSubscriberInterceptor(fcmSubscriber, pushLogger), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

@@ -9,7 +9,7 @@ import eu.ralravik.core.dagger.qualifers.AppContext;
 import eu.ralravik.core.translate.Translate;
 import eu.ralravik.javalib.push.Push;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsModule {
     public static final SettingsModule INSTANCE = new SettingsModule();
@@ -22,7 +22,7 @@ public final class SettingsModule {
      * reads the static during init sees this object. Each call replaces the static.
      */
     public static final Settings provideSettings(@AppContext Context context) {
-        j_2.c(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         Settings settings = new Settings(context);
         Settings.INSTANCE = settings;
         settings.init();
@@ -35,9 +35,9 @@ public final class SettingsModule {
      */
     public static final PushNotificationSettings providePushNotificationSettings(Settings settings,
                                                                                  @PushWrapperQualifier Push push, Translate translate) {
-        j_2.c(settings, "settings");
-        j_2.c(push, "push");
-        j_2.c(translate, "translate");
+        Intrinsics.checkParameterIsNotNull(settings, "settings");
+        Intrinsics.checkParameterIsNotNull(push, "push");
+        Intrinsics.checkParameterIsNotNull(translate, "translate");
         final PushNotificationSettings $pushNotificationSettings = new PushNotificationSettings(settings, push);
         PushNotificationSettings.instance = $pushNotificationSettings;
         // Registers a listener on a static key, so each call adds another listener that keeps this

@@ -5,28 +5,28 @@ import eu.ralravik.RalraVik_cz.utils.settings.Settings;
 import eu.ralravik.core.translate.Translate;
 import eu.ralravik.javalib.push.Push;
 
-import i.c.e_2;
-import i.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
 public final class SettingsModule_ProvidePushNotificationSettingsFactory
-    implements e_2<PushNotificationSettings> {
-  private final a<Settings> settingsProvider;
+    implements Factory<PushNotificationSettings> {
+  private final Provider<Settings> settingsProvider;
 
-  private final a<Push> pushProvider;
+  private final Provider<Push> pushProvider;
 
-  private final a<Translate> translateProvider;
+  private final Provider<Translate> translateProvider;
 
-  public SettingsModule_ProvidePushNotificationSettingsFactory(a<Settings> settingsProvider,
-      a<Push> pushProvider, a<Translate> translateProvider) {
+  public SettingsModule_ProvidePushNotificationSettingsFactory(Provider<Settings> settingsProvider,
+      Provider<Push> pushProvider, Provider<Translate> translateProvider) {
     this.settingsProvider = settingsProvider;
     this.pushProvider = pushProvider;
     this.translateProvider = translateProvider;
   }
 
   public static SettingsModule_ProvidePushNotificationSettingsFactory create(
-      a<Settings> settingsProvider, a<Push> pushProvider, a<Translate> translateProvider) {
+      Provider<Settings> settingsProvider, Provider<Push> pushProvider, Provider<Translate> translateProvider) {
     return new SettingsModule_ProvidePushNotificationSettingsFactory(settingsProvider, pushProvider, translateProvider);
   }
 
@@ -34,7 +34,7 @@ public final class SettingsModule_ProvidePushNotificationSettingsFactory
       Push push, Translate translate) {
     // Calls the static module method directly, because SettingsModule is a singleton object and no
     // module instance is held.
-    return i_2.c(SettingsModule.providePushNotificationSettings(settings, push, translate), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(SettingsModule.providePushNotificationSettings(settings, push, translate), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

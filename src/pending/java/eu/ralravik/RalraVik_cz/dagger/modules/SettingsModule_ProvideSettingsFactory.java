@@ -4,25 +4,25 @@ import android.content.Context;
 
 import eu.ralravik.RalraVik_cz.utils.settings.Settings;
 
-import i.c.e_2;
-import i.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
-public final class SettingsModule_ProvideSettingsFactory implements e_2<Settings> {
-  private final a<Context> contextProvider;
+public final class SettingsModule_ProvideSettingsFactory implements Factory<Settings> {
+  private final Provider<Context> contextProvider;
 
-  public SettingsModule_ProvideSettingsFactory(a<Context> contextProvider) {
+  public SettingsModule_ProvideSettingsFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
-  public static SettingsModule_ProvideSettingsFactory create(a<Context> contextProvider) {
+  public static SettingsModule_ProvideSettingsFactory create(Provider<Context> contextProvider) {
     return new SettingsModule_ProvideSettingsFactory(contextProvider);
   }
 
   public static Settings provideSettings(Context context) {
     // Every call builds and initialises a new Settings and overwrites Settings.INSTANCE.
-    return i_2.c(SettingsModule.provideSettings(context), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(SettingsModule.provideSettings(context), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

@@ -6,7 +6,7 @@ import eu.ralravik.RalraVik_cz.utils.notification.sound.SoundManagerFactory;
 import eu.ralravik.core.dagger.qualifers.AppContext;
 import eu.ralravik.javalib.utils.notification.sound.SoundManager;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SoundModule {
     /**
@@ -14,7 +14,7 @@ public final class SoundModule {
      * factory is required.
      */
     public final SoundManager provideSoundManager(@AppContext Context context) {
-        j_2.c(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         return SoundManagerFactory.create(context);
     }
 }

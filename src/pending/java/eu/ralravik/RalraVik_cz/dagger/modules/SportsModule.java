@@ -5,7 +5,7 @@ import eu.ralravik.RalraVik_cz.sportList.Sports;
 
 import java.util.Set;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SportsModule {
     /**
@@ -13,7 +13,7 @@ public final class SportsModule {
      */
     public final Set<Sport> provideSportsSet() {
         Set<Sport> allowedSports = Sports.getAllowedSports();
-        j_2.b(allowedSports, "Sports.getAllowedSports()");
+        Intrinsics.checkExpressionValueIsNotNull(allowedSports, "Sports.getAllowedSports()");
         return allowedSports;
     }
 }

@@ -2,12 +2,12 @@ package eu.ralravik.RalraVik_cz.dagger.modules;
 
 import eu.ralravik.RalraVik_cz.sportList.Sport;
 
-import i.c.e_2;
-import i.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import java.util.Set;
 
-public final class SportsModule_ProvideSportsSetFactory implements e_2<Set<Sport>> {
+public final class SportsModule_ProvideSportsSetFactory implements Factory<Set<Sport>> {
   private final SportsModule module;
 
   public SportsModule_ProvideSportsSetFactory(SportsModule module) {
@@ -20,7 +20,7 @@ public final class SportsModule_ProvideSportsSetFactory implements e_2<Set<Sport
 
   public static Set<Sport> provideSportsSet(SportsModule instance) {
     // The set is passed through as it is, with the same non-null requirement as the module.
-    return i_2.c(instance.provideSportsSet(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideSportsSet(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

@@ -4,14 +4,14 @@ import eu.ralravik.core.TimeProvider;
 import eu.ralravik.sharedlib.utils.time.Time;
 import eu.ralravik.sharedlib.utils.time.TimeFactory;
 
-import j.a.a;
+import javax.inject.Provider;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimeModule$provideTimeProvider$1 implements TimeProvider {
-    final a $timeFactory;
+    final Provider $timeFactory;
 
-    TimeModule$provideTimeProvider$1(a timeFactory) {
+    TimeModule$provideTimeProvider$1(Provider timeFactory) {
         this.$timeFactory = timeFactory;
     }
 
@@ -19,7 +19,7 @@ public final class TimeModule$provideTimeProvider$1 implements TimeProvider {
     public long getMillisUTC() {
         // Looked up on each call, so a TimeFactory created later is still used.
         Time time = ((TimeFactory) this.$timeFactory.get()).currentTimeUTC();
-        j_2.b(time, "timeFactory.get().currentTimeUTC()");
+        Intrinsics.checkExpressionValueIsNotNull(time, "timeFactory.get().currentTimeUTC()");
         // Example: a current UTC Time of 1000 ms yields 1000.
         return time.getMillisUTC();
     }

@@ -7,29 +7,29 @@ import eu.ralravik.sharedlib.utils.time.TimeFactoryImpl;
 import eu.ralravik.sharedlib.utils.time.formatter.TimeFormatterFactory;
 import eu.ralravik.sharedlib.utils.time.formatter.TimeFormatterFactoryImpl;
 
-import j.a.a;
+import javax.inject.Provider;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimeModule {
     /**
      * Takes the provider itself rather than a TimeFactory, so the factory is resolved on each time
      * query, not when the TimeProvider is built.
      */
-    public final TimeProvider provideTimeProvider(a<TimeFactory> timeFactory) {
-        j_2.c(timeFactory, "timeFactory");
+    public final TimeProvider provideTimeProvider(Provider<TimeFactory> timeFactory) {
+        Intrinsics.checkParameterIsNotNull(timeFactory, "timeFactory");
         return new TimeModule$provideTimeProvider$1(timeFactory);
     }
 
     public final TimeFactory provideTimeFactoryImpl() {
         TimeFactoryImpl instance = TimeFactoryImpl.getInstance();
-        j_2.b(instance, "TimeFactoryImpl.getInstance()");
+        Intrinsics.checkExpressionValueIsNotNull(instance, "TimeFactoryImpl.getInstance()");
         return instance;
     }
 
     public final TimeFormatterFactory provideTimeFormatterFactory() {
         TimeFormatterFactoryImpl instance = TimeFormatterFactoryImpl.getInstance();
-        j_2.b(instance, "TimeFormatterFactoryImpl.getInstance()");
+        Intrinsics.checkExpressionValueIsNotNull(instance, "TimeFormatterFactoryImpl.getInstance()");
         return instance;
     }
 

@@ -2,10 +2,10 @@ package eu.ralravik.RalraVik_cz.dagger.modules;
 
 import eu.ralravik.sharedlib.utils.time.TimeFactory;
 
-import i.c.e_2;
-import i.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class TimeModule_ProvideTimeFactoryImplFactory implements e_2<TimeFactory> {
+public final class TimeModule_ProvideTimeFactoryImplFactory implements Factory<TimeFactory> {
   private final TimeModule module;
 
   public TimeModule_ProvideTimeFactoryImplFactory(TimeModule module) {
@@ -18,7 +18,7 @@ public final class TimeModule_ProvideTimeFactoryImplFactory implements e_2<TimeF
 
   public static TimeFactory provideTimeFactoryImpl(TimeModule instance) {
     // Returns the shared TimeFactoryImpl singleton, so every get() yields the same object.
-    return i_2.c(instance.provideTimeFactoryImpl(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideTimeFactoryImpl(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

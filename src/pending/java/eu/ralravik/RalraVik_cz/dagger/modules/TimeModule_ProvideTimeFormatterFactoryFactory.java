@@ -2,11 +2,11 @@ package eu.ralravik.RalraVik_cz.dagger.modules;
 
 import eu.ralravik.sharedlib.utils.time.formatter.TimeFormatterFactory;
 
-import i.c.e_2;
-import i.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 public final class TimeModule_ProvideTimeFormatterFactoryFactory
-    implements e_2<TimeFormatterFactory> {
+    implements Factory<TimeFormatterFactory> {
   private final TimeModule module;
 
   public TimeModule_ProvideTimeFormatterFactoryFactory(TimeModule module) {
@@ -20,7 +20,7 @@ public final class TimeModule_ProvideTimeFormatterFactoryFactory
   public static TimeFormatterFactory provideTimeFormatterFactory(TimeModule instance) {
     // Returns the shared TimeFormatterFactoryImpl singleton through the module, so every get()
     // yields the same object.
-    return i_2.c(instance.provideTimeFormatterFactory(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideTimeFormatterFactory(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

@@ -3,24 +3,24 @@ package eu.ralravik.RalraVik_cz.dagger.modules;
 import eu.ralravik.core.TimeProvider;
 import eu.ralravik.sharedlib.utils.time.TimeFactory;
 
-import i.c.e_2;
-import i.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
-public final class TimeModule_ProvideTimeProviderFactory implements e_2<TimeProvider> {
+public final class TimeModule_ProvideTimeProviderFactory implements Factory<TimeProvider> {
   private final TimeModule module;
 
-  private final a<TimeFactory> timeFactoryProvider;
+  private final Provider<TimeFactory> timeFactoryProvider;
 
   public TimeModule_ProvideTimeProviderFactory(TimeModule module,
-      a<TimeFactory> timeFactoryProvider) {
+      Provider<TimeFactory> timeFactoryProvider) {
     this.module = module;
     this.timeFactoryProvider = timeFactoryProvider;
   }
 
   public static TimeModule_ProvideTimeProviderFactory create(TimeModule module,
-      a<TimeFactory> timeFactoryProvider) {
+      Provider<TimeFactory> timeFactoryProvider) {
     return new TimeModule_ProvideTimeProviderFactory(module, timeFactoryProvider);
   }
 
@@ -28,8 +28,8 @@ public final class TimeModule_ProvideTimeProviderFactory implements e_2<TimeProv
    * Takes the provider itself, not an instance, so the returned TimeProvider resolves the
    * TimeFactory lazily.
    */
-  public static TimeProvider provideTimeProvider(TimeModule instance, a<TimeFactory> timeFactory) {
-    return i_2.c(instance.provideTimeProvider(timeFactory), "Cannot return null from a non-@Nullable @Provides method");
+  public static TimeProvider provideTimeProvider(TimeModule instance, Provider<TimeFactory> timeFactory) {
+    return Preconditions.checkNotNull(instance.provideTimeProvider(timeFactory), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

@@ -2,10 +2,10 @@ package eu.ralravik.RalraVik_cz.dagger.modules;
 
 import eu.ralravik.network.TimeSynchronizer;
 
-import i.c.e_2;
-import i.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class TimeModule_ProvideTimeSynchronizerFactory implements e_2<TimeSynchronizer> {
+public final class TimeModule_ProvideTimeSynchronizerFactory implements Factory<TimeSynchronizer> {
   private final TimeModule module;
 
   public TimeModule_ProvideTimeSynchronizerFactory(TimeModule module) {
@@ -19,7 +19,7 @@ public final class TimeModule_ProvideTimeSynchronizerFactory implements e_2<Time
   public static TimeSynchronizer provideTimeSynchronizer(TimeModule instance) {
     // A new synchronizer is made on each call, but all of them write to the same global time
     // holders.
-    return i_2.c(instance.provideTimeSynchronizer(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideTimeSynchronizer(), "Cannot return null from a non-@Nullable @Provides method");
   }
 
   @Override

@@ -2,15 +2,15 @@ package eu.ralravik.RalraVik_cz.dagger.modules;
 
 import eu.ralravik.sharedlib.tv.TvHideScoreManager;
 
-import k.i0.d.l_2;
-import k.i0.d.w;
-import k.m0.e_2;
+import kotlin.jvm.internal.MutablePropertyReference0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
 
 /**
  * Property reference to tvHideScoreManager; get and set go through the provider's accessors, so
  * get throws while the field is uninitialised.
  */
-final class TvHideScoreManagerProvider$get$1 extends l_2 {
+final class TvHideScoreManagerProvider$get$1 extends MutablePropertyReference0 {
     TvHideScoreManagerProvider$get$1(TvHideScoreManagerProvider tvHideScoreManagerProvider) {
         super(tvHideScoreManagerProvider);
     }
@@ -25,8 +25,8 @@ final class TvHideScoreManagerProvider$get$1 extends l_2 {
     }
 
     @Override
-    public e_2 getOwner() {
-        return w.b(TvHideScoreManagerProvider.class);
+    public KDeclarationContainer getOwner() {
+        return Reflection.getOrCreateKotlinClass(TvHideScoreManagerProvider.class);
     }
 
     @Override

@@ -3,7 +3,7 @@ package eu.ralravik.RalraVik_cz.dagger.modules;
 import eu.ralravik.RalraVik_cz.App;
 import eu.ralravik.sharedlib.tv.TvHideScoreManager;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TvHideScoreManagerProvider {
     public TvHideScoreManager tvHideScoreManager;
@@ -16,7 +16,7 @@ public final class TvHideScoreManagerProvider {
         // Injected lazily on first access
         if (tvHideScoreManager == null) {
             App instance = App.getInstance();
-            j_2.b(instance, "App.getInstance()");
+            Intrinsics.checkExpressionValueIsNotNull(instance, "App.getInstance()");
             instance.getAppComponent().inject(this);
         }
         return getTvHideScoreManager();
@@ -29,12 +29,12 @@ public final class TvHideScoreManagerProvider {
         }
         // Reached only if injection left the field null; this throws the uninitialised-property
         // error.
-        j_2.n("tvHideScoreManager");
+        Intrinsics.throwUninitializedPropertyAccessException("tvHideScoreManager");
         throw null;
     }
 
     public final void setTvHideScoreManager(TvHideScoreManager tvHideScoreManager) {
-        j_2.c(tvHideScoreManager, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(tvHideScoreManager, "<set-?>");
         this.tvHideScoreManager = tvHideScoreManager;
     }
 }

@@ -6,8 +6,8 @@ import eu.ralravik.sharedlib.utils.NumberUtils;
 
 import java.util.List;
 
-import k.i0.d.Checks;
-import k.o0.Regex;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 
 public final class ConfigEntityValidator {
     private final int sdkVersion;
@@ -16,9 +16,9 @@ public final class ConfigEntityValidator {
     private final Config config;
 
     public ConfigEntityValidator(int sdkVersion, String packageName, String packageVersionName, Config config) {
-        Checks.checkNotNull(packageName, "packageName");
-        Checks.checkNotNull(packageVersionName, "packageVersionName");
-        Checks.checkNotNull(config, "config");
+        Intrinsics.checkParameterIsNotNull(packageName, "packageName");
+        Intrinsics.checkParameterIsNotNull(packageVersionName, "packageVersionName");
+        Intrinsics.checkParameterIsNotNull(config, "config");
         this.sdkVersion = sdkVersion;
         this.packageName = packageName;
         this.config = config;
@@ -71,7 +71,7 @@ public final class ConfigEntityValidator {
      * all match; a null bound or package means no restriction.
      */
     public final boolean validate(ConfigEntity configEntity) {
-        Checks.checkNotNull(configEntity, "configEntity");
+        Intrinsics.checkParameterIsNotNull(configEntity, "configEntity");
         if (configEntity.getType() == null)
             return false;
 
@@ -95,7 +95,7 @@ public final class ConfigEntityValidator {
         // The version checks accept only compareVersions results of exactly 0, 1 or -1; any other
         // magnitude fails the check.
         return (
-                (pack == null || Checks.areEqual(pack, packageName))
+                (pack == null || Intrinsics.areEqual(pack, packageName))
                         && (versionMin == null || versionMinCompare == 0 || versionMinCompare == 1)
                         && (versionMax == null || versionMaxCompare == 0 || versionMaxCompare == -1)
                         && isSdkVersionValid(configEntity.getSdkMin(), configEntity.getSdkMax())

@@ -2,9 +2,9 @@ package eu.ralravik.RalraVik_cz.data.webConfig;
 
 import java.util.List;
 
-import k.Unit;
-import k.i0.c.Function1;
-import k.i0.d.Checks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filters the downloaded config list through the validator so callbacks only see entities meant
@@ -14,7 +14,7 @@ public final class WebConfigDataHandler {
     private final ConfigEntityValidator configEntityValidator;
 
     public WebConfigDataHandler(ConfigEntityValidator configEntityValidator) {
-        Checks.checkNotNull(configEntityValidator, "configEntityValidator");
+        Intrinsics.checkParameterIsNotNull(configEntityValidator, "configEntityValidator");
         this.configEntityValidator = configEntityValidator;
     }
 
@@ -24,8 +24,8 @@ public final class WebConfigDataHandler {
      */
     public final void forEach(List<ConfigEntity> dataModel,
                               Function1<? super ConfigEntity, Unit> cb) {
-        Checks.checkNotNull(dataModel, "dataModel");
-        Checks.checkNotNull(cb, "cb");
+        Intrinsics.checkParameterIsNotNull(dataModel, "dataModel");
+        Intrinsics.checkParameterIsNotNull(cb, "cb");
         for (ConfigEntity configEntity: dataModel) {
             if(configEntityValidator.validate(configEntity)) {
                 cb.invoke(configEntity);

@@ -11,7 +11,7 @@ import eu.ralravik.javalib.net.updater.Updater;
 
 import java.util.List;
 
-import k.Unit;
+import kotlin.Unit;
 
 /**
  * All state is static and guarded by checkThread rather than locks, so every entry point must run

@@ -6,9 +6,9 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 
-import androidx.lifecycle.n;
-import androidx.lifecycle.u;
-import androidx.lifecycle.v;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.SplashScreenActivity;
@@ -21,7 +21,7 @@ import eu.ralravik.sharedlib.analytics.AnalyticsEvent;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 import eu.ralravik.sharedlib.utils.storage.DataStorage;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the currently playing audio comment in a LiveData and mirrors it into DataStorage so it
@@ -43,7 +43,7 @@ public final class AudioCommentsManagerImpl implements AudioCommentsManager {
     private final Context context;
     private final Config config;
 
-    private final u<AudioCommentData> audioCommentData;
+    private final MutableLiveData<AudioCommentData> audioCommentData;
     private final String audioCommentsNotificationChannel;
     private final String notificationTitle;
     private final int notificationIcon;
@@ -105,11 +105,11 @@ public final class AudioCommentsManagerImpl implements AudioCommentsManager {
         final String participantAwayName = this.dataStorage.getString(PARTICIPANT_NAME_AWAY_KEY, "");
         // The initial LiveData value is restored from storage, so isPlaying can be true right
         // after construction if a previous session never called stop.
-        this.audioCommentData = new u<>(new AudioCommentData(
-                j_2.a(eventId, "") ? null : eventId,
-                j_2.a(audioCommentUrl, "") ? null : audioCommentUrl,
-                j_2.a(participantHomeName, "") ? null : participantHomeName,
-                j_2.a(participantAwayName, "") ? null : participantAwayName
+        this.audioCommentData = new MutableLiveData<>(new AudioCommentData(
+                Intrinsics.areEqual(eventId, "") ? null : eventId,
+                Intrinsics.areEqual(audioCommentUrl, "") ? null : audioCommentUrl,
+                Intrinsics.areEqual(participantHomeName, "") ? null : participantHomeName,
+                Intrinsics.areEqual(participantAwayName, "") ? null : participantAwayName
                 )
         );
     }
@@ -232,7 +232,7 @@ public final class AudioCommentsManagerImpl implements AudioCommentsManager {
     }
 
     @Override
-    public void observeDataChanges(n lifecycleOwner, v<? super AudioCommentData> observer) {
+    public void observeDataChanges(LifecycleOwner lifecycleOwner, Observer<? super AudioCommentData> observer) {
         audioCommentData.removeObservers(lifecycleOwner);
         audioCommentData.observe(lifecycleOwner, observer);
     }
@@ -289,6 +289,6 @@ public final class AudioCommentsManagerImpl implements AudioCommentsManager {
     @Override
     public boolean isPlaying(final String eventId) {
         // Null-aware equality: with nothing playing, only a null eventId matches.
-        return j_2.a(getEventPlaying(), eventId);
+        return Intrinsics.areEqual(getEventPlaying(), eventId);
     }
 }

@@ -2,30 +2,30 @@ package eu.ralravik.RalraVik_cz.floatingWindow.db;
 
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
-import i.c.e_2;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Holds providers, not instances, so each get() resolves fresh dependencies and builds a new
  * repository.
  */
-public final class EventRepository_Factory implements e_2<EventRepository> {
-    private final a<AnalyticsWrapper> analyticsProvider;
-    private final a<EventDatabase> eventDatabaseProvider;
-    private final a<ExpirationCalculator> expirationHelperProvider;
+public final class EventRepository_Factory implements Factory<EventRepository> {
+    private final Provider<AnalyticsWrapper> analyticsProvider;
+    private final Provider<EventDatabase> eventDatabaseProvider;
+    private final Provider<ExpirationCalculator> expirationHelperProvider;
 
     /**
      * The argument order here is database, analytics, expiration; newInstance and the repository
      * constructor take the same order.
      */
-    public EventRepository_Factory(a<EventDatabase> eventDatabaseProvider, a<AnalyticsWrapper> analyticsProvider, a<ExpirationCalculator> expirationHelperProvider) {
+    public EventRepository_Factory(Provider<EventDatabase> eventDatabaseProvider, Provider<AnalyticsWrapper> analyticsProvider, Provider<ExpirationCalculator> expirationHelperProvider) {
         this.eventDatabaseProvider = eventDatabaseProvider;
         this.analyticsProvider = analyticsProvider;
         this.expirationHelperProvider = expirationHelperProvider;
     }
 
-    public static EventRepository_Factory create(a<EventDatabase> eventDatabaseProvider, a<AnalyticsWrapper> analyticsProvider, a<ExpirationCalculator> expirationHelperProvider) {
+    public static EventRepository_Factory create(Provider<EventDatabase> eventDatabaseProvider, Provider<AnalyticsWrapper> analyticsProvider, Provider<ExpirationCalculator> expirationHelperProvider) {
         EventRepository_Factory eventRepository_Factory = new EventRepository_Factory(eventDatabaseProvider, analyticsProvider, expirationHelperProvider);
         return eventRepository_Factory;
     }

@@ -3,7 +3,7 @@ package eu.ralravik.RalraVik_cz.floatingWindow.db;
 import eu.ralravik.RalraVik_cz.data.EventStage;
 import eu.ralravik.RalraVik_cz.data.EventStageType;
 
-import k.i0.d.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ExpirationCalculator implements eu.ralravik.javalib.floatingWindow.ExpirationCalculator {
     public static final Companion Companion = new Companion(null);
@@ -18,7 +18,7 @@ public final class ExpirationCalculator implements eu.ralravik.javalib.floatingW
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

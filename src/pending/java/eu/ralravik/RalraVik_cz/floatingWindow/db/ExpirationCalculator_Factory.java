@@ -1,11 +1,11 @@
 package eu.ralravik.RalraVik_cz.floatingWindow.db;
 
-import i.c.e_2;
+import dagger.internal.Factory;
 
 /**
  * The factory is a shared singleton, but get() builds a new calculator on every call.
  */
-public final class ExpirationCalculator_Factory implements e_2<ExpirationCalculator> {
+public final class ExpirationCalculator_Factory implements Factory<ExpirationCalculator> {
 
     private static final class InstanceHolder {
         private static final ExpirationCalculator_Factory INSTANCE = new ExpirationCalculator_Factory();

@@ -9,7 +9,7 @@ import android.view.MotionEvent.ACTION_MOVE
 import android.view.MotionEvent.ACTION_UP
 import android.view.View
 
-import androidx.appcompat.widget.i_2
+import androidx.appcompat.widget.AppCompatImageView
 
 /**
  * Drag handle that moves itself and the associated views vertically by finger movement and, on
@@ -19,7 +19,7 @@ class ExpandHandle @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : i_2(context, attrs, defStyleAttr) {
+) : AppCompatImageView(context, attrs, defStyleAttr) {
 
     private var viewsToUpdatePositionWith: List<View> = listOf()
     private var lastYDirection = 0f

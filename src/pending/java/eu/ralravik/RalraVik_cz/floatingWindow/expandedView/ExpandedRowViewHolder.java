@@ -15,13 +15,13 @@ import butterknife.ButterKnife;
 
 import eu.ralravik.RalraVik_cz.view.ImageLoaderView;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one event row; fields are filled by the generated binding when the constructor calls
  * ButterKnife.
  */
-public final class ExpandedRowViewHolder extends RecyclerView.c0 {
+public final class ExpandedRowViewHolder extends RecyclerView.ViewHolder {
     @BindView
     public ImageLoaderView awayImage;
     @BindView
@@ -53,15 +53,15 @@ public final class ExpandedRowViewHolder extends RecyclerView.c0 {
 
     public ExpandedRowViewHolder(View view) {
         super(view);
-        j_2.c(view, "root");
+        Intrinsics.checkParameterIsNotNull(view, "root");
         Context context = view.getContext();
-        j_2.b(context, "root.context");
+        Intrinsics.checkExpressionValueIsNotNull(context, "root.context");
         Looper mainLooper = context.getMainLooper();
         // Bound to the main looper so delayed stage-text refreshes run on the UI thread whatever
         // thread created the holder.
         this.handler = new Handler(mainLooper);
         // Binding happens before any getter is used; before this, every bound field is null.
-        ButterKnife.d(this, view);
+        ButterKnife.bind(this, view);
         // The root is stored after binding, but nothing in the constructor reads it.
         this.root = view;
     }
@@ -73,7 +73,7 @@ public final class ExpandedRowViewHolder extends RecyclerView.c0 {
         }
         // Reaching here means binding never ran or was undone by unbind; the call raises an
         // exception, so the throw is never reached.
-        j_2.n("awayImage");
+        Intrinsics.throwUninitializedPropertyAccessException("awayImage");
         throw null;
     }
 
@@ -82,7 +82,7 @@ public final class ExpandedRowViewHolder extends RecyclerView.c0 {
         if (textView != null) {
             return textView;
         }
-        j_2.n("awayName");
+        Intrinsics.throwUninitializedPropertyAccessException("awayName");
         throw null;
     }
 
@@ -91,7 +91,7 @@ public final class ExpandedRowViewHolder extends RecyclerView.c0 {
         if (textView != null) {
             return textView;
         }
-        j_2.n("awayScore");
+        Intrinsics.throwUninitializedPropertyAccessException("awayScore");
         throw null;
     }
 
@@ -100,7 +100,7 @@ public final class ExpandedRowViewHolder extends RecyclerView.c0 {
         if (imageLoaderView != null) {
             return imageLoaderView;
         }
-        j_2.n("awaySecondImage");
+        Intrinsics.throwUninitializedPropertyAccessException("awaySecondImage");
         throw null;
     }
 
@@ -109,7 +109,7 @@ public final class ExpandedRowViewHolder extends RecyclerView.c0 {
         if (appCompatImageView != null) {
             return appCompatImageView;
         }
-        j_2.n("awayServe");
+        Intrinsics.throwUninitializedPropertyAccessException("awayServe");
         throw null;
     }
 
@@ -118,7 +118,7 @@ public final class ExpandedRowViewHolder extends RecyclerView.c0 {
         if (group != null) {
             return group;
         }
-        j_2.n("groupSecondImages");
+        Intrinsics.throwUninitializedPropertyAccessException("groupSecondImages");
         throw null;
     }
 
@@ -135,7 +135,7 @@ public final class ExpandedRowViewHolder extends RecyclerView.c0 {
         if (imageLoaderView != null) {
             return imageLoaderView;
         }
-        j_2.n("homeImage");
+        Intrinsics.throwUninitializedPropertyAccessException("homeImage");
         throw null;
     }
 
@@ -144,7 +144,7 @@ public final class ExpandedRowViewHolder extends RecyclerView.c0 {
         if (textView != null) {
             return textView;
         }
-        j_2.n("homeName");
+        Intrinsics.throwUninitializedPropertyAccessException("homeName");
         throw null;
     }
 
@@ -153,7 +153,7 @@ public final class ExpandedRowViewHolder extends RecyclerView.c0 {
         if (textView != null) {
             return textView;
         }
-        j_2.n("homeScore");
+        Intrinsics.throwUninitializedPropertyAccessException("homeScore");
         throw null;
     }
 
@@ -162,7 +162,7 @@ public final class ExpandedRowViewHolder extends RecyclerView.c0 {
         if (imageLoaderView != null) {
             return imageLoaderView;
         }
-        j_2.n("homeSecondImage");
+        Intrinsics.throwUninitializedPropertyAccessException("homeSecondImage");
         throw null;
     }
 
@@ -171,7 +171,7 @@ public final class ExpandedRowViewHolder extends RecyclerView.c0 {
         if (appCompatImageView != null) {
             return appCompatImageView;
         }
-        j_2.n("homeServe");
+        Intrinsics.throwUninitializedPropertyAccessException("homeServe");
         throw null;
     }
 
@@ -184,7 +184,7 @@ public final class ExpandedRowViewHolder extends RecyclerView.c0 {
         if (textView != null) {
             return textView;
         }
-        j_2.n("scoreDivider");
+        Intrinsics.throwUninitializedPropertyAccessException("scoreDivider");
         throw null;
     }
 
@@ -193,7 +193,7 @@ public final class ExpandedRowViewHolder extends RecyclerView.c0 {
         if (textView != null) {
             return textView;
         }
-        j_2.n("stageStatus");
+        Intrinsics.throwUninitializedPropertyAccessException("stageStatus");
         throw null;
     }
 
@@ -201,67 +201,67 @@ public final class ExpandedRowViewHolder extends RecyclerView.c0 {
      * Setters reject null; only the binding's unbind clears these fields back to null.
      */
     public final void setAwayImage(ImageLoaderView imageLoaderView) {
-        j_2.c(imageLoaderView, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(imageLoaderView, "<set-?>");
         this.awayImage = imageLoaderView;
     }
 
     public final void setAwayName(TextView textView) {
-        j_2.c(textView, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(textView, "<set-?>");
         this.awayName = textView;
     }
 
     public final void setAwayScore(TextView textView) {
-        j_2.c(textView, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(textView, "<set-?>");
         this.awayScore = textView;
     }
 
     public final void setAwaySecondImage(ImageLoaderView imageLoaderView) {
-        j_2.c(imageLoaderView, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(imageLoaderView, "<set-?>");
         this.awaySecondImage = imageLoaderView;
     }
 
     public final void setAwayServe(AppCompatImageView appCompatImageView) {
-        j_2.c(appCompatImageView, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(appCompatImageView, "<set-?>");
         this.awayServe = appCompatImageView;
     }
 
     public final void setGroupSecondImages(Group group) {
-        j_2.c(group, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(group, "<set-?>");
         this.groupSecondImages = group;
     }
 
     public final void setHomeImage(ImageLoaderView imageLoaderView) {
-        j_2.c(imageLoaderView, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(imageLoaderView, "<set-?>");
         this.homeImage = imageLoaderView;
     }
 
     public final void setHomeName(TextView textView) {
-        j_2.c(textView, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(textView, "<set-?>");
         this.homeName = textView;
     }
 
     public final void setHomeScore(TextView textView) {
-        j_2.c(textView, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(textView, "<set-?>");
         this.homeScore = textView;
     }
 
     public final void setHomeSecondImage(ImageLoaderView imageLoaderView) {
-        j_2.c(imageLoaderView, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(imageLoaderView, "<set-?>");
         this.homeSecondImage = imageLoaderView;
     }
 
     public final void setHomeServe(AppCompatImageView appCompatImageView) {
-        j_2.c(appCompatImageView, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(appCompatImageView, "<set-?>");
         this.homeServe = appCompatImageView;
     }
 
     public final void setScoreDivider(TextView textView) {
-        j_2.c(textView, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(textView, "<set-?>");
         this.scoreDivider = textView;
     }
 
     public final void setStageStatus(TextView textView) {
-        j_2.c(textView, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(textView, "<set-?>");
         this.stageStatus = textView;
     }
 }

@@ -2,15 +2,15 @@ package eu.ralravik.RalraVik_cz.floatingWindow.expandedView
 
 import android.view.animation.Animation
 
-import androidx.lifecycle.h_2
-import androidx.lifecycle.n
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
 
 import eu.ralravik.RalraVik_cz.floatingWindow.db.EventEntity
 
 /**
  * Floating expanded view that also acts as a lifecycle owner for observers of its data.
  */
-interface ExpandedView: n {
+interface ExpandedView: LifecycleOwner {
     fun enter()
     /**
      * The listener, if given, is notified when the exit animation ends.
@@ -21,5 +21,5 @@ interface ExpandedView: n {
     fun updateData(events: List<EventEntity>)
     fun collapseByCall()
     fun resumeAfterCall()
-    override fun getLifecycle(): h_2
+    override fun getLifecycle(): Lifecycle
 }

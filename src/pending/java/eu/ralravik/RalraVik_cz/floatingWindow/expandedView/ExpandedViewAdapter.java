@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.h_2;
-import androidx.recyclerview.widget.o;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListAdapter;
 
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.data.EventStageType;
@@ -21,34 +21,34 @@ import eu.ralravik.sharedlib.config.Resolver;
 import eu.ralravik.sharedlib.config.Settings;
 import eu.ralravik.sharedlib.config.pinMatch.MatchPinning;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List adapter for the expanded window; diffing uses event id for identity and full equality for
  * content.
  */
-public final class ExpandedViewAdapter extends o<EventEntity, ExpandedRowViewHolder> {
+public final class ExpandedViewAdapter extends ListAdapter<EventEntity, ExpandedRowViewHolder> {
     private final Resolver configResolver;
     private final OnClickCallback onClickCallback;
     private final ServeFiller serveFiller;
     private final StageFormatter stageFormatter;
 
-    public static final class EventEntityDiff extends h_2.d<EventEntity> {
+    public static final class EventEntityDiff extends DiffUtil.ItemCallback<EventEntity> {
         @Override
         public boolean areContentsTheSame(EventEntity eventEntity, EventEntity eventEntity2) {
-            j_2.c(eventEntity, "entity0");
-            j_2.c(eventEntity2, "entity1");
+            Intrinsics.checkParameterIsNotNull(eventEntity, "entity0");
+            Intrinsics.checkParameterIsNotNull(eventEntity2, "entity1");
             // Any field change counts as changed content, so the row is rebound.
-            return j_2.a(eventEntity, eventEntity2);
+            return Intrinsics.areEqual(eventEntity, eventEntity2);
         }
 
         @Override
         public boolean areItemsTheSame(EventEntity eventEntity, EventEntity eventEntity2) {
-            j_2.c(eventEntity, "entity0");
-            j_2.c(eventEntity2, "entity1");
+            Intrinsics.checkParameterIsNotNull(eventEntity, "entity0");
+            Intrinsics.checkParameterIsNotNull(eventEntity2, "entity1");
             // Rows keep identity by event id, so a score change updates a row in place rather than
             // replacing it.
-            return j_2.a(eventEntity.getEventId(), eventEntity2.getEventId());
+            return Intrinsics.areEqual(eventEntity.getEventId(), eventEntity2.getEventId());
         }
     }
 
@@ -58,10 +58,10 @@ public final class ExpandedViewAdapter extends o<EventEntity, ExpandedRowViewHol
 
     public ExpandedViewAdapter(OnClickCallback onClickCallback, Resolver configResolver, StageFormatter stageFormatter, ServeFiller serveFiller) {
         super(new EventEntityDiff());
-        j_2.c(onClickCallback, "onClickCallback");
-        j_2.c(configResolver, "configResolver");
-        j_2.c(stageFormatter, "stageFormatter");
-        j_2.c(serveFiller, "serveFiller");
+        Intrinsics.checkParameterIsNotNull(onClickCallback, "onClickCallback");
+        Intrinsics.checkParameterIsNotNull(configResolver, "configResolver");
+        Intrinsics.checkParameterIsNotNull(stageFormatter, "stageFormatter");
+        Intrinsics.checkParameterIsNotNull(serveFiller, "serveFiller");
         this.onClickCallback = onClickCallback;
         this.configResolver = configResolver;
         this.stageFormatter = stageFormatter;
@@ -72,12 +72,12 @@ public final class ExpandedViewAdapter extends o<EventEntity, ExpandedRowViewHol
     private final void fillStageText(final ExpandedRowViewHolder expandedRowViewHolder, final EventEntity eventEntity, final MatchPinning matchPinning) {
         String resolve = matchPinning.stageFormatResolver().resolve(eventEntity.getEventStage(), eventEntity.getCfgHasLiveCentre(), true);
         StageFormatterConfigFactory stageFormatterConfigFactory = StageFormatterConfigFactory.INSTANCE;
-        j_2.b(resolve, "stageNameFormat");
+        Intrinsics.checkExpressionValueIsNotNull(resolve, "stageNameFormat");
         StageFormatterConfig config = stageFormatterConfigFactory.makeFrom(eventEntity, resolve);
         expandedRowViewHolder.getStageStatus().setText(this.stageFormatter.getStageTextFromFormat(config));
         // Only formats with a time placeholder need refreshing; others are set once per bind. The
         // refresh reposts itself, so it runs until the handler is cleared.
-        if (k.o0.j_2.E(resolve, "[time]", false, 2, null)) {
+        if (kotlin.text.StringsKt.contains(resolve, "[time]", false)) {
             expandedRowViewHolder.getHandler().postDelayed(new Runnable() {
                 @Override
                 public final void run() {
@@ -90,7 +90,7 @@ public final class ExpandedViewAdapter extends o<EventEntity, ExpandedRowViewHol
     private final void setColorByStageWithAttrs(int stageType, TextView... textViewArr) {
         for (TextView textView : textViewArr) {
             Context context = textView.getContext();
-            j_2.b(context, "textView.context");
+            Intrinsics.checkExpressionValueIsNotNull(context, "textView.context");
             // Live events use the themed live colour; every other stage type uses the primary text
             // colour.
             textView.setTextColor(ContextExtKt.getThemedAttribute(context, stageType == EventStageType.live.getId() ? R.attr.textColorLive : android.R.attr.textColorPrimary));
@@ -99,7 +99,7 @@ public final class ExpandedViewAdapter extends o<EventEntity, ExpandedRowViewHol
 
     @Override
     public void onBindViewHolder(ExpandedRowViewHolder expandedRowViewHolder, int position) {
-        j_2.c(expandedRowViewHolder, "holder");
+        Intrinsics.checkParameterIsNotNull(expandedRowViewHolder, "holder");
         final EventEntity item = getItem(position);
         // The first row gets its own top background, the rest use the selector background.
         int backgroundRes = position == 0 ? R.drawable.floating_window_expanded_view_top : R.drawable.listview_selector_with_background;
@@ -121,9 +121,9 @@ public final class ExpandedViewAdapter extends o<EventEntity, ExpandedRowViewHol
             expandedRowViewHolder.getHomeScore().setText(item.getHomeScore());
             expandedRowViewHolder.getAwayScore().setText(item.getAwayScore());
         }
-        j_2.b(item, "event");
+        Intrinsics.checkExpressionValueIsNotNull(item, "event");
         MatchPinning matchPinning = this.configResolver.forSettings(Settings.getForDuel(item.getSportId())).matchPinning();
-        j_2.b(matchPinning, "configResolver.forSettin\u2026.sportId)).matchPinning()");
+        Intrinsics.checkExpressionValueIsNotNull(matchPinning, "configResolver.forSettin\u2026.sportId)).matchPinning()");
         fillStageText(expandedRowViewHolder, item, matchPinning);
         expandedRowViewHolder.getHomeName().setText(item.getHomeName());
         expandedRowViewHolder.getAwayName().setText(item.getAwayName());
@@ -143,15 +143,15 @@ public final class ExpandedViewAdapter extends o<EventEntity, ExpandedRowViewHol
 
     @Override
     public ExpandedRowViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        j_2.c(viewGroup, "parent");
+        Intrinsics.checkParameterIsNotNull(viewGroup, "parent");
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.layout_floating_widget_expanded_row, viewGroup, false);
-        j_2.b(inflate, "root");
+        Intrinsics.checkExpressionValueIsNotNull(inflate, "root");
         return new ExpandedRowViewHolder(inflate);
     }
 
     @Override
     public void onViewDetachedFromWindow(ExpandedRowViewHolder expandedRowViewHolder) {
-        j_2.c(expandedRowViewHolder, "holder");
+        Intrinsics.checkParameterIsNotNull(expandedRowViewHolder, "holder");
         // Stops the refresh loop while the row is off screen; binding again restarts it.
         expandedRowViewHolder.getHandler().removeCallbacksAndMessages(null);
         super.onViewDetachedFromWindow(expandedRowViewHolder);
@@ -159,7 +159,7 @@ public final class ExpandedViewAdapter extends o<EventEntity, ExpandedRowViewHol
 
     @Override
     public void onViewRecycled(ExpandedRowViewHolder expandedRowViewHolder) {
-        j_2.c(expandedRowViewHolder, "holder");
+        Intrinsics.checkParameterIsNotNull(expandedRowViewHolder, "holder");
         expandedRowViewHolder.getHandler().removeCallbacksAndMessages(null);
         super.onViewRecycled(expandedRowViewHolder);
     }

@@ -9,7 +9,7 @@ import butterknife.ButterKnife;
 
 import eu.ralravik.RalraVik_cz.floatingWindow.ViewHolder;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the expanded window's views; the root is kept before binding because binding reads it.
@@ -24,10 +24,10 @@ public final class ExpandedViewHolder implements ViewHolder {
     private final ExpandedBackKeyView root;
 
     public ExpandedViewHolder(ExpandedBackKeyView expandedBackKeyView) {
-        j_2.c(expandedBackKeyView, "root");
+        Intrinsics.checkParameterIsNotNull(expandedBackKeyView, "root");
         this.root = expandedBackKeyView;
         // Uses getRoot, so root has to be assigned first or binding would get null.
-        ButterKnife.d(this, getRoot());
+        ButterKnife.bind(this, getRoot());
     }
 
     public final View getBackground() {
@@ -36,7 +36,7 @@ public final class ExpandedViewHolder implements ViewHolder {
             return view;
         }
         // Unbound field; the call raises an exception, so the throw is never reached.
-        j_2.n("background");
+        Intrinsics.throwUninitializedPropertyAccessException("background");
         throw null;
     }
 
@@ -45,7 +45,7 @@ public final class ExpandedViewHolder implements ViewHolder {
         if (handle != null) {
             return handle;
         }
-        j_2.n("expandHandle");
+        Intrinsics.throwUninitializedPropertyAccessException("expandHandle");
         throw null;
     }
 
@@ -54,7 +54,7 @@ public final class ExpandedViewHolder implements ViewHolder {
         if (list != null) {
             return list;
         }
-        j_2.n("recyclerView");
+        Intrinsics.throwUninitializedPropertyAccessException("recyclerView");
         throw null;
     }
 
@@ -64,17 +64,17 @@ public final class ExpandedViewHolder implements ViewHolder {
     }
 
     public final void setBackground(View view) {
-        j_2.c(view, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(view, "<set-?>");
         this.background = view;
     }
 
     public final void setExpandHandle(ExpandHandle handle) {
-        j_2.c(handle, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(handle, "<set-?>");
         this.expandHandle = handle;
     }
 
     public final void setRecyclerView(RecyclerView list) {
-        j_2.c(list, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(list, "<set-?>");
         this.recyclerView = list;
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.a;
+import butterknife.internal.Utils;
 
 import eu.ralravik.RalraVik_cz.R;
 
@@ -18,9 +18,9 @@ public final class ExpandedViewHolder_ViewBinding implements Unbinder {
 
     public ExpandedViewHolder_ViewBinding(ExpandedViewHolder expandedViewHolder, View view) {
         this.target = expandedViewHolder;
-        expandedViewHolder.expandHandle = a.d(view, R.id.expand_handle, "field 'expandHandle'", ExpandHandle.class);
-        expandedViewHolder.recyclerView = a.d(view, R.id.expanded_recycler_view, "field 'recyclerView'", RecyclerView.class);
-        expandedViewHolder.background = a.c(view, R.id.expanded_view_background, "field 'background'");
+        expandedViewHolder.expandHandle = Utils.findRequiredViewAsType(view, R.id.expand_handle, "field 'expandHandle'", ExpandHandle.class);
+        expandedViewHolder.recyclerView = Utils.findRequiredViewAsType(view, R.id.expanded_recycler_view, "field 'recyclerView'", RecyclerView.class);
+        expandedViewHolder.background = Utils.findRequiredView(view, R.id.expanded_view_background, "field 'background'");
     }
 
     @Override // butterknife.Unbinder

@@ -4,8 +4,8 @@ import android.content.Context
 import android.view.Gravity
 import android.view.animation.Animation
 
-import androidx.lifecycle.h_2
-import androidx.lifecycle.p
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import eu.ralravik.RalraVik_cz.animation.AnimationFactory
@@ -33,7 +33,7 @@ class ExpandedViewImpl (
      * Moves to CREATED on construction and on exit end, RESUMED on create and DESTROYED on
      * destroy.
      */
-    private val lifecycleRegistry: p
+    private val lifecycleRegistry: LifecycleRegistry
     private var isShowed = false
     private var collapsedByCall = false
     private var isClickActive: Boolean = true
@@ -64,7 +64,7 @@ class ExpandedViewImpl (
         )
     }
 
-    override fun getLifecycle(): h_2 {
+    override fun getLifecycle(): Lifecycle {
         return lifecycleRegistry
     }
 
@@ -79,7 +79,7 @@ class ExpandedViewImpl (
         isShowed = true
         init()
         enter()
-        lifecycleRegistry.p(h_2.b.RESUMED)
+        lifecycleRegistry.setCurrentState(Lifecycle.State.RESUMED)
         // Re-enables event clicks that were blocked after the previous click.
         isClickActive = true
     }
@@ -126,7 +126,7 @@ class ExpandedViewImpl (
         // Runs the exit animation, but the state is DESTROYED and isShowed false immediately,
         // before the animation ends.
         exit()
-        lifecycleRegistry.p(h_2.b.DESTROYED)
+        lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED)
         isShowed = false
     }
 
@@ -164,13 +164,13 @@ class ExpandedViewImpl (
     }
 
     init {
-        lifecycleRegistry = p(this)
+        lifecycleRegistry = LifecycleRegistry(this)
         // Window removal and state reset happen only after the background fade-out completes.
         exitListener.setOnAnimationEnd {
             viewManager.detachFromWindow()
-            lifecycleRegistry.p(h_2.b.CREATED)
+            lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED)
             isShowed = false
         }
-        lifecycleRegistry.p(h_2.b.CREATED)
+        lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED)
     }
 }

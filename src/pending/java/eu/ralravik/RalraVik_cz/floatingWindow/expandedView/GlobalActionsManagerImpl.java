@@ -2,10 +2,10 @@ package eu.ralravik.RalraVik_cz.floatingWindow.expandedView;
 
 import android.content.Context;
 
-import k.Unit;
-import k.i0.c.Function0;
-import k.i0.d.Intrinsics;
-import k.i0.d.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Routes close-system-dialogs broadcasts to a replaceable callback; the receiver is created once

@@ -17,11 +17,11 @@ import eu.ralravik.RalraVik_cz.utils.sharedResources.IconResourceResolver;
 import eu.ralravik.javalib.data.event.sort.MyGamesEventEntity;
 import eu.ralravik.javalib.floatingWindow.FloatingWindowEventEntity;
 
-import k.Unit;
-import k.i0.c.Function0;
-import k.i0.d.DefaultConstructorMarker;
-import k.i0.d.Intrinsics;
-import k.i0.d.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keeps the pin button's checked state and icon in step with the floating-window store, and caps

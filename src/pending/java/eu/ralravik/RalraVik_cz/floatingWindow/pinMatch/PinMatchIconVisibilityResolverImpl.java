@@ -4,8 +4,8 @@ import eu.ralravik.sharedlib.config.Config;
 import eu.ralravik.sharedlib.config.Resolver;
 import eu.ralravik.sharedlib.utils.time.Time;
 
-import k.i0.d.DefaultConstructorMarker;
-import k.i0.d.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PinMatchIconVisibilityResolverImpl implements PinMatchIconVisibilityResolver {
     public static final Companion Companion = new Companion(null);

@@ -1,6 +1,6 @@
 package eu.ralravik.RalraVik_cz.floatingWindow.pinMatch;
 
-import i.c.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory shared as one instance; each get builds a fresh resolver.

@@ -2,7 +2,7 @@ package eu.ralravik.RalraVik_cz.floatingWindow.pinMatch;
 
 import eu.ralravik.RalraVik_cz.utils.SharedToast;
 
-import k.i0.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the three fixed pin messages; strings are supplied once at construction and must be

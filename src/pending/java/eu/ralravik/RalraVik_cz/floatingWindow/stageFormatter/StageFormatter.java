@@ -7,12 +7,12 @@ import eu.ralravik.RalraVik_cz.sportList.Sports;
 
 import java.util.Arrays;
 
-import k.i0.c.Function0;
-import k.i0.c.Function1;
-import k.i0.d.DefaultConstructorMarker;
-import k.i0.d.Intrinsics;
-import k.i0.d.StringCompanionObject;
-import k.o0.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.text.StringsKt;
 
 /**
  * Builds the status text for a floating window: either the scheduled start time or a stage name
@@ -66,15 +66,15 @@ public final class StageFormatter {
         Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
         // "[CUSTOM_TEXT]" is replaced before the "[time]" check, so a time mark inside the custom
         // text is also filled.
-        String replace$default = StringsKt.replace$default(format, "[CUSTOM_TEXT]", stageFormatterConfig.getEventStageTextPart(), false, 4, null);
+        String replace$default = StringsKt.replace(format, "[CUSTOM_TEXT]", stageFormatterConfig.getEventStageTextPart(), false);
         // No "[time]" mark means no clock is needed, so the formatter config is never touched.
-        if (!StringsKt.contains$default((CharSequence) replace$default, "[time]", false, 2, (Object) null)) {
+        if (!StringsKt.contains((CharSequence) replace$default, "[time]", false)) {
             return replace$default;
         }
         // A positive game time wins over the computed time and is inserted as a plain number; zero
         // or negative falls through to the clock.
         if (stageFormatterConfig.getGameTime() > 0) {
-            return StringsKt.replace$default(replace$default, "[time]", "" + stageFormatterConfig.getGameTime(), false, 4, null);
+            return StringsKt.replace(replace$default, "[time]", "" + stageFormatterConfig.getGameTime(), false);
         }
         // The config is set up anew on every call, so one sport's settings don't carry over to the
         // next; it is recycled only after the formatted text has been taken.
@@ -86,7 +86,7 @@ public final class StageFormatter {
         // time.
         String format2 = this.formatter.format(((Number) this.timeGetter.invoke()).intValue(), stageFormatterConfig.getEventStageStartTime(), stageFormatterConfig.getEventStage().getId(), config);
         Intrinsics.checkNotNullExpressionValue(format2, "formatter.format(timeGet\u2026ig.eventStage.id, config)");
-        String replace$default2 = StringsKt.replace$default(replace$default, "[time]", format2, false, 4, null);
+        String replace$default2 = StringsKt.replace(replace$default, "[time]", format2, false);
         config.recycle();
         return replace$default2;
     }

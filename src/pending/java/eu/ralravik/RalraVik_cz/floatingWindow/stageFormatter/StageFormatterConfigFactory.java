@@ -3,7 +3,7 @@ package eu.ralravik.RalraVik_cz.floatingWindow.stageFormatter;
 import eu.ralravik.RalraVik_cz.data.EventStage;
 import eu.ralravik.RalraVik_cz.floatingWindow.db.EventEntity;
 
-import k.i0.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a stored event into a StageFormatterConfig.

@@ -10,10 +10,10 @@ import eu.ralravik.sharedlib.utils.time.TimeFactoryImpl;
 import eu.ralravik.sharedlib.utils.time.formatter.TimeFormatter;
 import eu.ralravik.sharedlib.utils.time.formatter.TimeFormatterFactoryImpl;
 
-import k.i0.c.Function0;
-import k.i0.c.Function1;
-import k.i0.d.Intrinsics;
-import k.o0.StringsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Builds a StageFormatter with either a short, single-line stage name and a time-only start, or a
@@ -34,7 +34,7 @@ public final class StageFormatterFactory {
             // Event-list names can span lines; newlines become spaces so the text fits one line.
             String nameEventList = stageFormatterConfig.getEventStage().getNameEventList(Sports.getById(stageFormatterConfig.getSportId()), translate);
             if (nameEventList != null) {
-                return StringsKt.replace$default(nameEventList, "\n", " ", false, 4, null);
+                return StringsKt.replace(nameEventList, "\n", " ", false);
             }
             // A missing name yields an empty string, so String.format still gets a non-null
             // argument.

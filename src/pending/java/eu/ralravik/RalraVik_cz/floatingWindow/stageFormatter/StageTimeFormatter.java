@@ -3,7 +3,7 @@ package eu.ralravik.RalraVik_cz.floatingWindow.stageFormatter;
 import eu.ralravik.sharedlib.utils.time.TimeFactory;
 import eu.ralravik.sharedlib.utils.time.formatter.TimeFormatter;
 
-import k.i0.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Formats a scheduled event's start, optionally marked as final result only.

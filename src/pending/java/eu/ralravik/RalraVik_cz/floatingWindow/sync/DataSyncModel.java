@@ -4,8 +4,8 @@ import eu.ralravik.javalib.push.notificationHandler.NotificationConfig;
 
 import java.util.Map;
 
-import k.i0.d.g_2;
-import k.o0.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
 
 /**
  * Read-only view over the event data map of one push notification; each getter reads one key and
@@ -56,7 +56,7 @@ public final class DataSyncModel {
     public int getEventStageId() {
         final String eventStageId = notificationConfig.getEventData().get(FIELD_EVENT_STAGE_ID);
         if (eventStageId != null) {
-            final Integer result = j_2.h(eventStageId);
+            final Integer result = StringsKt.toIntOrNull(eventStageId);
             return result == null ? 0 : result;
         }
         return 0;
@@ -65,7 +65,7 @@ public final class DataSyncModel {
     public int getEventStageStartTime() {
         final String eventStageStartTime = notificationConfig.getEventData().get(FIELD_EVENT_STAGE_START_TIME);
         if (eventStageStartTime != null) {
-            final Integer result = j_2.h(eventStageStartTime);
+            final Integer result = StringsKt.toIntOrNull(eventStageStartTime);
             return result == null ? 0 : result;
         }
         return 0;
@@ -74,7 +74,7 @@ public final class DataSyncModel {
     public int getEventStageTypeId() {
         final String eventStageTypeId = notificationConfig.getEventData().get(FIELD_EVENT_STAGE_TYPE_ID);
         if (eventStageTypeId != null) {
-            final Integer result = j_2.h(eventStageTypeId);
+            final Integer result = StringsKt.toIntOrNull(eventStageTypeId);
             return result == null ? 0 : result;
         }
         return 0;
@@ -83,7 +83,7 @@ public final class DataSyncModel {
     public int getEventStartTime() {
         final String eventStartTime = notificationConfig.getEventData().get(FIELD_EVENT_START_TIME);
         if (eventStartTime != null) {
-            final Integer result = j_2.h(eventStartTime);
+            final Integer result = StringsKt.toIntOrNull(eventStartTime);
             return result == null ? 0 : result;
         }
         return 0;
@@ -105,7 +105,7 @@ public final class DataSyncModel {
     public long getLastDataSync() {
         final String lastDataSync = notificationConfig.getEventData().get(FIELD_TIMESTAMP_MS);
         if (lastDataSync != null) {
-            final Long result = j_2.j(lastDataSync);
+            final Long result = StringsKt.toLongOrNull(lastDataSync);
             return result == null ? Long.MAX_VALUE : result;
         }
         return Long.MAX_VALUE;
@@ -117,7 +117,7 @@ public final class DataSyncModel {
     public int getServe() {
         final String serve = notificationConfig.getEventData().get(FIELD_SERVE);
         if (serve != null) {
-            final Integer result = j_2.h(serve);
+            final Integer result = StringsKt.toIntOrNull(serve);
             return result == null ? 0 : result;
         }
         return 0;
@@ -142,7 +142,7 @@ public final class DataSyncModel {
     public static final class Companion {
         private Companion() {}
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

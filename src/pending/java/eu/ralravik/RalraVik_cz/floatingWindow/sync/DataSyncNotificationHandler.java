@@ -5,8 +5,8 @@ import eu.ralravik.javalib.push.logger.PushLogger;
 import eu.ralravik.javalib.push.notificationHandler.NotificationConfig;
 import eu.ralravik.javalib.push.notificationHandler.NotificationHandler;
 
-import k.i0.d.g_2;
-import k.i0.d.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes push notifications of type DATA_SYNC to the floating window as a DataSyncModel.
@@ -27,7 +27,7 @@ public final class DataSyncNotificationHandler implements NotificationHandler {
     @Override
     public boolean accept(NotificationConfig notificationConfig) {
         // A null config is compared as a null type, so it is rejected rather than throwing.
-        return j_2.a(notificationConfig != null ? notificationConfig.getType() : null, NOTIFICATION_TYPE);
+        return Intrinsics.areEqual(notificationConfig != null ? notificationConfig.getType() : null, NOTIFICATION_TYPE);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class DataSyncNotificationHandler implements NotificationHandler {
     public static final class Companion {
         private Companion() {}
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

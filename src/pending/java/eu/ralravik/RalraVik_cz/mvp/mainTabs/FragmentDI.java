@@ -1,6 +1,6 @@
 package eu.ralravik.RalraVik_cz.mvp.mainTabs;
 
-import androidx.fragment.app.l_2;
+import androidx.fragment.app.FragmentManager;
 
 import eu.ralravik.RalraVik_cz.SportActivity;
 
@@ -10,7 +10,7 @@ import eu.ralravik.RalraVik_cz.SportActivity;
 public interface FragmentDI {
     SportActivity getBaseActivity();
 
-    l_2 getFragmentManager();
+    FragmentManager getFragmentManager();
 
     int getSelectedTabPos();
 

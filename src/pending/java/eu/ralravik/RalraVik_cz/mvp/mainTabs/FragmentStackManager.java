@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.l_2;
-import androidx.fragment.app.q;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import eu.ralravik.RalraVik_cz.LsFragment;
 import eu.ralravik.RalraVik_cz.LsFragmentActivity;
@@ -50,7 +50,7 @@ public class FragmentStackManager {
      * Does nothing when the selected tab has no stack fragment yet, so the bundles are dropped in
      * that case.
      */
-    public void addFragment(final ArrayList<Bundle> list, q transaction) {
+    public void addFragment(final ArrayList<Bundle> list, FragmentTransaction transaction) {
         final StackFragment stackFragment = getCurrentFragment();
         if (stackFragment == null) {
             return;
@@ -67,18 +67,18 @@ public class FragmentStackManager {
      * Returns null when the selected tab has no stack fragment; callers must check before using
      * the transaction.
      */
-    public q beginCurrentFragmentTransaction() {
+    public FragmentTransaction beginCurrentFragmentTransaction() {
         final Fragment stackFragment = getCurrentFragment();
         if (stackFragment == null) {
             final String stackFragmentTag = getStackFragmentTag(fragmentDI.getSelectedTabPos());
-            final l_2 fragmentManager = fragmentDI.getFragmentManager();
+            final FragmentManager fragmentManager = fragmentDI.getFragmentManager();
             Kocka.logToCrashlytics(Level.ERROR, new LogCallback() {
                 @Override
                 public void onEnabled(LogManager logManager) {
                     logManager.log("Fragment Stack Manager stackFragment null by tag: " + stackFragmentTag + " "
                             + "fragmentDI:" + fragmentDI.hashCode() + " fragmentManager:"
                             + fragmentManager);
-                    for (Fragment f : fragmentManager.g0()) {
+                    for (Fragment f : fragmentManager.getFragments()) {
                         logManager.log("Fragment Stack Manager fragment in fragments: " + f.getTag());
                     }
                 }
@@ -86,8 +86,8 @@ public class FragmentStackManager {
             return null;
         } else {
             // The transaction belongs to the stack fragment's child manager, not the host manager.
-            final l_2 fm = stackFragment.getChildFragmentManager();
-            return fm.i();
+            final FragmentManager fm = stackFragment.getChildFragmentManager();
+            return fm.beginTransaction();
         }
     }
 
@@ -97,7 +97,7 @@ public class FragmentStackManager {
      */
     public StackFragment getCurrentFragment() {
         final String stackFragmentTag = getStackFragmentTag(fragmentDI.getSelectedTabPos());
-        return (StackFragment) fragmentDI.getFragmentManager().Y(stackFragmentTag);
+        return (StackFragment) fragmentDI.getFragmentManager().findFragmentByTag(stackFragmentTag);
     }
 
     /**
@@ -131,14 +131,14 @@ public class FragmentStackManager {
      * Invalidates the stack of every tab, not only the selected one, then pops the back stack.
      */
     public void invalidate() {
-        final l_2 fm = fragmentDI.getFragmentManager();
+        final FragmentManager fm = fragmentDI.getFragmentManager();
         for (TabTypes tabType: TabTypes.getValues()) {
-            final StackFragment stackFragment = (StackFragment) fm.Y(getStackFragmentTag(tabType.getTabPosition()));
+            final StackFragment stackFragment = (StackFragment) fm.findFragmentByTag(getStackFragmentTag(tabType.getTabPosition()));
             if (stackFragment != null) {
                 stackFragment.invalidate();
             }
         }
-        fm.G0(null, 1);
+        fm.popBackStack(null, 1);
     }
 
     /**
@@ -146,7 +146,7 @@ public class FragmentStackManager {
      */
     public boolean isCurrentTabInBaseState() {
         final StackFragment stackFragment = (StackFragment) fragmentDI.getFragmentManager()
-                .Y(getStackFragmentTag(fragmentDI.getSelectedTabPos()));
+                .findFragmentByTag(getStackFragmentTag(fragmentDI.getSelectedTabPos()));
         boolean ret = true;
         if (stackFragment != null) {
             ret = stackFragment.isInBaseState();
@@ -158,9 +158,9 @@ public class FragmentStackManager {
      * Returns true only when the stack fragment handled the press; in base state it is left to the
      * caller.
      */
-    public boolean onBackPressed(final q transaction) {
+    public boolean onBackPressed(final FragmentTransaction transaction) {
         final StackFragment stackFragment = (StackFragment) fragmentDI.getFragmentManager()
-                .Y(getStackFragmentTag(fragmentDI.getSelectedTabPos()));
+                .findFragmentByTag(getStackFragmentTag(fragmentDI.getSelectedTabPos()));
         boolean ret = false;
         if (stackFragment != null) {
             if (!stackFragment.isInBaseState()) {
@@ -186,7 +186,7 @@ public class FragmentStackManager {
     public void onTabChanged(final String title, final Class<? extends LsFragment> fragmentClass, final Bundle fragmentArguments, final TabTypes tab) {
         final LsFragmentActivity activity = fragmentDI.getBaseActivity();
         final String stackFragmentTag = getStackFragmentTag(tab.getTabPosition());
-        final l_2 fm = fragmentDI.getFragmentManager();
+        final FragmentManager fm = fragmentDI.getFragmentManager();
         // Looked up by the selected tab, while the tag below uses the passed tab; the two agree
         // only when the selected position already equals tab's position.
         StackFragment stackFragment = getCurrentFragment();
@@ -227,16 +227,16 @@ public class FragmentStackManager {
                             + "fragmentDI:" + fragmentDI.hashCode() + " fragmentManager:" + fm);
                 }
             });
-            final q transaction = fm.i();
+            final FragmentTransaction transaction = fm.beginTransaction();
             transaction.o(R.id.list_wrapper_tabcontent, stackFragment, stackFragmentTag);
             // Added to the back stack with no name.
-            transaction.f(null);
-            transaction.h();
+            transaction.addToBackStack(null);
+            transaction.commitAllowingStateLoss();
 
             // execute pending fragment transactions only while the fragment is resumed
             if (fragmentDI.isResumed()) {
                 // Forces the commit to run now rather than later, but only in the resumed state.
-                fm.U();
+                fm.executePendingTransactions();
             }
         }
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.TabHost;
 
-import androidx.fragment.app.l_2;
+import androidx.fragment.app.FragmentManager;
 
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.SportActivity;
@@ -34,7 +34,7 @@ import eu.ralravik.javalib.utils.HashCodeBuilder;
 
 import javax.inject.Inject;
 
-import f.q.b.b;
+import androidx.loader.content.Loader;
 
 public class MainTabsFragment extends MVPFragment<FragmentView<Bundle, MainTabsModel>, ListFragmentPresenterFactory<Bundle, MainTabsModel>> {
 
@@ -62,7 +62,7 @@ public class MainTabsFragment extends MVPFragment<FragmentView<Bundle, MainTabsM
         }
 
         @Override
-        public l_2 getFragmentManager() {
+        public FragmentManager getFragmentManager() {
             return MainTabsFragment.this.getFragmentManager();
         }
 
@@ -171,7 +171,7 @@ public class MainTabsFragment extends MVPFragment<FragmentView<Bundle, MainTabsM
     }
 
     @Override
-    protected b<AbstractLoader.ResponseHolder<ListFragmentPresenterFactory<Bundle, MainTabsModel>>> onCreatePresenterLoader() {
+    protected Loader<AbstractLoader.ResponseHolder<ListFragmentPresenterFactory<Bundle, MainTabsModel>>> onCreatePresenterLoader() {
         final FragmentModelImpl<Bundle, MainTabsModel> model = new FragmentModelImpl<>();
         return new MainTabsLoader(getContext(), new ListFragmentPresenterFactory<>(fragmentNavigator, model, model, actionBarPresenterFactory));
     }

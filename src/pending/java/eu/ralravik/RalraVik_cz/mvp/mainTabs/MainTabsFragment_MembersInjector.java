@@ -8,7 +8,7 @@ import eu.ralravik.RalraVik_cz.LsFragment_MembersInjector;
 import eu.ralravik.RalraVik_cz.utils.crashlytics.CustomKeysLogger;
 import eu.ralravik.core.translate.Translate;
 
-import i.b.i.f_2;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 /**
  * Injects the fragment's fields in a fixed order: the Android injector first, then the LsFragment
@@ -53,7 +53,7 @@ public final class MainTabsFragment_MembersInjector implements MembersInjector<M
   public void injectMembers(MainTabsFragment instance) {
     // Superclass members are set before the subclass field, matching the order of the class
     // hierarchy.
-    f_2.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     LsFragment_MembersInjector.injectTranslate(instance, translateProvider.get());
     LsFragment_MembersInjector.injectCustomKeysLogger(instance, customKeysLoggerProvider.get());
     // Uses a separate provider from the one at the LsFragment level, so the two translate fields

@@ -9,23 +9,23 @@ import eu.ralravik.javalib.net.client.RequestFactory;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.c;
-import okhttp3.g0.a;
-import okhttp3.w;
+import okhttp3.Cache;
+import okhttp3.logging.HttpLoggingInterceptor;
+import okhttp3.OkHttpClient;
 
 /**
  * One client is built per factory and shared by every request it creates.
  */
 public class RequestFactoryImpl implements RequestFactory {
 
-    private final w client;
+    private final OkHttpClient client;
     private final long connectTimeoutMillis;
     private final long readTimeoutMillis;
 
     public RequestFactoryImpl(
             long connectTimeoutMillis,
             long readTimeoutMillis,
-            c cache) {
+            Cache cache) {
         // The timeouts must be assigned before makeClient runs, because makeClient reads these
         // fields.
         this.connectTimeoutMillis = connectTimeoutMillis;
@@ -47,36 +47,36 @@ public class RequestFactoryImpl implements RequestFactory {
 
     @Override
     public void cancelRequests() {
-        client.j().a();
+        client.dispatcher().cancelAll();
     }
 
-    public w getClient() {
+    public OkHttpClient getClient() {
         return client;
     }
 
-    private w makeClient(c cache) {
+    private OkHttpClient makeClient(Cache cache) {
 
-        w.b builder = new w.b();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
 
         // A null cache is allowed; the builder is then left without one.
         if (cache != null) {
-            builder.c(cache);
+            builder.cache(cache);
         }
 
-        builder.e(connectTimeoutMillis, TimeUnit.MILLISECONDS);
-        builder.g(readTimeoutMillis, TimeUnit.MILLISECONDS);
+        builder.connectTimeout(connectTimeoutMillis, TimeUnit.MILLISECONDS);
+        builder.readTimeout(readTimeoutMillis, TimeUnit.MILLISECONDS);
         // Every request made through this client is logged at BASIC level through Kocka at DEBUG.
-        addKockaHttpLoggingInterceptor(builder, a.a_2.BASIC);
+        addKockaHttpLoggingInterceptor(builder, HttpLoggingInterceptor.Level.BASIC);
 
-        return builder.b();
+        return builder.build();
     }
 
-    private void addKockaHttpLoggingInterceptor(w.b builder, a.a_2 level) {
-        a logging = new a(
+    private void addKockaHttpLoggingInterceptor(OkHttpClient.Builder builder, HttpLoggingInterceptor.Level level) {
+        HttpLoggingInterceptor logging = new HttpLoggingInterceptor(
                 message -> Kocka.log(Level.DEBUG, manager -> manager.log(message))
         );
-        logging.d(level);
-        builder.a(logging);
+        logging.setLevel(level);
+        builder.addInterceptor(logging);
     }
 
 }

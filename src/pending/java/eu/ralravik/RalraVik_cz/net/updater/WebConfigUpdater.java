@@ -26,7 +26,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import okhttp3.b0;
 
 /**
  * Fetches the web config feed, parses it off the main thread into a list of ConfigEntity, and only
@@ -110,11 +109,11 @@ public class WebConfigUpdater extends AbstractUpdater<List<ConfigEntity>> {
      * Returns the HTTP Date header as epoch milliseconds, or 0 when the response or header is null
      * or parsing fails.
      */
-    private long headerTimeInMillis(b0 response) {
+    private long headerTimeInMillis(okhttp3.Response response) {
         if (response == null) {
             return 0L;
         }
-        String dateHeader = response.h("Date");
+        String dateHeader = response.header("Date");
         if (dateHeader == null) {
             return 0L;
         }

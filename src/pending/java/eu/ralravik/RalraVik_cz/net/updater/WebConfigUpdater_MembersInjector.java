@@ -7,31 +7,31 @@ import eu.ralravik.network.downloader.Downloader;
 import eu.ralravik.network.request.HeaderDecorator;
 import eu.ralravik.network.response.TextChunksResponseBodyParser;
 
-import i.a;
+import dagger.MembersInjector;
 
 /**
  * Fills the injected fields of WebConfigUpdater from the supplied providers. Field names must
  * match those in WebConfigUpdater, which is why the ProtocolUrlProvider field keeps its doubled
  * "ProviderProvider" name.
  */
-public final class WebConfigUpdater_MembersInjector implements a<WebConfigUpdater> {
-    private final j.a.a<ProtocolUrlProvider> protocolUrlProviderProvider;
-    private final j.a.a<DebugOverrideRunner> debugOverrideRunnerProvider;
-    private final j.a.a<Downloader> downloaderProvider;
+public final class WebConfigUpdater_MembersInjector implements MembersInjector<WebConfigUpdater> {
+    private final javax.inject.Provider<ProtocolUrlProvider> protocolUrlProviderProvider;
+    private final javax.inject.Provider<DebugOverrideRunner> debugOverrideRunnerProvider;
+    private final javax.inject.Provider<Downloader> downloaderProvider;
 
-    private final j.a.a<HeaderDecorator> headerDecoratorProvider;
-    private final j.a.a<TextChunksResponseBodyParser> textChunksResponseBodyParserProvider;
-    private final j.a.a<TimeSynchronizer> timeSynchronizerProvider;
+    private final javax.inject.Provider<HeaderDecorator> headerDecoratorProvider;
+    private final javax.inject.Provider<TextChunksResponseBodyParser> textChunksResponseBodyParserProvider;
+    private final javax.inject.Provider<TimeSynchronizer> timeSynchronizerProvider;
 
     /**
      * Only stores the providers. No instance is obtained until injectMembers runs.
      */
-    public WebConfigUpdater_MembersInjector(j.a.a<ProtocolUrlProvider> protocolUrlProviderProvider,
-                                            j.a.a<DebugOverrideRunner> debugOverrideRunnerProvider,
-                                            j.a.a<Downloader> downloaderProvider,
-                                            j.a.a<HeaderDecorator> headerDecoratorProvider,
-                                            j.a.a<TextChunksResponseBodyParser> textChunksResponseBodyParserProvider,
-                                            j.a.a<TimeSynchronizer> timeSynchronizerProvider) {
+    public WebConfigUpdater_MembersInjector(javax.inject.Provider<ProtocolUrlProvider> protocolUrlProviderProvider,
+                                            javax.inject.Provider<DebugOverrideRunner> debugOverrideRunnerProvider,
+                                            javax.inject.Provider<Downloader> downloaderProvider,
+                                            javax.inject.Provider<HeaderDecorator> headerDecoratorProvider,
+                                            javax.inject.Provider<TextChunksResponseBodyParser> textChunksResponseBodyParserProvider,
+                                            javax.inject.Provider<TimeSynchronizer> timeSynchronizerProvider) {
 
         this.downloaderProvider = downloaderProvider;
         this.headerDecoratorProvider = headerDecoratorProvider;
@@ -45,12 +45,12 @@ public final class WebConfigUpdater_MembersInjector implements a<WebConfigUpdate
      * Static factory with the same parameter order as the constructor. Callers must pass the
      * providers in exactly this order because several share no type checks beyond their generics.
      */
-    public static a<WebConfigUpdater> create(j.a.a<ProtocolUrlProvider> protocolUrlProviderProvider,
-                                             j.a.a<DebugOverrideRunner> debugOverrideRunnerProvider,
-                                             j.a.a<Downloader> downloaderProvider,
-                                             j.a.a<HeaderDecorator> headerDecoratorProvider,
-                                             j.a.a<TextChunksResponseBodyParser> textChunksResponseBodyParserProvider,
-                                             j.a.a<TimeSynchronizer> timeSynchronizerProvider) {
+    public static MembersInjector<WebConfigUpdater> create(javax.inject.Provider<ProtocolUrlProvider> protocolUrlProviderProvider,
+                                             javax.inject.Provider<DebugOverrideRunner> debugOverrideRunnerProvider,
+                                             javax.inject.Provider<Downloader> downloaderProvider,
+                                             javax.inject.Provider<HeaderDecorator> headerDecoratorProvider,
+                                             javax.inject.Provider<TextChunksResponseBodyParser> textChunksResponseBodyParserProvider,
+                                             javax.inject.Provider<TimeSynchronizer> timeSynchronizerProvider) {
         return new WebConfigUpdater_MembersInjector(protocolUrlProviderProvider, debugOverrideRunnerProvider, downloaderProvider, headerDecoratorProvider, textChunksResponseBodyParserProvider, timeSynchronizerProvider);
     }
 

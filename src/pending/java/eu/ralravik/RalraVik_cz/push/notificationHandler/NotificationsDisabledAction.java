@@ -5,8 +5,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.core.app.k_2;
-import androidx.core.app.n;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import java.util.List;
 
@@ -49,7 +49,7 @@ public class NotificationsDisabledAction {
      * Adds a "disable notifications" action to the builder when the event's sport config allows
      * muting. Nothing is added for a null or empty event id or an invalid config.
      */
-    public void addActionToNotificationBuilder(k_2.d notificationBuilder,
+    public void addActionToNotificationBuilder(NotificationCompat.Builder notificationBuilder,
                                                Context context,
                                                Resolver resolver,
                                                String eventId,
@@ -97,7 +97,7 @@ public class NotificationsDisabledAction {
      * Mutes the event until one week after today's UTC midnight, then cancels its shown
      * notifications. Intents without an event id are ignored.
      */
-    public void onReceiveAction(Intent intent, NotificationsDisabled notificationsDisabled, n notificationManagerCompat, CurrentTime currentTime) {
+    public void onReceiveAction(Intent intent, NotificationsDisabled notificationsDisabled, NotificationManagerCompat notificationManagerCompat, CurrentTime currentTime) {
         String eventId = intent.getStringExtra(EXTRAS_EVENT_ID);
 
         if (eventId == null || eventId.isEmpty()) {
@@ -113,11 +113,11 @@ public class NotificationsDisabledAction {
         boolean useGrouping = intent.getBooleanExtra(EXTRAS_USE_GROUPING, false);
         if (useGrouping) {
             // With grouping the notification was posted under the event id as its tag.
-            notificationManagerCompat.b(eventId, notificationId);
+            notificationManagerCompat.cancel(eventId, notificationId);
         } else {
             List<String> pushedNotifications = notificationsDisabledPushedList.getNotifications(eventId);
             for (String pushedNotification : pushedNotifications) {
-                notificationManagerCompat.b(pushedNotification, notificationId);
+                notificationManagerCompat.cancel(pushedNotification, notificationId);
             }
             // Cleared after cancelling so a later action for the same event starts from an empty
             // list.
@@ -130,7 +130,7 @@ public class NotificationsDisabledAction {
         @Override
         public void onReceive(Context context, Intent intent) {
             NotificationsDisabledWrapper.getInstancePushAction().onReceiveAction(intent, NotificationsDisabledWrapper.getInstance(),
-                    n.c(context),
+                    NotificationManagerCompat.from(context),
                     ServerTime.getInstance()
             );
         }

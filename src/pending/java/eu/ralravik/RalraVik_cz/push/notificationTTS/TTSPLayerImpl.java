@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import k.a0;
-import k.i0.c.a;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class TTSPLayerImpl implements TTSPlayer {
 
@@ -27,19 +27,19 @@ public final class TTSPLayerImpl implements TTSPlayer {
         this.lang = lang;
         this.audioFocusResolver = audioFocusResolver;
         // lang has the form "language_COUNTRY"
-        List<String> localeSections = k.o0.j_2.g0(this.lang, new String[]{"_"}, false, 0, 6, (Object)null);
+        List<String> localeSections = kotlin.text.StringsKt.split(this.lang, new String[]{"_"}, false, 0);
         localeTts = new Locale(localeSections.get(0), localeSections.get(1));
     }
 
     @Override
-    public void speak(String msg, a<a0> onError, a<a0> onPlayStarted) {
+    public void speak(String msg, Function0<Unit> onError, Function0<Unit> onPlayStarted) {
         initAndSpeak(msg, onError, onPlayStarted);
         if(needInit) {
             initAndSpeak(msg, onError, onPlayStarted);
         }
     }
 
-    private void initAndSpeak(String msg, a<a0> onError, a<a0> onPlayStarted) {
+    private void initAndSpeak(String msg, Function0<Unit> onError, Function0<Unit> onPlayStarted) {
         firstInitAndSpeak(msg, new InitializerCallback() {
             @Override
             public void onSuccess() {

@@ -3,28 +3,28 @@ package eu.ralravik.RalraVik_cz.push.notificationTTS;
 import eu.ralravik.RalraVik_cz.SimpleDialogFactoryMaker;
 import eu.ralravik.core.translate.Translate;
 
-import i.c.e_2;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory that builds the dialog from providers, fetching a fresh dependency from each provider on
  * every get().
  */
-public final class TTSTestingSpeakDialog_Factory implements e_2<TTSTestingSpeakDialog> {
-  private final a<SimpleDialogFactoryMaker> simpleDialogFactoryMakerProvider;
+public final class TTSTestingSpeakDialog_Factory implements Factory<TTSTestingSpeakDialog> {
+  private final Provider<SimpleDialogFactoryMaker> simpleDialogFactoryMakerProvider;
 
-  private final a<Translate> translateProvider;
+  private final Provider<Translate> translateProvider;
 
-  public TTSTestingSpeakDialog_Factory(a<SimpleDialogFactoryMaker> simpleDialogFactoryMakerProvider,
-      a<Translate> translateProvider) {
+  public TTSTestingSpeakDialog_Factory(Provider<SimpleDialogFactoryMaker> simpleDialogFactoryMakerProvider,
+      Provider<Translate> translateProvider) {
     this.simpleDialogFactoryMakerProvider = simpleDialogFactoryMakerProvider;
     this.translateProvider = translateProvider;
   }
 
   public static TTSTestingSpeakDialog_Factory create(
-      a<SimpleDialogFactoryMaker> simpleDialogFactoryMakerProvider,
-      a<Translate> translateProvider) {
+      Provider<SimpleDialogFactoryMaker> simpleDialogFactoryMakerProvider,
+      Provider<Translate> translateProvider) {
     return new TTSTestingSpeakDialog_Factory(simpleDialogFactoryMakerProvider, translateProvider);
   }
 

@@ -2,21 +2,21 @@ package eu.ralravik.RalraVik_cz.push.notificationTTS;
 
 import android.speech.tts.TextToSpeech;
 
-import k.i0.d.l_2;
-import k.i0.d.w;
-import k.m0.e_2;
+import kotlin.jvm.internal.MutablePropertyReference0;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KDeclarationContainer;
 
 /**
  * Property reference to TTSPLayerImpl.tts, which gets and sets the field directly.
  */
-final class TtsPropertyReference extends l_2 {
+final class TtsPropertyReference extends MutablePropertyReference0 {
    TtsPropertyReference(TTSPLayerImpl receiver) {
       super(receiver);
    }
 
    @Override
-   public e_2 getOwner() {
-      return w.b(TTSPLayerImpl.class);
+   public KDeclarationContainer getOwner() {
+      return Reflection.getOrCreateKotlinClass(TTSPLayerImpl.class);
    }
 
    @Override

@@ -1,12 +1,12 @@
 package eu.ralravik.RalraVik_cz.utils.jobs;
 
-import androidx.work.c;
-import androidx.work.f_2;
-import androidx.work.g_2;
-import androidx.work.k_2;
-import androidx.work.m_2;
-import androidx.work.q;
-import androidx.work.r;
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
 
 import eu.ralravik.RalraVik_cz.floatingWindow.RemoveExpiredEventWorker;
 import eu.ralravik.RalraVik_cz.lsid.RetryImportantRequestsWorker;
@@ -15,7 +15,7 @@ import eu.ralravik.core.logger.Level;
 
 import java.util.concurrent.TimeUnit;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Schedules WorkManager jobs under unique names, so each job runs at most once at a time.
@@ -26,42 +26,42 @@ public final class JobPlanner {
     private static final String FLOATING_WINDOW_REMOVE_EXPIRED_EVENT_TAG = "fw-remove-expired-events";
     private static final String RESUBSCRIBE_PUSH_TOKEN_TAG = "resubscribe-push-token";
     public static JobPlanner instance;
-    private final q workManager;
+    private final WorkManager workManager;
 
-    public JobPlanner(q workManager) {
-        j_2.c(workManager, "workManager");
+    public JobPlanner(WorkManager workManager) {
+        Intrinsics.checkParameterIsNotNull(workManager, "workManager");
         this.workManager = workManager;
         // Each construction overwrites the static instance, so the most recently built planner is
         // the one returned by getInstance.
         instance = this;
     }
 
-    private final m_2 getFloatingWindowFinishedEventsWorkRequest() {
+    private final PeriodicWorkRequest getFloatingWindowFinishedEventsWorkRequest() {
         // 15 minutes is the smallest repeat interval WorkManager allows for periodic work.
-        r request = new m_2.a(RemoveExpiredEventWorker.class, 15L, TimeUnit.MINUTES).b();
-        j_2.b(request, "PeriodicWorkRequest.Buil…\n                .build()");
-        return (m_2) request;
+        WorkRequest request = new PeriodicWorkRequest.Builder(RemoveExpiredEventWorker.class, 15L, TimeUnit.MINUTES).build();
+        Intrinsics.checkExpressionValueIsNotNull(request, "PeriodicWorkRequest.Buil…\n                .build()");
+        return (PeriodicWorkRequest) request;
     }
 
-    private final c getNetworkConstraints() {
-        c.a builder = new c.a();
+    private final Constraints getNetworkConstraints() {
+        Constraints.Builder builder = new Constraints.Builder();
         // Both one-time requests run only once a network connection is available.
-        builder.b(androidx.work.j_2.CONNECTED);
-        c constraints = builder.a();
-        j_2.b(constraints, "Constraints.Builder()\n  …\n                .build()");
+        builder.setRequiredNetworkType(androidx.work.NetworkType.CONNECTED);
+        Constraints constraints = builder.build();
+        Intrinsics.checkExpressionValueIsNotNull(constraints, "Constraints.Builder()\n  …\n                .build()");
         return constraints;
     }
 
-    private final k_2 getResubscribePushTokenWorkRequest() {
-        r request = ((k_2.a) new k_2.a(PushRegistrationRetryWorker.class).e(getNetworkConstraints())).b();
-        j_2.b(request, "OneTimeWorkRequest.Build…\n                .build()");
-        return (k_2) request;
+    private final OneTimeWorkRequest getResubscribePushTokenWorkRequest() {
+        WorkRequest request = ((OneTimeWorkRequest.Builder) new OneTimeWorkRequest.Builder(PushRegistrationRetryWorker.class).setConstraints(getNetworkConstraints())).build();
+        Intrinsics.checkExpressionValueIsNotNull(request, "OneTimeWorkRequest.Build…\n                .build()");
+        return (OneTimeWorkRequest) request;
     }
 
-    private final k_2 getRetryImportantRequestsWorkRequest() {
-        r request = ((k_2.a) new k_2.a(RetryImportantRequestsWorker.class).e(getNetworkConstraints())).b();
-        j_2.b(request, "OneTimeWorkRequest.Build…\n                .build()");
-        return (k_2) request;
+    private final OneTimeWorkRequest getRetryImportantRequestsWorkRequest() {
+        WorkRequest request = ((OneTimeWorkRequest.Builder) new OneTimeWorkRequest.Builder(RetryImportantRequestsWorker.class).setConstraints(getNetworkConstraints())).build();
+        Intrinsics.checkExpressionValueIsNotNull(request, "OneTimeWorkRequest.Build…\n                .build()");
+        return (OneTimeWorkRequest) request;
     }
 
     private final void log(String message) {
@@ -70,30 +70,30 @@ public final class JobPlanner {
 
     public final void cancelRemoveFloatingWindowFinishedEvent() {
         // Cancels by unique work name, which matches the names used when planning.
-        this.workManager.a(FLOATING_WINDOW_REMOVE_EXPIRED_EVENT_TAG);
+        this.workManager.cancelAllWorkByTag(FLOATING_WINDOW_REMOVE_EXPIRED_EVENT_TAG);
         log("Remove Floating window finished events cancelled.");
     }
 
     public final void cancelResubscribePushToken() {
-        this.workManager.a(RESUBSCRIBE_PUSH_TOKEN_TAG);
+        this.workManager.cancelAllWorkByTag(RESUBSCRIBE_PUSH_TOKEN_TAG);
         log("Resubscribe push token worker cancelled.");
     }
 
     public final void planRemoveFloatingWindowFinishedEvents() {
         // REPLACE cancels any running periodic work under this name and starts the new schedule.
-        this.workManager.b(FLOATING_WINDOW_REMOVE_EXPIRED_EVENT_TAG, f_2.REPLACE, getFloatingWindowFinishedEventsWorkRequest());
+        this.workManager.enqueueUniquePeriodicWork(FLOATING_WINDOW_REMOVE_EXPIRED_EVENT_TAG, ExistingPeriodicWorkPolicy.REPLACE, getFloatingWindowFinishedEventsWorkRequest());
         log("Remove Floating window finished events planned.");
     }
 
     public final void planResubscribePushToken() {
         // REPLACE drops a pending retry, so repeated plan calls leave a single retry queued.
-        this.workManager.c(RESUBSCRIBE_PUSH_TOKEN_TAG, g_2.REPLACE, getResubscribePushTokenWorkRequest());
+        this.workManager.enqueueUniqueWork(RESUBSCRIBE_PUSH_TOKEN_TAG, ExistingWorkPolicy.REPLACE, getResubscribePushTokenWorkRequest());
         log("Resubscribe push token planned.");
     }
 
     public final void planRetryImportantRequests() {
         // This name has no constant and no cancel method here.
-        this.workManager.c("retry-important-requests", g_2.REPLACE, getRetryImportantRequestsWorkRequest());
+        this.workManager.enqueueUniqueWork("retry-important-requests", ExistingWorkPolicy.REPLACE, getRetryImportantRequestsWorkRequest());
         log("Retry important requests planned.");
     }
 
@@ -101,7 +101,7 @@ public final class JobPlanner {
         private Companion() {
         }
 
-        public Companion(k.i0.d.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
@@ -111,12 +111,12 @@ public final class JobPlanner {
                 return jobPlanner;
             }
             // Throws if getInstance is called before any JobPlanner has been constructed or set.
-            j_2.n("instance");
+            Intrinsics.throwUninitializedPropertyAccessException("instance");
             throw null;
         }
 
         public final void setInstance(JobPlanner jobPlanner) {
-            j_2.c(jobPlanner, "<set-?>");
+            Intrinsics.checkParameterIsNotNull(jobPlanner, "<set-?>");
             JobPlanner.instance = jobPlanner;
         }
     }

@@ -1,26 +1,26 @@
 package eu.ralravik.RalraVik_cz.utils.jobs;
 
-import androidx.work.q;
+import androidx.work.WorkManager;
 
-import i.c.e_2;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a JobPlanner from an injected WorkManager provider, and so also sets the static instance.
  */
-public final class JobPlanner_Factory implements e_2<JobPlanner> {
-    private final a<q> workManagerProvider;
+public final class JobPlanner_Factory implements Factory<JobPlanner> {
+    private final Provider<WorkManager> workManagerProvider;
 
-    public JobPlanner_Factory(a<q> provider) {
+    public JobPlanner_Factory(Provider<WorkManager> provider) {
         this.workManagerProvider = provider;
     }
 
-    public static JobPlanner_Factory create(a<q> provider) {
+    public static JobPlanner_Factory create(Provider<WorkManager> provider) {
         return new JobPlanner_Factory(provider);
     }
 
-    public static JobPlanner newInstance(q workManager) {
+    public static JobPlanner newInstance(WorkManager workManager) {
         return new JobPlanner(workManager);
     }
 

@@ -17,7 +17,7 @@ public final class PushRegistrationRetryWorker$startWork$1$1$1 implements Listen
     @Override
     public void onError(boolean flag) {
         // A load error ends the work as failed, whatever the flag, and no retry is requested.
-        this$0.$completer.b(ListenableWorker.a.a());
+        this$0.$completer.set(ListenableWorker.Result.failure());
     }
 
     @Override

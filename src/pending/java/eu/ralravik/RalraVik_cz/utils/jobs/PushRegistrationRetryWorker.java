@@ -7,9 +7,9 @@ import androidx.work.WorkerParameters;
 
 import eu.ralravik.RalraVik_cz.push.PushFactory;
 
-import f.f.a.b;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Worker that retries push registration once the features it needs have loaded.
@@ -20,9 +20,9 @@ public final class PushRegistrationRetryWorker extends ListenableWorker {
 
     public PushRegistrationRetryWorker(Context context, WorkerParameters workerParameters, PushFactory pushFactory) {
         super(context, workerParameters);
-        j_2.c(context, "appContext");
-        j_2.c(workerParameters, "workerParams");
-        j_2.c(pushFactory, "pushFactory");
+        Intrinsics.checkParameterIsNotNull(context, "appContext");
+        Intrinsics.checkParameterIsNotNull(workerParameters, "workerParams");
+        Intrinsics.checkParameterIsNotNull(pushFactory, "pushFactory");
         this.pushFactory = pushFactory;
     }
 
@@ -34,23 +34,23 @@ public final class PushRegistrationRetryWorker extends ListenableWorker {
         private final PushFactory pushFactory;
 
         public Factory(PushFactory pushFactory) {
-            j_2.c(pushFactory, "pushFactory");
+            Intrinsics.checkParameterIsNotNull(pushFactory, "pushFactory");
             this.pushFactory = pushFactory;
         }
 
         @Override // eu.ralravik.RalraVik_cz.utils.jobs.ChildWorkerFactory
         public ListenableWorker create(Context context, WorkerParameters workerParameters) {
-            j_2.c(context, "appContext");
-            j_2.c(workerParameters, "params");
+            Intrinsics.checkParameterIsNotNull(context, "appContext");
+            Intrinsics.checkParameterIsNotNull(workerParameters, "params");
             return new PushRegistrationRetryWorker(context, workerParameters, this.pushFactory);
         }
     }
 
     @Override
-    public g.d.c.a.a.a<ListenableWorker.a> startWork() {
+    public com.google.common.util.concurrent.ListenableFuture<ListenableWorker.Result> startWork() {
         // The worker finishes only when the completer is set by the listener callbacks.
-        g.d.c.a.a.a<ListenableWorker.a> future = b.a(new PushRegistrationRetryWorker$startWork$1(this));
-        j_2.b(future, "CallbackToFutureAdapter.\u2026)\n            }\n        }");
+        com.google.common.util.concurrent.ListenableFuture<ListenableWorker.Result> future = CallbackToFutureAdapter.getFuture(new PushRegistrationRetryWorker$startWork$1(this));
+        Intrinsics.checkExpressionValueIsNotNull(future, "CallbackToFutureAdapter.\u2026)\n            }\n        }");
         return future;
     }
 }

@@ -2,21 +2,21 @@ package eu.ralravik.RalraVik_cz.utils.jobs;
 
 import eu.ralravik.RalraVik_cz.push.PushFactory;
 
-import i.c.e_2;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Injectable provider of the worker's child factory, resolving PushFactory on each get call.
  */
-public final class PushRegistrationRetryWorker_Factory_Factory implements e_2<PushRegistrationRetryWorker.Factory> {
-    private final a<PushFactory> pushFactoryProvider;
+public final class PushRegistrationRetryWorker_Factory_Factory implements Factory<PushRegistrationRetryWorker.Factory> {
+    private final Provider<PushFactory> pushFactoryProvider;
 
-    public PushRegistrationRetryWorker_Factory_Factory(a<PushFactory> provider) {
+    public PushRegistrationRetryWorker_Factory_Factory(Provider<PushFactory> provider) {
         this.pushFactoryProvider = provider;
     }
 
-    public static PushRegistrationRetryWorker_Factory_Factory create(a<PushFactory> provider) {
+    public static PushRegistrationRetryWorker_Factory_Factory create(Provider<PushFactory> provider) {
         return new PushRegistrationRetryWorker_Factory_Factory(provider);
     }
 

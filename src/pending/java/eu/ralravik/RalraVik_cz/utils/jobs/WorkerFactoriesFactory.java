@@ -4,36 +4,36 @@ import android.content.Context;
 
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
-import androidx.work.s;
+import androidx.work.WorkerFactory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 import java.util.Iterator;
 import java.util.Map;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * WorkManager factory that delegates worker creation to the injected child factory for the
  * matching class.
  */
-public final class WorkerFactoriesFactory extends s {
+public final class WorkerFactoriesFactory extends WorkerFactory {
 
-    private final Map<Class<? extends ListenableWorker>, a<ChildWorkerFactory>> workerFactories;
+    private final Map<Class<? extends ListenableWorker>, Provider<ChildWorkerFactory>> workerFactories;
 
-    public WorkerFactoriesFactory(Map<Class<? extends ListenableWorker>, a<ChildWorkerFactory>> map) {
-        j_2.c(map, "workerFactories");
+    public WorkerFactoriesFactory(Map<Class<? extends ListenableWorker>, Provider<ChildWorkerFactory>> map) {
+        Intrinsics.checkParameterIsNotNull(map, "workerFactories");
         this.workerFactories = map;
     }
 
     @Override
     public ListenableWorker createWorker(Context context, String workerClassName, WorkerParameters workerParameters) {
         try {
-            j_2.c(context, "appContext");
-            j_2.c(workerClassName, "workerClassName");
-            j_2.c(workerParameters, "workerParameters");
-            Iterator<Map.Entry<Class<? extends ListenableWorker>, a<ChildWorkerFactory>>> iterator = this.workerFactories.entrySet().iterator();
-            Map.Entry<Class<? extends ListenableWorker>, a<ChildWorkerFactory>> next;
+            Intrinsics.checkParameterIsNotNull(context, "appContext");
+            Intrinsics.checkParameterIsNotNull(workerClassName, "workerClassName");
+            Intrinsics.checkParameterIsNotNull(workerParameters, "workerParameters");
+            Iterator<Map.Entry<Class<? extends ListenableWorker>, Provider<ChildWorkerFactory>>> iterator = this.workerFactories.entrySet().iterator();
+            Map.Entry<Class<? extends ListenableWorker>, Provider<ChildWorkerFactory>> next;
             while (true) {
                 if (!iterator.hasNext()) {
                     next = null;
@@ -46,9 +46,9 @@ public final class WorkerFactoriesFactory extends s {
                     break;
                 }
             }
-            Map.Entry<Class<? extends ListenableWorker>, a<ChildWorkerFactory>> entry = next;
+            Map.Entry<Class<? extends ListenableWorker>, Provider<ChildWorkerFactory>> entry = next;
             if (entry != null) {
-                a<ChildWorkerFactory> provider = entry.getValue();
+                Provider<ChildWorkerFactory> provider = entry.getValue();
                 if (provider != null) {
                     return provider.get().create(context, workerParameters);
                 }

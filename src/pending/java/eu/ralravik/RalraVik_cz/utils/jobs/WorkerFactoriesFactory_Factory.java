@@ -2,9 +2,9 @@ package eu.ralravik.RalraVik_cz.utils.jobs;
 
 import androidx.work.ListenableWorker;
 
-import i.c.e_2;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 import java.util.Map;
 
@@ -12,18 +12,18 @@ import java.util.Map;
  * Provider for WorkerFactoriesFactory; the map of worker classes to child factory providers is
  * resolved on each get call.
  */
-public final class WorkerFactoriesFactory_Factory implements e_2<WorkerFactoriesFactory> {
-    private final a<Map<Class<? extends ListenableWorker>, a<ChildWorkerFactory>>> workerFactoriesProvider;
+public final class WorkerFactoriesFactory_Factory implements Factory<WorkerFactoriesFactory> {
+    private final Provider<Map<Class<? extends ListenableWorker>, Provider<ChildWorkerFactory>>> workerFactoriesProvider;
 
-    public WorkerFactoriesFactory_Factory(a<Map<Class<? extends ListenableWorker>, a<ChildWorkerFactory>>> provider) {
+    public WorkerFactoriesFactory_Factory(Provider<Map<Class<? extends ListenableWorker>, Provider<ChildWorkerFactory>>> provider) {
         this.workerFactoriesProvider = provider;
     }
 
-    public static WorkerFactoriesFactory_Factory create(a<Map<Class<? extends ListenableWorker>, a<ChildWorkerFactory>>> provider) {
+    public static WorkerFactoriesFactory_Factory create(Provider<Map<Class<? extends ListenableWorker>, Provider<ChildWorkerFactory>>> provider) {
         return new WorkerFactoriesFactory_Factory(provider);
     }
 
-    public static WorkerFactoriesFactory newInstance(Map<Class<? extends ListenableWorker>, a<ChildWorkerFactory>> map) {
+    public static WorkerFactoriesFactory newInstance(Map<Class<? extends ListenableWorker>, Provider<ChildWorkerFactory>> map) {
         return new WorkerFactoriesFactory(map);
     }
 

@@ -1,6 +1,6 @@
 package eu.ralravik.RalraVik_cz.utils.navigation;
 
-import i.c.Factory;
+import dagger.internal.Factory;
 
 public final class NavigatorHelper_Factory implements Factory<NavigatorHelper> {
 

@@ -8,7 +8,7 @@ import eu.ralravik.core.logger.LogCallback;
 import eu.ralravik.core.logger.LogManager;
 import eu.ralravik.core.logger.Logger;
 
-import k.i0.d.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Remembers the id of the last push notification handled, so that delivering the same intent again

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import eu.ralravik.sharedlib.utils.storage.DataStoragePlatform;
 
-import g.d.e.f_2;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -44,7 +44,7 @@ public class DataStoragePlatformPreferences implements DataStoragePlatform {
         }
         // Wrapped in a new ArrayList because Arrays.asList is fixed-size and callers may need to
         // add or remove items.
-        return new ArrayList<>(Arrays.asList(new f_2().i(json, String[].class)));
+        return new ArrayList<>(Arrays.asList(new Gson().fromJson(json, String[].class)));
     }
 
     @Override
@@ -64,7 +64,7 @@ public class DataStoragePlatformPreferences implements DataStoragePlatform {
 
     @Override
     public void putListString(String key, List<String> values) {
-        this.prefsEditor.putString(key, new f_2().r(values));
+        this.prefsEditor.putString(key, new Gson().toJson(values));
     }
 
     @Override

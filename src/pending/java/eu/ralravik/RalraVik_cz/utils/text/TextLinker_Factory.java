@@ -2,18 +2,18 @@ package eu.ralravik.RalraVik_cz.utils.text;
 
 import eu.ralravik.core.ui.font.TypefaceProvider;
 
-import i.c.e_2;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Dependency-injection factory: each get() builds a new TextLinker from the provider's current
  * TypefaceProvider.
  */
-public final class TextLinker_Factory implements e_2<TextLinker> {
-  private final a<TypefaceProvider> typefaceProvider;
+public final class TextLinker_Factory implements Factory<TextLinker> {
+  private final Provider<TypefaceProvider> typefaceProvider;
 
-  public TextLinker_Factory(a<TypefaceProvider> typefaceProvider) {
+  public TextLinker_Factory(Provider<TypefaceProvider> typefaceProvider) {
     this.typefaceProvider = typefaceProvider;
   }
 
@@ -22,7 +22,7 @@ public final class TextLinker_Factory implements e_2<TextLinker> {
     return newInstance(typefaceProvider.get());
   }
 
-  public static TextLinker_Factory create(a<TypefaceProvider> typefaceProvider) {
+  public static TextLinker_Factory create(Provider<TypefaceProvider> typefaceProvider) {
     return new TextLinker_Factory(typefaceProvider);
   }
 

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.v;
+import androidx.lifecycle.Observer;
 
 import com.mopub.mobileads.MoPubView;
 
@@ -20,7 +20,7 @@ import eu.ralravik.core.logger.LogCallback;
 import eu.ralravik.core.logger.LogManager;
 import eu.ralravik.core.logger.Logger;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Banner slot whose zone comes from the AdvertZone styleable attribute. Ads load only after
@@ -49,10 +49,10 @@ public final class AdvertZone extends FrameLayout {
     private static final AdvertZoneType ZONE_DEFAULT = AdvertZoneType.mopub_matches;
 
     @SuppressWarnings("CodeBlock2Expr")
-    private final v<Boolean> observer = new v<Boolean>() {
+    private final Observer<Boolean> observer = new Observer<Boolean>() {
         @Override
         public final void onChanged(Boolean isInitialized) {
-            j_2.b(isInitialized, "initialized");
+            Intrinsics.checkExpressionValueIsNotNull(isInitialized, "initialized");
             if (isInitialized) {
                 if (AdMopub.hasValidAdUnitId(getZoneType().getAdUnitId())) {
                     showMoPub();
@@ -80,7 +80,7 @@ public final class AdvertZone extends FrameLayout {
     private final void loadZone(final Context context, AttributeSet attrs) {
         TypedArray a = context.getTheme().
                 obtainStyledAttributes(attrs, R.styleable.AdvertZone, 0, 0);
-        j_2.b(a, "a");
+        Intrinsics.checkExpressionValueIsNotNull(a, "a");
         setZone(a);
     }
 
@@ -108,7 +108,7 @@ public final class AdvertZone extends FrameLayout {
 
     @Override
     public void onVisibilityChanged(View changedView, int visibility) {
-        j_2.c(changedView, "changedView");
+        Intrinsics.checkParameterIsNotNull(changedView, "changedView");
         super.onVisibilityChanged(changedView, visibility);
         lastVisibility = visibility;
         handleVisibilityChange();
@@ -157,7 +157,7 @@ public final class AdvertZone extends FrameLayout {
         }
 
         // Returns only when the value is exactly false; a null value gets past this check.
-        if (j_2.a(moPubInitializerProvider.get().isMoPubSdkInitialized().getValue(), false)) {
+        if (Intrinsics.areEqual(moPubInitializerProvider.get().isMoPubSdkInitialized().getValue(), false)) {
             return;
         }
 
@@ -173,7 +173,7 @@ public final class AdvertZone extends FrameLayout {
             logger.log(Level.DEBUG, new LogCallback() {
                 @Override
                 public void onEnabled(LogManager logMng) {
-                    j_2.c(logMng, "logMng");
+                    Intrinsics.checkParameterIsNotNull(logMng, "logMng");
                     logMng.log("MoPub - loading AdUnitId: " + newAdUnitId);
                 }
             });
@@ -233,12 +233,12 @@ public final class AdvertZone extends FrameLayout {
     }
 
     public final void setZoneType(AdvertZoneType zoneType) {
-        j_2.c(zoneType, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(zoneType, "<set-?>");
         this.zoneType = zoneType;
     }
 
     public final void setProvider(MoPubInitializerProvider provider) {
-        j_2.c(provider, "provider");
+        Intrinsics.checkParameterIsNotNull(provider, "provider");
         this.moPubInitializerProvider = provider;
     }
 

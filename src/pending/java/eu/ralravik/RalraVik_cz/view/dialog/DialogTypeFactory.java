@@ -7,8 +7,8 @@ import android.widget.Button;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.constraintlayout.widget.b;
-import androidx.core.content.c.f_2;
+import androidx.constraintlayout.widget.ConstraintSet;
+import androidx.core.content.res.ResourcesCompat;
 
 import eu.ralravik.RalraVik_cz.HelpScreen;
 import eu.ralravik.RalraVik_cz.R;
@@ -19,8 +19,8 @@ import eu.ralravik.RalraVik_cz.view.dialog.type.LoadingFrameView;
 import eu.ralravik.RalraVik_cz.view.dialog.type.NetworkErrorDialogView;
 import eu.ralravik.core.extensions.Do;
 
-import k.i0.d.j_2;
-import k.o;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Builds the dialog view for each DialogManager.Types value; help-screen variants also get the
@@ -42,8 +42,8 @@ public final class DialogTypeFactory {
      * USER_TERMS_ACCEPT yields null, so callers must handle a null view; an unlisted type throws.
      */
     public DialogView create(DialogManager.Types type, Context context, boolean twoPane) {
-        j_2.c(type, "type");
-        j_2.c(context, "context");
+        Intrinsics.checkParameterIsNotNull(type, "type");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         HelpScreenView result;
         switch (type) {
             case LOADING:
@@ -89,15 +89,15 @@ public final class DialogTypeFactory {
                 // (minus the arrow's own width), below the top left view.
 
                 ConstraintLayout mConstraintLayout = helpScreenView.findViewById(R.id.menu_layout);
-                b mConstraintSet = new b();
+                ConstraintSet mConstraintSet = new ConstraintSet();
                 mConstraintSet.f(R.id.iv_settings_arrow, ConstraintLayout.LayoutParams.WRAP_CONTENT);
                 mConstraintSet.g(R.id.iv_settings_arrow, ConstraintLayout.LayoutParams.WRAP_CONTENT);
 
                 // The arrow's intrinsic width is needed to offset it, so a missing drawable fails
                 // here rather than misplacing the arrow.
-                Drawable rigth_settings_arrow = f_2.b(context.getResources(), R.drawable.fcl_rigth_settings_arrow, context.getTheme());
+                Drawable rigth_settings_arrow = ResourcesCompat.getDrawable(context.getResources(), R.drawable.fcl_rigth_settings_arrow, context.getTheme());
                 if (rigth_settings_arrow == null) {
-                    j_2.i();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
                 int settings_arrow_Width = rigth_settings_arrow.getIntrinsicWidth();
@@ -109,7 +109,7 @@ public final class DialogTypeFactory {
 
                 // The constraints apply only after this call; the set starts empty, so only the
                 // arrow's constraints are set.
-                mConstraintSet.a(mConstraintLayout);
+                mConstraintSet.applyTo(mConstraintLayout);
                 break;
             case HELP_SCREEN_NEW_FEATURE:
                 mainContentLayout = R.layout.help_screen_new_feature_layout;
@@ -127,7 +127,7 @@ public final class DialogTypeFactory {
                 }
                 break;
             default:
-                throw new o();
+                throw new NoWhenBranchMatchedException();
         }
 
         Do d = Do.INSTANCE;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import eu.ralravik.RalraVik_cz.HelpScreen;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hides the help screen whose type name was given at construction.
@@ -14,12 +14,12 @@ public final class OnHideHelpScreenClickListener implements View.OnClickListener
     private final String helpScreenType;
 
     public OnHideHelpScreenClickListener(String helpScreenType) {
-        j_2.c(helpScreenType, "helpScreenType");
+        Intrinsics.checkParameterIsNotNull(helpScreenType, "helpScreenType");
         this.helpScreenType = helpScreenType;
     }
 
     public void onClick(View v) {
-        j_2.c(v, "v");
+        Intrinsics.checkParameterIsNotNull(v, "v");
         // The stored string must match a HelpScreen.Type constant name exactly, or valueOf throws
         // on click.
         HelpScreen.hide(HelpScreen.Type.valueOf(helpScreenType));

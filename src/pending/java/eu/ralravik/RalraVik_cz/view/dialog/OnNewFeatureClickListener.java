@@ -8,7 +8,7 @@ import eu.ralravik.RalraVik_cz.HelpScreen;
 import eu.ralravik.sharedlib.analytics.AnalyticsEvent;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the positive action on the new-feature help screen: opening the settings screen, then
@@ -25,16 +25,16 @@ public final class OnNewFeatureClickListener implements View.OnClickListener {
             AnalyticsWrapper analytics,
             AnalyticsEvent.PromoFeatureType promoFeatureType
     ) {
-         j_2.c(activityStarter, "activityStarter");
-        j_2.c(analytics, "analytics");
-        j_2.c(promoFeatureType, "promoFeatureType");
+         Intrinsics.checkParameterIsNotNull(activityStarter, "activityStarter");
+        Intrinsics.checkParameterIsNotNull(analytics, "analytics");
+        Intrinsics.checkParameterIsNotNull(promoFeatureType, "promoFeatureType");
         this.activityStarter = activityStarter;
         this.analytics = analytics;
         this.promoFeatureType = promoFeatureType;
     }
 
     public void onClick(View v) {
-        j_2.c(v, "v");
+        Intrinsics.checkParameterIsNotNull(v, "v");
         Context context = v.getContext();
         // The settings screen is opened with the clicked view's context, before the help screen is
         // hidden.

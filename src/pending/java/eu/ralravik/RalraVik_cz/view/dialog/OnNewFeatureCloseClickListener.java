@@ -6,7 +6,7 @@ import eu.ralravik.RalraVik_cz.HelpScreen;
 import eu.ralravik.sharedlib.analytics.AnalyticsEvent;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes the new-feature help screen without opening anything, and records the dismissal.
@@ -17,14 +17,14 @@ public final class OnNewFeatureCloseClickListener implements View.OnClickListene
     private final AnalyticsEvent.PromoFeatureType promoFeatureType;
 
     public OnNewFeatureCloseClickListener(AnalyticsWrapper analytics, AnalyticsEvent.PromoFeatureType promoFeatureType) {
-        j_2.c(analytics, "analytics");
-        j_2.c(promoFeatureType, "promoFeatureType");
+        Intrinsics.checkParameterIsNotNull(analytics, "analytics");
+        Intrinsics.checkParameterIsNotNull(promoFeatureType, "promoFeatureType");
         this.analytics = analytics;
         this.promoFeatureType = promoFeatureType;
     }
 
     public void onClick(View v) {
-        j_2.c(v, "v");
+        Intrinsics.checkParameterIsNotNull(v, "v");
         HelpScreen.hide(HelpScreen.Type.NEW_FEATURE);
         // false distinguishes a close from the accepting click.
         this.analytics.trackPromoScreenClick(promoFeatureType, false);

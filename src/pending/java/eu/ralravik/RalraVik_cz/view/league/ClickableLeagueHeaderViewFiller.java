@@ -4,14 +4,14 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.core.content.a;
+import androidx.core.content.ContextCompat;
 
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.view.util.ViewHolderFiller;
 import eu.ralravik.javalib.utils.time.TimeZoneProvider;
 
-import k.i0.d.g_2;
-import k.i0.d.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a league header that navigates on tap, to a league page for duels and to a race stage
@@ -27,15 +27,15 @@ public final class ClickableLeagueHeaderViewFiller implements ViewHolderFiller<C
     }
 
     public ClickableLeagueHeaderViewFiller(TimeZoneProvider timeZoneProvider, NavigatorHelper navigatorHelper) {
-        j_2.c(timeZoneProvider, "timeZoneProvider");
-        j_2.c(navigatorHelper, "navigatorHelper");
+        Intrinsics.checkParameterIsNotNull(timeZoneProvider, "timeZoneProvider");
+        Intrinsics.checkParameterIsNotNull(navigatorHelper, "navigatorHelper");
 
         this.timeZoneProvider = timeZoneProvider;
         this.navigatorHelper = navigatorHelper;
     }
 
     // Default-argument form: bit 2 in the mask means "use a new NavigatorHelper"
-    public ClickableLeagueHeaderViewFiller(TimeZoneProvider timeZoneProvider, NavigatorHelper navigatorHelper, int mask, g_2 marker) {
+    public ClickableLeagueHeaderViewFiller(TimeZoneProvider timeZoneProvider, NavigatorHelper navigatorHelper, int mask, DefaultConstructorMarker marker) {
         this(timeZoneProvider, (mask & 2) != 0 ? new NavigatorHelper() : navigatorHelper);
     }
 
@@ -105,12 +105,12 @@ public final class ClickableLeagueHeaderViewFiller implements ViewHolderFiller<C
         // set data to view
         holder.countryFlag.setImageResource(transformer.getCountryFlagResourceId());
         holder.countryName.setText(transformer.getCountryName());
-        holder.countryName.setTextColor(a.d(context, color));
+        holder.countryName.setTextColor(ContextCompat.getColor(context, color));
 
         String leagueNameText = transformer.getLeagueNameText();
         holder.leagueName.setText(leagueNameText);
-        holder.leagueName.setTextColor(a.d(context, color));
-        holder.colon.setTextColor(a.d(context, color));
+        holder.leagueName.setTextColor(ContextCompat.getColor(context, color));
+        holder.colon.setTextColor(ContextCompat.getColor(context, color));
 
         decorateWithOnClickListener(holder, model);
     }

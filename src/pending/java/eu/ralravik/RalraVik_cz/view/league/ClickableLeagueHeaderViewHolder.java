@@ -35,7 +35,7 @@ public class ClickableLeagueHeaderViewHolder {
     public ClickableLeagueHeaderViewHolder(View view) {
         // The fields are filled here, so the holder must be built from a view that contains every
         // bound id.
-        ButterKnife.d(this, view);
+        ButterKnife.bind(this, view);
     }
 
 }

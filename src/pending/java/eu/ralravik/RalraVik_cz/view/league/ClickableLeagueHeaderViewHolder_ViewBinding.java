@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.b.a;
+import butterknife.internal.Utils;
 
 import eu.ralravik.RalraVik_cz.R;
 
@@ -19,12 +19,12 @@ public class ClickableLeagueHeaderViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // A view that is missing or of the wrong type fails here, at binding time.
-    target.countryFlag = a.d(source, R.id.country_flag, "field 'countryFlag'", ImageView.class);
-    target.leagueName = a.d(source, R.id.league_name, "field 'leagueName'", TextView.class);
-    target.countryName = a.d(source, R.id.country_name, "field 'countryName'", TextView.class);
-    target.root = a.c(source, R.id.league_list_header, "field 'root'");
-    target.arrow = a.c(source, R.id.arrow, "field 'arrow'");
-    target.colon = a.d(source, R.id.colon, "field 'colon'", TextView.class);
+    target.countryFlag = Utils.findRequiredViewAsType(source, R.id.country_flag, "field 'countryFlag'", ImageView.class);
+    target.leagueName = Utils.findRequiredViewAsType(source, R.id.league_name, "field 'leagueName'", TextView.class);
+    target.countryName = Utils.findRequiredViewAsType(source, R.id.country_name, "field 'countryName'", TextView.class);
+    target.root = Utils.findRequiredView(source, R.id.league_list_header, "field 'root'");
+    target.arrow = Utils.findRequiredView(source, R.id.arrow, "field 'arrow'");
+    target.colon = Utils.findRequiredViewAsType(source, R.id.colon, "field 'colon'", TextView.class);
   }
 
   @Override

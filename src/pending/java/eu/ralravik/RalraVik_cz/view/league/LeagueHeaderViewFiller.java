@@ -3,7 +3,7 @@ package eu.ralravik.RalraVik_cz.view.league;
 import android.content.Context;
 import android.view.View;
 
-import androidx.core.content.a;
+import androidx.core.content.ContextCompat;
 
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.view.util.ViewHolderFiller;
@@ -30,10 +30,10 @@ public class LeagueHeaderViewFiller implements ViewHolderFiller<LeagueHeaderView
         // color once.
         if (model.isTopLeague() && !model.ignorePopular()) {
             holder.root.setBackgroundResource(R.color.header_popular);
-            color = a.d(context, R.color.header_popular_text);
+            color = ContextCompat.getColor(context, R.color.header_popular_text);
         } else {
             holder.root.setBackgroundResource(R.color.header);
-            color = a.d(context, R.color.header_text);
+            color = ContextCompat.getColor(context, R.color.header_text);
         }
 
         // prepare data

@@ -30,6 +30,6 @@ public class LeagueHeaderViewHolder {
 
     public LeagueHeaderViewHolder(View view) {
         // The fields are filled here, so the view must contain every bound id.
-        ButterKnife.d(this, view);
+        ButterKnife.bind(this, view);
     }
 }

@@ -4,7 +4,7 @@ import eu.ralravik.RalraVik_cz.utils.sharedResources.CountryFlagResolverImpl;
 import eu.ralravik.javalib.utils.time.TimeDateFormatter;
 import eu.ralravik.javalib.utils.time.TimeZoneProvider;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Derives the texts and the flag shown in a league header from the model.
@@ -18,8 +18,8 @@ public final class LeagueHolderViewFillerTransformer {
         LeagueViewModel model,
         TimeZoneProvider timeZoneProvider
     ) {
-        j_2.c(model, "model");
-        j_2.c(timeZoneProvider, "timeZoneProvider");
+        Intrinsics.checkParameterIsNotNull(model, "model");
+        Intrinsics.checkParameterIsNotNull(timeZoneProvider, "timeZoneProvider");
 
         this.model = model;
         this.timeZoneProvider = timeZoneProvider;
@@ -43,7 +43,7 @@ public final class LeagueHolderViewFillerTransformer {
 
     public String getCountryName() {
         String name = model.countryName();
-        j_2.b(name, "model.countryName()");
+        Intrinsics.checkExpressionValueIsNotNull(name, "model.countryName()");
 
         return name;
     }
@@ -61,13 +61,13 @@ public final class LeagueHolderViewFillerTransformer {
         // example, "Race" with a stage time gives "Race - <time>", while "Cup" with round "Final"
         // gives "Cup - Final".
         if (model.isUseStageTime() && model.stageTime() != 0) {
-            j_2.b(name, "leagueName");
+            Intrinsics.checkExpressionValueIsNotNull(name, "leagueName");
             return appendStageTime(name);
         }
 
         String roundName = model.roundName();
         if (roundName == null) {
-            j_2.b(name, "leagueName");
+            Intrinsics.checkExpressionValueIsNotNull(name, "leagueName");
             return name;
         } else {
             return (name + " - " + roundName);

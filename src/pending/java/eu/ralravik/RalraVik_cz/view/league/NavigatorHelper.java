@@ -2,7 +2,7 @@ package eu.ralravik.RalraVik_cz.view.league;
 
 import eu.ralravik.RalraVik_cz.LsFragmentActivity;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Queues navigation as activity tasks, so the navigation runs against an LsFragmentActivity rather
@@ -12,9 +12,9 @@ public final class NavigatorHelper {
 
     public final void navigateToLeaguePage(int sportId, String tournamentStageId, String tournamentId, String tournamentTemplateId) {
         // Ids are null-checked here, before the task is queued, not when it runs later.
-        j_2.c(tournamentStageId, "tournamentStageId");
-        j_2.c(tournamentId, "tournamentId");
-        j_2.c(tournamentTemplateId, "tournamentTemplateId");
+        Intrinsics.checkParameterIsNotNull(tournamentStageId, "tournamentStageId");
+        Intrinsics.checkParameterIsNotNull(tournamentId, "tournamentId");
+        Intrinsics.checkParameterIsNotNull(tournamentTemplateId, "tournamentTemplateId");
 
         LsFragmentActivity.ActivityTaskQueue.addTask(new NavigateToLeaguePageTask(
             sportId,
@@ -25,7 +25,7 @@ public final class NavigatorHelper {
     }
 
     public final void navigateToRaceStage(int sportId, String tournamentStageId) {
-        j_2.c(tournamentStageId, "tournamentStageId");
+        Intrinsics.checkParameterIsNotNull(tournamentStageId, "tournamentStageId");
 
         LsFragmentActivity.ActivityTaskQueue.addTask(new NavigateToRaceStageTask(
             sportId,

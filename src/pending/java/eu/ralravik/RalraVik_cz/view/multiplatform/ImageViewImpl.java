@@ -5,7 +5,7 @@ import eu.ralravik.multiplatform.view.ImageView;
 
 import java.util.Map;
 
-import k.d0.k_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapts an Android ImageView to the shared image view interface, loading through a Picasso
@@ -36,7 +36,7 @@ public final class ImageViewImpl implements ImageView<android.widget.ImageView> 
         int viewWidth = imageView.getWidth();
         int index = 0;
         // Load the first size at least as wide as the view, or the last one if none is.
-        for (int key : k_2.n0(imageUrlsMap.keySet())) {
+        for (int key : CollectionsKt.sorted(imageUrlsMap.keySet())) {
             // The last-index check means a non-empty map always loads something; an empty map
             // loads nothing.
             if (key >= viewWidth || index == imageUrlsMap.size() -1) {

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.content.c.f_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import eu.ralravik.RalraVik_cz.EventListActivity;
 import eu.ralravik.RalraVik_cz.LsFragmentActivity;
@@ -102,8 +102,8 @@ public class PlayerMatchFiller implements ViewHolderFiller<PlayerMatchHolder, Pl
         }
         // The background is cast to LayerDrawable because the incident icon is swapped into its
         // R.id.incident_icon layer.
-        LayerDrawable incidentBack = (LayerDrawable) f_2.b(context.getResources(), R.drawable.lineup_field_incident_icon_background, context.getTheme());
-        incidentBack.setDrawableByLayerId(R.id.incident_icon, f_2.b(context.getResources(), iconRes, context.getTheme()));
+        LayerDrawable incidentBack = (LayerDrawable) ResourcesCompat.getDrawable(context.getResources(), R.drawable.lineup_field_incident_icon_background, context.getTheme());
+        incidentBack.setDrawableByLayerId(R.id.incident_icon, ResourcesCompat.getDrawable(context.getResources(), iconRes, context.getTheme()));
 
         if (count > 1) {
             textView.addIcon(incidentBack, Integer.toString(count));
@@ -119,7 +119,7 @@ public class PlayerMatchFiller implements ViewHolderFiller<PlayerMatchHolder, Pl
         if (data == null || data.isEmpty()) {
             return;
         }
-        textView.addIcon(f_2.b(context.getResources(), R.drawable.lineup_field_incident_icon, context.getTheme()), data, new IconSpanFactoryWithTranslateX(IconSpanFactoryWithTranslateX.TextType.TEXT_CENTERED));
+        textView.addIcon(ResourcesCompat.getDrawable(context.getResources(), R.drawable.lineup_field_incident_icon, context.getTheme()), data, new IconSpanFactoryWithTranslateX(IconSpanFactoryWithTranslateX.TextType.TEXT_CENTERED));
     }
 
     private String getScoreFTText(String home, String away) {

@@ -45,7 +45,7 @@ public class PlayerMatchHolder {
      */
     public PlayerMatchHolder(View v) {
         root = v;
-        ButterKnife.d(this, v);
+        ButterKnife.bind(this, v);
 
     }
 }

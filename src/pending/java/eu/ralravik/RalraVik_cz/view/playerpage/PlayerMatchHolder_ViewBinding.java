@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.b.a;
+import butterknife.internal.Utils;
 
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.view.ImageLoaderView;
@@ -25,17 +25,17 @@ public class PlayerMatchHolder_ViewBinding implements Unbinder {
   public PlayerMatchHolder_ViewBinding(PlayerMatchHolder target, View source) {
     this.target = target;
 
-    target.start_time = a.d(source, R.id.player_match_startTime, "field 'start_time'", TextView.class);
-    target.image_home = a.d(source, R.id.player_match_image_home, "field 'image_home'", ImageLoaderView.class);
-    target.image_away = a.d(source, R.id.player_match_image_away, "field 'image_away'", ImageLoaderView.class);
-    target.name_home = a.d(source, R.id.player_match_name_home, "field 'name_home'", TextView.class);
-    target.name_away = a.d(source, R.id.player_match_name_away, "field 'name_away'", TextView.class);
-    target.stats = a.d(source, R.id.player_match_stats, "field 'stats'", TextView.class);
-    target.score = a.d(source, R.id.player_match_score, "field 'score'", TextView.class);
-    target.scoreFT = a.d(source, R.id.player_match_scoreFT, "field 'scoreFT'", TextView.class);
-    target.layout_winnerIcon = a.d(source, R.id.player_match_layout_winnerIcon, "field 'layout_winnerIcon'", FrameLayout.class);
-    target.image_winnerIcon = a.d(source, R.id.player_match_winnerIcon, "field 'image_winnerIcon'", ImageView.class);
-    target.image_winnerIconLabel = a.d(source, R.id.player_match_winnerIconLabel, "field 'image_winnerIconLabel'", TextView.class);
+    target.start_time = Utils.findRequiredViewAsType(source, R.id.player_match_startTime, "field 'start_time'", TextView.class);
+    target.image_home = Utils.findRequiredViewAsType(source, R.id.player_match_image_home, "field 'image_home'", ImageLoaderView.class);
+    target.image_away = Utils.findRequiredViewAsType(source, R.id.player_match_image_away, "field 'image_away'", ImageLoaderView.class);
+    target.name_home = Utils.findRequiredViewAsType(source, R.id.player_match_name_home, "field 'name_home'", TextView.class);
+    target.name_away = Utils.findRequiredViewAsType(source, R.id.player_match_name_away, "field 'name_away'", TextView.class);
+    target.stats = Utils.findRequiredViewAsType(source, R.id.player_match_stats, "field 'stats'", TextView.class);
+    target.score = Utils.findRequiredViewAsType(source, R.id.player_match_score, "field 'score'", TextView.class);
+    target.scoreFT = Utils.findRequiredViewAsType(source, R.id.player_match_scoreFT, "field 'scoreFT'", TextView.class);
+    target.layout_winnerIcon = Utils.findRequiredViewAsType(source, R.id.player_match_layout_winnerIcon, "field 'layout_winnerIcon'", FrameLayout.class);
+    target.image_winnerIcon = Utils.findRequiredViewAsType(source, R.id.player_match_winnerIcon, "field 'image_winnerIcon'", ImageView.class);
+    target.image_winnerIconLabel = Utils.findRequiredViewAsType(source, R.id.player_match_winnerIconLabel, "field 'image_winnerIconLabel'", TextView.class);
   }
 
   /**

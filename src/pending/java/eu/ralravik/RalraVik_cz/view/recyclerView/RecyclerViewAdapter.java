@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter that maps each model's view type to a row, which both creates the holder and fills it,
  * so type ids must stay unique.
  */
-public final class RecyclerViewAdapter extends RecyclerView.g_2<RecyclerViewHolder> {
+public final class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewHolder> {
 
 	private List<? extends RecyclerViewModel<? extends Object>> modelList = new ArrayList<>();
 
@@ -22,7 +22,7 @@ public final class RecyclerViewAdapter extends RecyclerView.g_2<RecyclerViewHold
 	}
 
 	public void setModelList(List<? extends RecyclerViewModel<? extends Object>> modelList) {
-		j_2.c(modelList, "modelList");
+		Intrinsics.checkParameterIsNotNull(modelList, "modelList");
 		this.modelList = modelList;
 	}
 

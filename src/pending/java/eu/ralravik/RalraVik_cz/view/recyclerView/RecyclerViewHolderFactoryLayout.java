@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import java.lang.reflect.Constructor;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds holders by inflating one layout and passing the root view to the holder's public View
@@ -18,7 +18,7 @@ public final class RecyclerViewHolderFactoryLayout<HOLDER extends RecyclerViewHo
 	private final Constructor<HOLDER> constructorHolder;
 
 	public RecyclerViewHolderFactoryLayout(int layoutRes, Class<HOLDER> classHolder) {
-		j_2.c(classHolder, "classHolder");
+		Intrinsics.checkParameterIsNotNull(classHolder, "classHolder");
 		this.layoutRes = layoutRes;
 		Constructor<HOLDER> constructor;
 		try {
@@ -28,7 +28,7 @@ public final class RecyclerViewHolderFactoryLayout<HOLDER extends RecyclerViewHo
 		} catch (Throwable thrown) {
 			throw sneakyThrow(thrown);
 		}
-		j_2.b(constructor, "classHolder.getConstructor(View::class.java)");
+		Intrinsics.checkExpressionValueIsNotNull(constructor, "classHolder.getConstructor(View::class.java)");
 		constructorHolder = constructor;
 	}
 
@@ -38,7 +38,7 @@ public final class RecyclerViewHolderFactoryLayout<HOLDER extends RecyclerViewHo
 
 	@Override
 	public HOLDER makeHolder(ViewGroup parent) {
-		j_2.c(parent, "parent");
+		Intrinsics.checkParameterIsNotNull(parent, "parent");
 		HOLDER holder;
 		try {
 			// Inflates with attachToRoot false; the RecyclerView attaches the view itself, but the
@@ -47,7 +47,7 @@ public final class RecyclerViewHolderFactoryLayout<HOLDER extends RecyclerViewHo
 		} catch (Throwable thrown) {
 			throw sneakyThrow(thrown);
 		}
-		j_2.b(holder, "constructorHolder.newIns…ayoutRes, parent, false))");
+		Intrinsics.checkExpressionValueIsNotNull(holder, "constructorHolder.newIns…ayoutRes, parent, false))");
 		((RecyclerViewHolderLayout) holder).setViews();
 		return holder;
 	}

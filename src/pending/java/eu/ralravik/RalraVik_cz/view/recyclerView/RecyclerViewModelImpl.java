@@ -1,13 +1,13 @@
 package eu.ralravik.RalraVik_cz.view.recyclerView;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable pair of a view type and its data; the data may be null, the type may not.
  */
 public final class RecyclerViewModelImpl<DATA_MODEL> implements RecyclerViewModel<DATA_MODEL> {
 	public RecyclerViewModelImpl(RecyclerViewType viewType, DATA_MODEL modelData) {
-		j_2.c(viewType, "viewType");
+		Intrinsics.checkParameterIsNotNull(viewType, "viewType");
 		this.viewType = viewType;
 		this.modelData = modelData;
 	}

@@ -3,7 +3,7 @@ package eu.ralravik.RalraVik_cz.view.recyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collects models in order; each call to addModel appends one row to the list.
@@ -15,8 +15,8 @@ public final class RecyclerViewModelListBuilder {
 			RecyclerViewType viewType,
 			Object dataModel
 	) {
-		j_2.c(viewType, "viewType");
-		j_2.c(dataModel, "dataModel");
+		Intrinsics.checkParameterIsNotNull(viewType, "viewType");
+		Intrinsics.checkParameterIsNotNull(dataModel, "dataModel");
 		modelList.add(new RecyclerViewModelImpl<>(viewType, dataModel));
 		return this;
 	}

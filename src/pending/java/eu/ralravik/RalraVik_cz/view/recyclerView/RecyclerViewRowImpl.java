@@ -2,7 +2,7 @@ package eu.ralravik.RalraVik_cz.view.recyclerView;
 
 import android.view.ViewGroup;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a holder factory with the filler for the same row type.
@@ -16,8 +16,8 @@ public final class RecyclerViewRowImpl<HOLDER extends RecyclerViewHolder, DATA_M
 			RecyclerViewHolderFactory<HOLDER> holderFactory,
 			RecyclerViewFiller<? super HOLDER, ? super DATA_MODEL> filler
 	) {
-		j_2.c(holderFactory, "holderFactory");
-		j_2.c(filler, "filler");
+		Intrinsics.checkParameterIsNotNull(holderFactory, "holderFactory");
+		Intrinsics.checkParameterIsNotNull(filler, "filler");
 		this.holderFactory = holderFactory;
 		// Narrowing the wildcard is allowed because the filler only consumes holder and model
 		// values.
@@ -26,7 +26,7 @@ public final class RecyclerViewRowImpl<HOLDER extends RecyclerViewHolder, DATA_M
 
 	@Override
 	public HOLDER createViewHolder(ViewGroup parent) {
-		j_2.c(parent, "parent");
+		Intrinsics.checkParameterIsNotNull(parent, "parent");
 		return holderFactory.makeHolder(parent);
 	}
 

@@ -17,7 +17,7 @@ public class ParticipantResultItemHolder extends SearchResultItemHolder {
     public ParticipantResultItemHolder(View root) {
         // The base constructor runs first and sets both row icons to GONE.
         super(root);
-        ButterKnife.d(this, root);
+        ButterKnife.bind(this, root);
 
         // The base constructor hid this icon; showing it here must come after super so it is not
         // hidden again.

@@ -2,7 +2,7 @@ package eu.ralravik.RalraVik_cz.view.search;
 
 import android.view.View;
 
-import butterknife.b.a;
+import butterknife.internal.Utils;
 
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.view.MyTeamsIconView;
@@ -16,7 +16,7 @@ public class ParticipantResultItemHolder_ViewBinding extends SearchResultItemHol
     this.target = target;
 
     // Looks up the icon by R.id.my_teams_icon in the row view, checked as a MyTeamsIconView.
-    target.myTeamsIconView = a.d(view, R.id.my_teams_icon, "field 'myTeamsIconView'", MyTeamsIconView.class);
+    target.myTeamsIconView = Utils.findRequiredViewAsType(view, R.id.my_teams_icon, "field 'myTeamsIconView'", MyTeamsIconView.class);
   }
 
   @Override

@@ -16,7 +16,7 @@ public class PlayerResultItemHolder extends SearchResultItemHolder {
 
     public PlayerResultItemHolder(View root) {
         super(root);
-        ButterKnife.d(this, root);
+        ButterKnife.bind(this, root);
 
         // INVISIBLE, not GONE, so player rows keep the icon's space and line up with participant
         // rows.

@@ -2,7 +2,7 @@ package eu.ralravik.RalraVik_cz.view.search;
 
 import android.view.View;
 
-import butterknife.b.a;
+import butterknife.internal.Utils;
 
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.view.MyTeamsIconView;
@@ -16,7 +16,7 @@ public class PlayerResultItemHolder_ViewBinding extends SearchResultItemHolder_V
     this.target = target;
 
     // Same R.id.my_teams_icon as participant rows, so both holders expect one row layout.
-    target.myTeamsIconView = a.d(view, R.id.my_teams_icon, "field 'myTeamsIconView'", MyTeamsIconView.class);
+    target.myTeamsIconView = Utils.findRequiredViewAsType(view, R.id.my_teams_icon, "field 'myTeamsIconView'", MyTeamsIconView.class);
   }
 
   @Override

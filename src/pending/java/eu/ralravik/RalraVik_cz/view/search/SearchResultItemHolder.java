@@ -25,7 +25,7 @@ public class SearchResultItemHolder {
     public TextView subtitle;
 
     public SearchResultItemHolder(View root) {
-        ButterKnife.d(this, root);
+        ButterKnife.bind(this, root);
 
         // Neither icon is null-checked, so a layout without either view makes this throw;
         // subclasses re-show their own icon.

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.b.a;
+import butterknife.internal.Utils;
 
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.view.ImageLoaderView;
@@ -16,9 +16,9 @@ public class SearchResultItemHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // The row views are bound by the ids participant_logo, participant_name and country_name.
-    target.logo = a.d(view, R.id.participant_logo, "field 'logo'", ImageLoaderView.class);
-    target.title = a.d(view, R.id.participant_name, "field 'title'", TextView.class);
-    target.subtitle = a.d(view, R.id.country_name, "field 'subtitle'", TextView.class);
+    target.logo = Utils.findRequiredViewAsType(view, R.id.participant_logo, "field 'logo'", ImageLoaderView.class);
+    target.title = Utils.findRequiredViewAsType(view, R.id.participant_name, "field 'title'", TextView.class);
+    target.subtitle = Utils.findRequiredViewAsType(view, R.id.country_name, "field 'subtitle'", TextView.class);
   }
 
   @Override

@@ -14,7 +14,7 @@ public class TournamentResultItemHolder extends SearchResultItemHolder {
 
     public TournamentResultItemHolder(View root) {
         super(root);
-        ButterKnife.d(this, root);
+        ButterKnife.bind(this, root);
 
         // Set after super, which had hidden the league icon.
         myLeagueIconView.setVisibility(View.VISIBLE);

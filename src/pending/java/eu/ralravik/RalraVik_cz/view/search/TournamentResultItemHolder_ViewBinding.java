@@ -2,7 +2,7 @@ package eu.ralravik.RalraVik_cz.view.search;
 
 import android.view.View;
 
-import butterknife.b.a;
+import butterknife.internal.Utils;
 
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.view.MyLeagueListIconView;
@@ -16,7 +16,7 @@ public class TournamentResultItemHolder_ViewBinding extends SearchResultItemHold
     this.target = target;
 
     // Binds R.id.my_league_icon, the view the base constructor hid.
-    target.myLeagueIconView = a.d(view, R.id.my_league_icon, "field 'myLeagueIconView'", MyLeagueListIconView.class);
+    target.myLeagueIconView = Utils.findRequiredViewAsType(view, R.id.my_league_icon, "field 'myLeagueIconView'", MyLeagueListIconView.class);
   }
 
   @Override

@@ -7,13 +7,13 @@ import android.view.View;
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.core.translate.Translate;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnalyticsView extends SwitchView {
 
     public AnalyticsView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        j_2.c(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         // The label text comes from the shared Translate instance when the view is created.
         getSwitchLabel().setText(Translate.Companion.getINSTANCE().get(R.string.PHP_TRANS_USER_GDPR_ANALYTICS));
 

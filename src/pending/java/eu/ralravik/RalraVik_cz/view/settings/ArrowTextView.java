@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import eu.ralravik.RalraVik_cz.R;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings row holding a label, inflated from settings_arrow_row into this layout.
@@ -20,12 +20,12 @@ public class ArrowTextView extends ConstraintLayout {
 
     public ArrowTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        j_2.c(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         // Inflating must come before the lookup, or the label view would not exist yet.
         View.inflate(context, R.layout.settings_arrow_row, this);
 
         View findViewById = findViewById(R.id.label);
-        j_2.b(findViewById, "findViewById(R.id.label)");
+        Intrinsics.checkExpressionValueIsNotNull(findViewById, "findViewById(R.id.label)");
         this.label = (TextView) findViewById;
     }
 

@@ -6,13 +6,13 @@ import android.util.AttributeSet;
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.core.translate.Translate;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactUsView extends ArrowTextView {
 
     public ContactUsView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        j_2.c(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         getLabel().setText(Translate.Companion.getINSTANCE().get(R.string.PHP_TRANS_PORTABLE_SETTINGS_FEEDBACK));
 
         // Opening the contact action needs the context given to the constructor.

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.CompoundButton;
 
-import androidx.appcompat.app.f_2;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import butterknife.BindView;
@@ -18,7 +18,7 @@ import eu.ralravik.RalraVik_cz.utils.settings.Settings;
 import eu.ralravik.core.translate.Translate;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two linked switches: dark mode, and following the system theme, which is only shown while dark
@@ -40,22 +40,22 @@ public final class DarkMode extends ConstraintLayout {
 
     public DarkMode(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        j_2.c(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         // The context must be a SettingsActivityAbstract, or this cast throws ClassCastException.
         SettingsActivityAbstract settingsActivity = (SettingsActivityAbstract) context;
         Settings settings = settingsActivity.settings;
-        j_2.b(settings, "(context as SettingsActivityAbstract).settings");
+        Intrinsics.checkExpressionValueIsNotNull(settings, "(context as SettingsActivityAbstract).settings");
         this.settings = settings;
         AnalyticsWrapper analyticsWrapper = settingsActivity.analyticsWrapper;
-        j_2.b(analyticsWrapper, "(context as SettingsActi…bstract).analyticsWrapper");
+        Intrinsics.checkExpressionValueIsNotNull(analyticsWrapper, "(context as SettingsActi…bstract).analyticsWrapper");
         this.analytics = analyticsWrapper;
         Translate translate = settingsActivity.translate;
-        j_2.b(translate, "(context as SettingsActivityAbstract).translate");
+        Intrinsics.checkExpressionValueIsNotNull(translate, "(context as SettingsActivityAbstract).translate");
         this.translate = translate;
         this.appCompatDelegate = new AppCompatDelegateWrapper();
 
         inflate(context, R.layout.settings_dark_mode, this);
-        ButterKnife.b(this);
+        ButterKnife.bind(this);
 
         // Any other stored value leaves both switches off.
         boolean darkOn = false;
@@ -126,7 +126,7 @@ public final class DarkMode extends ConstraintLayout {
                 settings.setIntSynchronously(Settings.Keys.DARK_MODE, nightMode);
 
                 // Unlike the dark switch, this path does not go through appCompatDelegate.
-                f_2.F(nightMode);
+                AppCompatDelegate.setDefaultNightMode(nightMode);
                 // -1 counts as enabled, so only 1 reports disabled.
                 analytics.setPropertySettingsDarkModeEnabled(nightMode != 1);
             }
@@ -160,7 +160,7 @@ public final class DarkMode extends ConstraintLayout {
             return switchView;
         }
         // Reports the unset field and throws instead of returning null.
-        j_2.n("switchView");
+        Intrinsics.throwUninitializedPropertyAccessException("switchView");
         throw null;
     }
 
@@ -170,22 +170,22 @@ public final class DarkMode extends ConstraintLayout {
             return switchView;
         }
         // Throws instead of returning null when unbound.
-        j_2.n("switchViewSystemDefault");
+        Intrinsics.throwUninitializedPropertyAccessException("switchViewSystemDefault");
         throw null;
     }
 
     public final void setDelegateWrapper(AppCompatDelegateWrapper appCompatDelegateWrapper) {
-        j_2.c(appCompatDelegateWrapper, "delegate");
+        Intrinsics.checkParameterIsNotNull(appCompatDelegateWrapper, "delegate");
         this.appCompatDelegate = appCompatDelegateWrapper;
     }
 
     public final void setSwitchView(SwitchView switchView) {
-        j_2.c(switchView, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(switchView, "<set-?>");
         this.switchView = switchView;
     }
 
     public final void setSwitchViewSystemDefault(SwitchView switchView) {
-        j_2.c(switchView, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(switchView, "<set-?>");
         this.switchViewSystemDefault = switchView;
     }
 }

@@ -3,7 +3,7 @@ package eu.ralravik.RalraVik_cz.view.settings;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.b.a;
+import butterknife.internal.Utils;
 
 import eu.ralravik.RalraVik_cz.R;
 
@@ -20,8 +20,8 @@ public final class DarkMode_ViewBinding implements Unbinder {
   public DarkMode_ViewBinding(DarkMode target, View source) {
     this.target = target;
 
-    target.switchView = a.d(source, R.id.darkModeSwitch, "field 'switchView'", SwitchView.class);
-    target.switchViewSystemDefault = a.d(source, R.id.darkModeSystemDefault, "field 'switchViewSystemDefault'", SwitchView.class);
+    target.switchView = Utils.findRequiredViewAsType(source, R.id.darkModeSwitch, "field 'switchView'", SwitchView.class);
+    target.switchViewSystemDefault = Utils.findRequiredViewAsType(source, R.id.darkModeSystemDefault, "field 'switchViewSystemDefault'", SwitchView.class);
   }
 
   @Override

@@ -8,12 +8,12 @@ import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.utils.settings.Settings;
 import eu.ralravik.core.translate.Translate;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EnableOddsView extends SwitchView {
     public EnableOddsView(Context context, AttributeSet attributeSet, int defStyleAttr) {
         super(context, attributeSet, defStyleAttr);
-        j_2.c(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         getSwitchLabel().setText(Translate.Companion.getINSTANCE().get(R.string.PHP_TRANS_PORTABLE_SETTINGS_SHOW_ODDS));
         // Checked before the listener is set, so restoring the stored flag does not trigger it.
         setChecked(Settings.INSTANCE.getBool(Settings.Keys.ODDS_IN_LIST));

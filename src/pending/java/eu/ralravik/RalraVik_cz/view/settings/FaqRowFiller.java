@@ -8,7 +8,7 @@ import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.core.config.Config;
 import eu.ralravik.core.translate.Translate;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FaqRowFiller {
     private final ActivityStarter activityStarter;
@@ -16,16 +16,16 @@ public final class FaqRowFiller {
     private final Translate translate;
 
     public FaqRowFiller(Config config, Translate translate, ActivityStarter activityStarter) {
-        j_2.c(config, "config");
-        j_2.c(translate, "translate");
-        j_2.c(activityStarter, "activityStarter");
+        Intrinsics.checkParameterIsNotNull(config, "config");
+        Intrinsics.checkParameterIsNotNull(translate, "translate");
+        Intrinsics.checkParameterIsNotNull(activityStarter, "activityStarter");
         this.config = config;
         this.translate = translate;
         this.activityStarter = activityStarter;
     }
 
     public final void fill(ArrowTextView arrowTextView) {
-        j_2.c(arrowTextView, "faqRowView");
+        Intrinsics.checkParameterIsNotNull(arrowTextView, "faqRowView");
         // When FAQ is disabled the row is hidden and gets no text or listener.
         if (!FaqEnabled.INSTANCE.isEnabled()) {
             arrowTextView.setVisibility(View.GONE);
@@ -41,7 +41,7 @@ public final class FaqRowFiller {
                 // row.
                 String faqUrl = config.getNetwork().getUrls().getFaqUrl();
                 Context context = arrowTextView.getContext();
-                j_2.b(context, "faqRowView.context");
+                Intrinsics.checkExpressionValueIsNotNull(context, "faqRowView.context");
                 starter.openWebView(faqUrl, context);
             }
         });

@@ -3,9 +3,9 @@ package eu.ralravik.RalraVik_cz.view.settings;
 import eu.ralravik.core.config.Config;
 import eu.ralravik.core.translate.Translate;
 
-import i.c.Factory;
+import dagger.internal.Factory;
 
-import j.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new FaqRowFiller on every get(), pulling fresh Config and Translate from their

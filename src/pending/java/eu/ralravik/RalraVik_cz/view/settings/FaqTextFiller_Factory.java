@@ -3,9 +3,9 @@ package eu.ralravik.RalraVik_cz.view.settings;
 import eu.ralravik.core.config.Config;
 import eu.ralravik.core.translate.Translate;
 
-import i.c.Factory;
+import dagger.internal.Factory;
 
-import j.a.Provider;
+import javax.inject.Provider;
 
 public final class FaqTextFiller_Factory implements Factory<FaqTextFiller> {
   private final Provider<Config> configProvider;

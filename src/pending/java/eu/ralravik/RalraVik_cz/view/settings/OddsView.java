@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.config.core.Config;
 
-import k.i0.d.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Settings block holding the odds switch and the odds format spinner, inflated from

@@ -7,7 +7,7 @@ import android.view.View;
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.core.translate.Translate;
 
-import k.i0.d.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Switch row for the personalised advertising setting, labelled from Translate.

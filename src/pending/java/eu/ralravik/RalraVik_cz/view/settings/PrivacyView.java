@@ -8,7 +8,7 @@ import eu.ralravik.RalraVik_cz.App;
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.core.translate.Translate;
 
-import k.i0.d.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Arrow row that opens the privacy settings screen through the app's activity starter.

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import eu.ralravik.RalraVik_cz.R;
 
-import k.i0.d.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * ConstraintLayout inflating the sport part of the settings screen
@@ -33,7 +33,7 @@ public final class SportsPartView extends ConstraintLayout {
     }
 
     // Default-arguments constructor: mask bits mark which arguments fall back to defaults
-    public SportsPartView(Context context, AttributeSet attributeSet, int defStyle, int mask, g_2 marker) {
+    public SportsPartView(Context context, AttributeSet attributeSet, int defStyle, int mask, DefaultConstructorMarker marker) {
         // For example, mask 6 sets bit 2 and bit 4, so the call becomes this(context, null, 0)
         // whatever else was passed.
         this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyle);

@@ -9,12 +9,12 @@ import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.content.c.f_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import eu.ralravik.RalraVik_cz.R;
 
-import k.i0.d.g_2;
-import k.i0.d.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ConstraintLayout containing label and switch element
@@ -43,13 +43,13 @@ public class SwitchView extends ConstraintLayout {
 
         Resources resources = getResources();
 
-        setBackground(f_2.b(resources, R.drawable.bg_list_selector, context.getTheme()));
+        setBackground(ResourcesCompat.getDrawable(resources, R.drawable.bg_list_selector, context.getTheme()));
         View findViewById = findViewById(R.id.switchLabel);
         // Fails fast if the inflated layout lacks a view with this id, before the cast.
-        j_2.b(findViewById, "findViewById(R.id.switchLabel)");
+        Intrinsics.checkExpressionValueIsNotNull(findViewById, "findViewById(R.id.switchLabel)");
         switchLabel = (TextView) findViewById;
         View findViewById2 = findViewById(R.id.switchCompat);
-        j_2.b(findViewById2, "findViewById(R.id.switchCompat)");
+        Intrinsics.checkExpressionValueIsNotNull(findViewById2, "findViewById(R.id.switchCompat)");
         switchCompat = (CompoundButton) findViewById2;
         // Clearing the id means several SwitchView rows on one screen don't share the inflated id.
         // Lookups by R.id.switchCompat won't find the switch after this, so use getSwitch().
@@ -57,7 +57,7 @@ public class SwitchView extends ConstraintLayout {
     }
 
     // Default-arguments constructor: mask bits mark which arguments fall back to defaults
-    public SwitchView(Context context, AttributeSet attributeSet, int defStyle, int mask, g_2 marker) {
+    public SwitchView(Context context, AttributeSet attributeSet, int defStyle, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyle);
     }
 

@@ -9,8 +9,8 @@ import android.view.View;
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.core.translate.Translate;
 
-import k.i0.d.g_2;
-import k.i0.d.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ArrowTextView subclass responsible for showing appropriate Terms Of Use webPage when clicked
@@ -37,10 +37,10 @@ public final class TermsOfUseView extends ArrowTextView {
                 // SportsManager is built every time.
                 String term = new SportsManager(context).getLanguage().getTerms_link();
                 String string = context.getString(R.string.config_language);
-                j_2.b(string, "context.getString(R.string.config_language)");
+                Intrinsics.checkExpressionValueIsNotNull(string, "context.getString(R.string.config_language)");
                 // For the "hu" language configuration a fixed page opens instead of the language's
                 // own terms link.
-                if (j_2.a(string, "hu")) {
+                if (Intrinsics.areEqual(string, "hu")) {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://support.example/hu/hc/1/p/7401")));
                 } else if (term != null) {
                     // A null link makes the click do nothing, with no fallback page.
@@ -51,7 +51,7 @@ public final class TermsOfUseView extends ArrowTextView {
     }
 
     // Default-arguments constructor: mask bits mark which arguments fall back to defaults
-    public TermsOfUseView(Context context, AttributeSet attributeSet, int defStyle, int mask, g_2 marker) {
+    public TermsOfUseView(Context context, AttributeSet attributeSet, int defStyle, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyle);
     }
 }

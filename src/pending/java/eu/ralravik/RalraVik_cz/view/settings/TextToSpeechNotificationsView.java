@@ -7,7 +7,7 @@ import android.view.View;
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.core.translate.Translate;
 
-import k.i0.d.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * SwitchView subclass showing translated label of TextToSpeech notification setting; clicking the row toggles the switch
@@ -37,7 +37,7 @@ public final class TextToSpeechNotificationsView extends SwitchView {
     }
 
     // Default-arguments constructor: mask bits mark which arguments fall back to defaults
-    public TextToSpeechNotificationsView(Context context, AttributeSet attributeSet, int defStyle, int mask, g_2 marker) {
+    public TextToSpeechNotificationsView(Context context, AttributeSet attributeSet, int defStyle, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyle);
     }
 }

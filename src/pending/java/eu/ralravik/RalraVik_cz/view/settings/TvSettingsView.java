@@ -7,12 +7,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.content.a;
+import androidx.core.content.ContextCompat;
 
 import eu.ralravik.RalraVik_cz.LsTvSettingsActivity;
 import eu.ralravik.RalraVik_cz.R;
 
-import k.i0.d.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * ConstraintLayout responsible for showing clickable Tv settings view
@@ -38,13 +38,13 @@ public final class TvSettingsView extends ConstraintLayout {
                 // an Activity, starting it may need a new-task flag.
                 Intent intent = new Intent(context, LsTvSettingsActivity.class);
                 // Passes a null options bundle, so no launch options are applied.
-                a.o(context, intent, null);
+                ContextCompat.startActivity(context, intent, null);
             }
         });
     }
 
     // Default-arguments constructor: mask bits mark which arguments fall back to defaults
-    public TvSettingsView(Context context, AttributeSet attributeSet, int defStyle, int mask, g_2 marker) {
+    public TvSettingsView(Context context, AttributeSet attributeSet, int defStyle, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyle);
     }
 }

@@ -11,8 +11,8 @@ import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.utils.PackageVersion;
 import eu.ralravik.core.translate.Translate;
 
-import k.i0.d.g_2;
-import k.i0.d.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * SpinnerView subclass responsible for showing version label and the current package version title
@@ -33,23 +33,23 @@ public final class VersionView extends SpinnerView {
         // These ids must exist in the layout that SpinnerView inflates. The checks below fail fast
         // if they are missing.
         TextView appCompatTextView = (AppCompatTextView) findViewById(R.id.spinnerLabel);
-        j_2.b(appCompatTextView, "spinnerLabel");
+        Intrinsics.checkExpressionValueIsNotNull(appCompatTextView, "spinnerLabel");
         appCompatTextView.setText(Translate.Companion.getINSTANCE().get(R.string.PHP_TRANS_PORTABLE_SETTINGS_VERSION));
         TextView appCompatTextView2 = (AppCompatTextView) findViewById(R.id.spinnerSelected);
-        j_2.b(appCompatTextView2, "spinnerSelected");
+        Intrinsics.checkExpressionValueIsNotNull(appCompatTextView2, "spinnerSelected");
         Object obj = context;
         // The view only works when hosted in a SettingsActivityAbstract. Any other context throws
         // ClassCastException during inflation.
         App app = ((SettingsActivityAbstract) obj).app;
-        j_2.b(app, "(context as SettingsActivityAbstract).app");
+        Intrinsics.checkExpressionValueIsNotNull(app, "(context as SettingsActivityAbstract).app");
         PackageVersion packageVersion = app.getPackageVersion();
-        j_2.b(packageVersion, "(context as SettingsActi…tract).app.packageVersion");
+        Intrinsics.checkExpressionValueIsNotNull(packageVersion, "(context as SettingsActi…tract).app.packageVersion");
         // The version title is set once here and is not refreshed later.
         appCompatTextView2.setText(packageVersion.getVersionTitle());
     }
 
     // Default-arguments constructor: mask bits mark which arguments fall back to defaults
-    public VersionView(Context context, AttributeSet attributeSet, int defStyle, int mask, g_2 marker) {
+    public VersionView(Context context, AttributeSet attributeSet, int defStyle, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyle);
     }
 }

@@ -27,6 +27,6 @@ public class MenuSportRowHolder {
     View row;
 
     public MenuSportRowHolder(View root) {
-        ButterKnife.d(this, root);
+        ButterKnife.bind(this, root);
     }
 }

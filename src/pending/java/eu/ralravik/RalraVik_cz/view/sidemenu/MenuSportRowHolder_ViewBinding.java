@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.b.a;
+import butterknife.internal.Utils;
 
 import eu.ralravik.RalraVik_cz.R;
 
@@ -17,13 +17,13 @@ public class MenuSportRowHolder_ViewBinding implements Unbinder {
 
     // Each field is looked up by id under the source view; the field name string is only used in
     // the error raised when a view is absent or of another type.
-    target.image = a.d(source, R.id.sport_image, "field 'image'", ImageView.class);
-    target.sportName = a.d(source, R.id.sport_name, "field 'sportName'", TextView.class);
-    target.subTitle = a.d(source, R.id.sport_name_subtitle, "field 'subTitle'", TextView.class);
-    target.todayEventsCount = a.d(source, R.id.today_events_count, "field 'todayEventsCount'", TextView.class);
-    target.liveEventsCount = a.d(source, R.id.live_events_count, "field 'liveEventsCount'", TextView.class);
+    target.image = Utils.findRequiredViewAsType(source, R.id.sport_image, "field 'image'", ImageView.class);
+    target.sportName = Utils.findRequiredViewAsType(source, R.id.sport_name, "field 'sportName'", TextView.class);
+    target.subTitle = Utils.findRequiredViewAsType(source, R.id.sport_name_subtitle, "field 'subTitle'", TextView.class);
+    target.todayEventsCount = Utils.findRequiredViewAsType(source, R.id.today_events_count, "field 'todayEventsCount'", TextView.class);
+    target.liveEventsCount = Utils.findRequiredViewAsType(source, R.id.live_events_count, "field 'liveEventsCount'", TextView.class);
     // The row field is bound as a plain View, so no type check is made for it.
-    target.row = a.c(source, R.id.menu_content, "field 'row'");
+    target.row = Utils.findRequiredView(source, R.id.menu_content, "field 'row'");
   }
 
   @Override

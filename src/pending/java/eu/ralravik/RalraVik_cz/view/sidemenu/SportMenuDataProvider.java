@@ -15,8 +15,8 @@ import eu.ralravik.RalraVik_cz.mvp.view.list.StickyListAdapter;
 import eu.ralravik.core.translate.Translate;
 import eu.ralravik.javalib.utils.HashCodeBuilder;
 
-import f.q.a.a;
-import f.q.b.b;
+import androidx.loader.app.LoaderManager;
+import androidx.loader.content.Loader;
 
 /**
  * Loads the sport list through the activity's loader manager and turns it into a sticky list
@@ -44,15 +44,15 @@ public final class SportMenuDataProvider implements ListDataProvider {
     private final ListItemCvmFactory listItemCvmFactory;
     private SportListEntity sportListEntity;
 
-    private a.a_2<AbstractLoader.ResponseHolder<SportListEntity>> loaderSportListEntity = new a.a_2<AbstractLoader.ResponseHolder<SportListEntity>>() {
+    private LoaderManager.LoaderCallbacks<AbstractLoader.ResponseHolder<SportListEntity>> loaderSportListEntity = new LoaderManager.LoaderCallbacks<AbstractLoader.ResponseHolder<SportListEntity>>() {
 
         @Override
-        public b<AbstractLoader.ResponseHolder<SportListEntity>> onCreateLoader(int id, Bundle args) {
+        public Loader<AbstractLoader.ResponseHolder<SportListEntity>> onCreateLoader(int id, Bundle args) {
             return new SportListLoader(activity);
         }
 
         @Override
-        public void onLoadFinished(b<AbstractLoader.ResponseHolder<SportListEntity>> loader, AbstractLoader.ResponseHolder<SportListEntity> data) {
+        public void onLoadFinished(Loader<AbstractLoader.ResponseHolder<SportListEntity>> loader, AbstractLoader.ResponseHolder<SportListEntity> data) {
 
             // Responses of any other type are dropped, so the previous list stays on screen.
             if(data.type() != AbstractLoader.ResponseType.DATA) return;
@@ -67,7 +67,7 @@ public final class SportMenuDataProvider implements ListDataProvider {
         }
 
         @Override
-        public void onLoaderReset(b<AbstractLoader.ResponseHolder<SportListEntity>> loader) {
+        public void onLoaderReset(Loader<AbstractLoader.ResponseHolder<SportListEntity>> loader) {
 
         }
     };
@@ -87,7 +87,7 @@ public final class SportMenuDataProvider implements ListDataProvider {
     public void update() {
         // First call creates the loader; later calls reuse it and force a reload so counts are
         // refreshed.
-        b loader = activity.getSupportLoaderManager().getLoader(loaderId);
+        Loader loader = activity.getSupportLoaderManager().getLoader(loaderId);
         if(loader == null)
             activity.getSupportLoaderManager().initLoader(loaderId, null, loaderSportListEntity);
         else

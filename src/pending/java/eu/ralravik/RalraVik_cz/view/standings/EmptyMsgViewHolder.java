@@ -16,6 +16,6 @@ public class EmptyMsgViewHolder {
     TextView msg;
 
     public EmptyMsgViewHolder(View root) {
-        ButterKnife.d(this, root);
+        ButterKnife.bind(this, root);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.b.a;
+import butterknife.internal.Utils;
 
 import eu.ralravik.RalraVik_cz.R;
 
@@ -17,7 +17,7 @@ public class EmptyMsgViewHolder_ViewBinding implements Unbinder {
   public EmptyMsgViewHolder_ViewBinding(EmptyMsgViewHolder target, View source) {
     this.target = target;
 
-    target.msg = a.d(source, R.id.no_match_msg, "field 'msg'", TextView.class);
+    target.msg = Utils.findRequiredViewAsType(source, R.id.no_match_msg, "field 'msg'", TextView.class);
   }
 
   @Override

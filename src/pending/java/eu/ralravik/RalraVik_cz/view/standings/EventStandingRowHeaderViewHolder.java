@@ -9,7 +9,7 @@ import butterknife.ButterKnife;
 
 import java.util.List;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the views of a standings table header: division line, group name, two fixed column labels
@@ -53,7 +53,7 @@ public final class EventStandingRowHeaderViewHolder {
     public final void setRoot$flashscore_horseracing24SingleSportGooglePlayProdRelease(
             View root) {
         // Null roots are rejected before the field is changed.
-        j_2.c(root, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(root, "<set-?>");
         this.root = root;
     }
 
@@ -61,9 +61,9 @@ public final class EventStandingRowHeaderViewHolder {
      * The root is stored before binding so it is set even when a bound view is missing.
      */
     public EventStandingRowHeaderViewHolder(View root) {
-        j_2.c(root, "root");
+        Intrinsics.checkParameterIsNotNull(root, "root");
         this.root = root;
-        ButterKnife.d(this, root);
+        ButterKnife.bind(this, root);
     }
 
     /**
@@ -73,7 +73,7 @@ public final class EventStandingRowHeaderViewHolder {
     public final TextView getColumnLabel0() {
         TextView columnLabel0 = this.columnLabel0;
         if (columnLabel0 == null) {
-            j_2.n("columnLabel0");
+            Intrinsics.throwUninitializedPropertyAccessException("columnLabel0");
             throw null;
         }
         return columnLabel0;
@@ -82,7 +82,7 @@ public final class EventStandingRowHeaderViewHolder {
     public final TextView getColumnLabel1() {
         TextView columnLabel1 = this.columnLabel1;
         if (columnLabel1 == null) {
-            j_2.n("columnLabel1");
+            Intrinsics.throwUninitializedPropertyAccessException("columnLabel1");
             throw null;
         }
         return columnLabel1;
@@ -91,7 +91,7 @@ public final class EventStandingRowHeaderViewHolder {
     public final List<TextView> getColumns() {
         List<? extends TextView> columns = this.columns;
         if (columns == null) {
-            j_2.n("columns");
+            Intrinsics.throwUninitializedPropertyAccessException("columns");
             throw null;
         }
         // Unchecked cast from the wildcard list; callers get a List<TextView> view of the same
@@ -102,7 +102,7 @@ public final class EventStandingRowHeaderViewHolder {
     public final TextView getHeader() {
         TextView header = this.header;
         if (header == null) {
-            j_2.n("header");
+            Intrinsics.throwUninitializedPropertyAccessException("header");
             throw null;
         }
         return header;
@@ -111,7 +111,7 @@ public final class EventStandingRowHeaderViewHolder {
     public final LinearLayout getHeaderContainer() {
         LinearLayout headerContainer = this.headerContainer;
         if (headerContainer == null) {
-            j_2.n("headerContainer");
+            Intrinsics.throwUninitializedPropertyAccessException("headerContainer");
             throw null;
         }
         return headerContainer;
@@ -120,7 +120,7 @@ public final class EventStandingRowHeaderViewHolder {
     public final TextView getHeaderDivision() {
         TextView headerDivision = this.headerDivision;
         if (headerDivision == null) {
-            j_2.n("headerDivision");
+            Intrinsics.throwUninitializedPropertyAccessException("headerDivision");
             throw null;
         }
         return headerDivision;
@@ -129,7 +129,7 @@ public final class EventStandingRowHeaderViewHolder {
     public final LinearLayout getHeaderDivisionContainer() {
         LinearLayout headerDivisionContainer = this.headerDivisionContainer;
         if (headerDivisionContainer == null) {
-            j_2.n("headerDivisionContainer");
+            Intrinsics.throwUninitializedPropertyAccessException("headerDivisionContainer");
             throw null;
         }
         return headerDivisionContainer;
@@ -139,37 +139,37 @@ public final class EventStandingRowHeaderViewHolder {
      * Each setter rejects null, so a field set through it can never go back to null this way.
      */
     public final void setColumnLabel0(TextView columnLabel0) {
-        j_2.c(columnLabel0, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(columnLabel0, "<set-?>");
         this.columnLabel0 = columnLabel0;
     }
 
     public final void setColumnLabel1(TextView columnLabel1) {
-        j_2.c(columnLabel1, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(columnLabel1, "<set-?>");
         this.columnLabel1 = columnLabel1;
     }
 
     public final void setColumns(List<? extends TextView> columns) {
-        j_2.c(columns, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(columns, "<set-?>");
         this.columns = columns;
     }
 
     public final void setHeader(TextView header) {
-        j_2.c(header, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(header, "<set-?>");
         this.header = header;
     }
 
     public final void setHeaderContainer(LinearLayout headerContainer) {
-        j_2.c(headerContainer, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(headerContainer, "<set-?>");
         this.headerContainer = headerContainer;
     }
 
     public final void setHeaderDivision(TextView headerDivision) {
-        j_2.c(headerDivision, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(headerDivision, "<set-?>");
         this.headerDivision = headerDivision;
     }
 
     public final void setHeaderDivisionContainer(LinearLayout headerDivisionContainer) {
-        j_2.c(headerDivisionContainer, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(headerDivisionContainer, "<set-?>");
         this.headerDivisionContainer = headerDivisionContainer;
     }
 }

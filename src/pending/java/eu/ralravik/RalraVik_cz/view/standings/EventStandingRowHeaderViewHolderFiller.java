@@ -7,7 +7,7 @@ import android.widget.TextView;
 import eu.ralravik.RalraVik_cz.data.standings.TeamGroup;
 import eu.ralravik.RalraVik_cz.view.util.ViewHolderFiller;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a standings header from a team group: hides the division and group rows when they are
@@ -17,9 +17,9 @@ public final class EventStandingRowHeaderViewHolderFiller implements ViewHolderF
 
     @Override
     public void fillHolder(Context context, EventStandingRowHeaderViewHolder holder, TeamGroup teamGroup) {
-        j_2.c(context, "context");
-        j_2.c(holder, "holder");
-        j_2.c(teamGroup, "teamGroup");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
+        Intrinsics.checkParameterIsNotNull(teamGroup, "teamGroup");
 
         LinearLayout headerDivisionContainer = holder.getHeaderDivisionContainer();
         String divisionType = teamGroup.divisionType;

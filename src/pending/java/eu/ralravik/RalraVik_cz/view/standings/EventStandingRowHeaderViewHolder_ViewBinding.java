@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.b.a;
+import butterknife.internal.Utils;
 
 import eu.ralravik.RalraVik_cz.R;
 
@@ -19,12 +19,12 @@ public final class EventStandingRowHeaderViewHolder_ViewBinding implements Unbin
     this.target = target;
 
     // Missing views or views of another type raise an error naming the field.
-    target.headerDivisionContainer = a.d(source, R.id.headerDivisionContainer, "field 'headerDivisionContainer'", LinearLayout.class);
-    target.headerDivision = a.d(source, R.id.tvHeaderDivisionType, "field 'headerDivision'", TextView.class);
-    target.header = a.d(source, R.id.tvHeader, "field 'header'", TextView.class);
-    target.headerContainer = a.d(source, R.id.tableHeaderLabel, "field 'headerContainer'", LinearLayout.class);
-    target.columnLabel0 = a.d(source, R.id.columnLabel_0, "field 'columnLabel0'", TextView.class);
-    target.columnLabel1 = a.d(source, R.id.columnLabel_1, "field 'columnLabel1'", TextView.class);
+    target.headerDivisionContainer = Utils.findRequiredViewAsType(source, R.id.headerDivisionContainer, "field 'headerDivisionContainer'", LinearLayout.class);
+    target.headerDivision = Utils.findRequiredViewAsType(source, R.id.tvHeaderDivisionType, "field 'headerDivision'", TextView.class);
+    target.header = Utils.findRequiredViewAsType(source, R.id.tvHeader, "field 'header'", TextView.class);
+    target.headerContainer = Utils.findRequiredViewAsType(source, R.id.tableHeaderLabel, "field 'headerContainer'", LinearLayout.class);
+    target.columnLabel0 = Utils.findRequiredViewAsType(source, R.id.columnLabel_0, "field 'columnLabel0'", TextView.class);
+    target.columnLabel1 = Utils.findRequiredViewAsType(source, R.id.columnLabel_1, "field 'columnLabel1'", TextView.class);
   }
 
   @Override

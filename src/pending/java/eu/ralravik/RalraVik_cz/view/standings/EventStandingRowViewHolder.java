@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.core.content.a;
+import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -15,7 +15,7 @@ import eu.ralravik.RalraVik_cz.view.ImageLoaderView;
 
 import java.util.List;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the views of one standings row: rank, team image and name, extra columns and live score.
@@ -50,24 +50,24 @@ public final class EventStandingRowViewHolder {
 
     public final void setRoot$flashscore_horseracing24SingleSportGooglePlayProdRelease(
             View root) {
-        j_2.c(root, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(root, "<set-?>");
         this.root = root;
     }
 
     public EventStandingRowViewHolder(View root) {
-        j_2.c(root, "root");
+        Intrinsics.checkParameterIsNotNull(root, "root");
         this.root = root;
         // Binding runs first so the rank view exists when its background is set below.
-        ButterKnife.d(this, root);
+        ButterKnife.bind(this, root);
         TextView rank1 = this.rank;
         // A missing rank view throws here, so a holder never exists without one.
         if (rank1 == null) {
-            j_2.n("rank");
+            Intrinsics.throwUninitializedPropertyAccessException("rank");
             throw null;
         } else {
             Context context = this.root.getContext();
             // Every rank gets the rounded rectangle background from the root view's context.
-            rank1.setBackground(a.f(context, R.drawable.bg_6dp_rect));
+            rank1.setBackground(ContextCompat.getDrawable(context, R.drawable.bg_6dp_rect));
         }
     }
 
@@ -77,7 +77,7 @@ public final class EventStandingRowViewHolder {
     public final List<TextView> getColumns() {
         List<? extends TextView> columns = this.columns;
         if (columns == null) {
-            j_2.n("columns");
+            Intrinsics.throwUninitializedPropertyAccessException("columns");
             throw null;
         }
         return (List<TextView>) columns;
@@ -89,7 +89,7 @@ public final class EventStandingRowViewHolder {
     public final TextView getLiveMatchScore() {
         TextView liveMatchScore = this.liveMatchScore;
         if (liveMatchScore == null) {
-            j_2.n("liveMatchScore");
+            Intrinsics.throwUninitializedPropertyAccessException("liveMatchScore");
             throw null;
         }
         return liveMatchScore;
@@ -98,7 +98,7 @@ public final class EventStandingRowViewHolder {
     public final TextView getRank() {
         TextView rank = this.rank;
         if (rank == null) {
-            j_2.n("rank");
+            Intrinsics.throwUninitializedPropertyAccessException("rank");
             throw null;
         }
         return rank;
@@ -107,7 +107,7 @@ public final class EventStandingRowViewHolder {
     public final LinearLayout getTeamContainer() {
         LinearLayout teamContainer = this.teamContainer;
         if (teamContainer == null) {
-            j_2.n("teamContainer");
+            Intrinsics.throwUninitializedPropertyAccessException("teamContainer");
             throw null;
         }
         return teamContainer;
@@ -116,7 +116,7 @@ public final class EventStandingRowViewHolder {
     public final ImageLoaderView getTeamImage() {
         ImageLoaderView teamImage = this.teamImage;
         if (teamImage == null) {
-            j_2.n("teamImage");
+            Intrinsics.throwUninitializedPropertyAccessException("teamImage");
             throw null;
         }
         return teamImage;
@@ -125,7 +125,7 @@ public final class EventStandingRowViewHolder {
     public final TextView getTeamName() {
         TextView teamName = this.teamName;
         if (teamName == null) {
-            j_2.n("teamName");
+            Intrinsics.throwUninitializedPropertyAccessException("teamName");
             throw null;
         }
         return teamName;
@@ -135,32 +135,32 @@ public final class EventStandingRowViewHolder {
      * Setters reject null values before storing them.
      */
     public final void setColumns(List<? extends TextView> columns) {
-        j_2.c(columns, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(columns, "<set-?>");
         this.columns = columns;
     }
 
     public final void setLiveMatchScore(TextView liveMatchScore) {
-        j_2.c(liveMatchScore, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(liveMatchScore, "<set-?>");
         this.liveMatchScore = liveMatchScore;
     }
 
     public final void setRank(TextView rank) {
-        j_2.c(rank, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(rank, "<set-?>");
         this.rank = rank;
     }
 
     public final void setTeamContainer(LinearLayout teamContainer) {
-        j_2.c(teamContainer, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(teamContainer, "<set-?>");
         this.teamContainer = teamContainer;
     }
 
     public final void setTeamImage(ImageLoaderView teamImage) {
-        j_2.c(teamImage, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(teamImage, "<set-?>");
         this.teamImage = teamImage;
     }
 
     public final void setTeamName(TextView teamName) {
-        j_2.c(teamName, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(teamName, "<set-?>");
         this.teamName = teamName;
     }
 }

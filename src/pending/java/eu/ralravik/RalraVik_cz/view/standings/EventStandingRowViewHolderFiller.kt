@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.annotation.ColorInt
 import androidx.annotation.DrawableRes
 import androidx.annotation.VisibleForTesting
-import androidx.core.content.a
+import androidx.core.content.ContextCompat
 
 import eu.ralravik.RalraVik_cz.EventListActivity
 import eu.ralravik.RalraVik_cz.LsFragmentActivity
@@ -112,10 +112,10 @@ class EventStandingRowViewHolderFiller @VisibleForTesting constructor(
 
     @SuppressLint("DefaultLocale")
     override fun fillHolder(context: Context, holder: EventStandingRowViewHolder, team: Team) {
-        liveValueColor = a.d(context, R.color.red_text_labels)
-        stdValueColor = a.d(context, R.color.textColorPrimary)
-        losTeamColor = a.d(context, R.color.live_table_los)
-        winTeamColor = a.d(context, R.color.live_table_win)
+        liveValueColor = ContextCompat.getColor(context, R.color.red_text_labels)
+        stdValueColor = ContextCompat.getColor(context, R.color.textColorPrimary)
+        losTeamColor = ContextCompat.getColor(context, R.color.live_table_los)
+        winTeamColor = ContextCompat.getColor(context, R.color.live_table_win)
 
         positionChangeFontSize = context.resources.getDimensionPixelSize(R.dimen.event_detail_start_time_size)
 
@@ -132,7 +132,7 @@ class EventStandingRowViewHolderFiller @VisibleForTesting constructor(
         holder.rank.text = String.format("%d.", team.ranking)
         // Without a qualification color the rank keeps the primary text color on a zero
         // (transparent) background.
-        var colorText = a.d(context, R.color.textColorPrimary)
+        var colorText = ContextCompat.getColor(context, R.color.textColorPrimary)
         var colorBg = 0
         val qualification = team.qualification
         if (qualification != null && qualification.color != 0) {

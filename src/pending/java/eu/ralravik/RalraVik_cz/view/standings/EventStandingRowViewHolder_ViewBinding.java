@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.b.a;
+import butterknife.internal.Utils;
 
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.view.ImageLoaderView;
@@ -20,11 +20,11 @@ public final class EventStandingRowViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     // A missing view or one of another type raises an error naming the field.
-    target.teamContainer = a.d(source, R.id.llTeamContainer, "field 'teamContainer'", LinearLayout.class);
-    target.rank = a.d(source, R.id.tvRank, "field 'rank'", TextView.class);
-    target.teamImage = a.d(source, R.id.teamImage, "field 'teamImage'", ImageLoaderView.class);
-    target.teamName = a.d(source, R.id.tvTeamName, "field 'teamName'", TextView.class);
-    target.liveMatchScore = a.d(source, R.id.liveMatchScore, "field 'liveMatchScore'", TextView.class);
+    target.teamContainer = Utils.findRequiredViewAsType(source, R.id.llTeamContainer, "field 'teamContainer'", LinearLayout.class);
+    target.rank = Utils.findRequiredViewAsType(source, R.id.tvRank, "field 'rank'", TextView.class);
+    target.teamImage = Utils.findRequiredViewAsType(source, R.id.teamImage, "field 'teamImage'", ImageLoaderView.class);
+    target.teamName = Utils.findRequiredViewAsType(source, R.id.tvTeamName, "field 'teamName'", TextView.class);
+    target.liveMatchScore = Utils.findRequiredViewAsType(source, R.id.liveMatchScore, "field 'liveMatchScore'", TextView.class);
   }
 
   @Override

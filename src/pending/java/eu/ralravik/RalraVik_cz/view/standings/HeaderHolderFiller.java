@@ -2,7 +2,7 @@ package eu.ralravik.RalraVik_cz.view.standings;
 
 import android.content.Context;
 
-import androidx.core.content.a;
+import androidx.core.content.ContextCompat;
 
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.view.util.ViewHolderFiller;
@@ -26,7 +26,7 @@ class HeaderHolderFiller implements ViewHolderFiller<HeaderViewHolder, String> {
         int txtID = isTopLeague ? R.color.header_popular_text : R.color.header_text;
         // Text color is resolved to a color value first, while the background takes the resource
         // id directly.
-        holder.txt.setTextColor(a.d(context, txtID));
+        holder.txt.setTextColor(ContextCompat.getColor(context, txtID));
         holder.root.setBackgroundResource(backgroundID);
     }
 }

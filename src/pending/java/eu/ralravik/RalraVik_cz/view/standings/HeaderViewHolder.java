@@ -22,6 +22,6 @@ public class HeaderViewHolder {
      * own id.
      */
     public HeaderViewHolder(View root) {
-        ButterKnife.d(this, root);
+        ButterKnife.bind(this, root);
     }
 }

@@ -1,6 +1,6 @@
 package eu.ralravik.core.mobileServices.push;
 
-import i.c.Factory;
+import dagger.internal.Factory;
 
 /**
  * Stateless factory, so one shared instance is handed out through a lazily created holder.

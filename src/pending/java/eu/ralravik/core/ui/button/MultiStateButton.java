@@ -13,10 +13,10 @@ import org.jetbrains.annotations.Nullable;
 import eu.ralravik.core.extensions.Do;
 import eu.ralravik.core.ui.R;
 
-import k.Unit;
-import k.NoWhenBranchMatchedException;
-import k.i0.d.DefaultConstructorMarker;
-import k.i0.d.Intrinsics;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button that swaps between an inactive, active and loading look, with the layout optionally

@@ -12,8 +12,8 @@ import org.jetbrains.annotations.Nullable;
 
 import eu.ralravik.core.ui.R;
 
-import k.i0.d.DefaultConstructorMarker;
-import k.i0.d.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button that shows a separate drawable while not activated; the attribute is required.

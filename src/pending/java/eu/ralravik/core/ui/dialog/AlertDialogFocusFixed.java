@@ -9,8 +9,8 @@ import org.jetbrains.annotations.NotNull;
 
 import eu.ralravik.core.ui.extensions.ContextExtKt;
 
-import k.i0.d.DefaultConstructorMarker;
-import k.i0.d.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AlertDialog that is shown without focus and takes over the system UI visibility of its activity.

@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
 
 import eu.ralravik.core.ui.extensions.ContextExtKt;
 
-import k.i0.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog that is shown without focus and takes over the system UI visibility of its activity.

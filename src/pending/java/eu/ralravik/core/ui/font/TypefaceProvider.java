@@ -3,12 +3,12 @@ package eu.ralravik.core.ui.font;
 import android.content.Context;
 import android.graphics.Typeface;
 
-import androidx.core.content.c.f_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import eu.ralravik.core.dagger.qualifers.AppContext;
 import eu.ralravik.core.ui.R;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import lombok.Getter;
 
@@ -37,9 +37,9 @@ public final class TypefaceProvider {
      */
     public TypefaceProvider(@AppContext Context context) {
         this(
-            f_2.c(applicationContext(context), R.font.ralravik_bold),
-            f_2.c(applicationContext(context), R.font.ralravik_regular),
-            f_2.c(applicationContext(context), R.font.ralravik_medium)
+            ResourcesCompat.getFont(applicationContext(context), R.font.ralravik_bold),
+            ResourcesCompat.getFont(applicationContext(context), R.font.ralravik_regular),
+            ResourcesCompat.getFont(applicationContext(context), R.font.ralravik_medium)
         );
     }
 
@@ -47,7 +47,7 @@ public final class TypefaceProvider {
      * Throws if context is null, before getApplicationContext would be called on it.
      */
     private static Context applicationContext(Context context) {
-        j_2.c(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
 
         return context.getApplicationContext();
     }

@@ -2,14 +2,14 @@ package eu.ralravik.core.ui.font;
 
 import android.content.Context;
 
-import i.c.e_2;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
-public final class TypefaceProvider_Factory implements e_2<TypefaceProvider> {
-  private final a<Context> contextProvider;
+public final class TypefaceProvider_Factory implements Factory<TypefaceProvider> {
+  private final Provider<Context> contextProvider;
 
-  public TypefaceProvider_Factory(a<Context> contextProvider) {
+  public TypefaceProvider_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -20,7 +20,7 @@ public final class TypefaceProvider_Factory implements e_2<TypefaceProvider> {
     return newInstance(contextProvider.get());
   }
 
-  public static TypefaceProvider_Factory create(a<Context> contextProvider) {
+  public static TypefaceProvider_Factory create(Provider<Context> contextProvider) {
     return new TypefaceProvider_Factory(contextProvider);
   }
 

@@ -5,7 +5,7 @@ import eu.ralravik.multiplatform.feed.headers.view.SimpleHeaderView;
 import eu.ralravik.multiplatform.feed.highlights.data.HighlightItem;
 import eu.ralravik.multiplatform.view.TextView;
 
-import k.i0.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies the header text into the view's title.

@@ -10,10 +10,10 @@ import eu.ralravik.multiplatform.view.image.IncidentDecoder;
 
 import java.util.Map;
 
-import k.TuplesKt;
-import k.d0.MapsKt;
-import k.i0.d.DefaultConstructorMarker;
-import k.i0.d.Intrinsics;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills highlight rows. Each missing field clears its view, so a reused holder never shows values

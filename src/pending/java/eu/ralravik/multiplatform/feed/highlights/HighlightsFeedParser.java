@@ -10,8 +10,8 @@ import eu.ralravik.multiplatform.view.image.ParticipantImageProvider;
 
 import java.util.List;
 
-import k.i0.d.DefaultConstructorMarker;
-import k.i0.d.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parses a highlights response into a node tree and then converts it to highlight items.

@@ -6,8 +6,8 @@ import eu.ralravik.multiplatform.feed.ObjectFactory;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import k.i0.d.g_2;
-import k.n0.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.sequences.Sequence;
 
 public final class NodeObjectFactory implements ObjectFactory<Node> {
 
@@ -27,7 +27,7 @@ public final class NodeObjectFactory implements ObjectFactory<Node> {
     private final Stack<Node> stack = new Stack<Node>(null, 1, null);
 
     @Override
-    public Node create(h_2<? extends FeedElement> fromFeed) {
+    public Node create(Sequence<? extends FeedElement> fromFeed) {
         // 30 keeps the given ROOT type but defaults id, optional flag, children and properties.
         Node node = new Node(NodeType.ROOT, null, false, null, null, 30, null);
         String propertyName = "";
@@ -109,7 +109,7 @@ public final class NodeObjectFactory implements ObjectFactory<Node> {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -2,12 +2,12 @@ package eu.ralravik.player.dagger.module;
 
 import android.content.Context;
 
-import com.google.android.exoplayer2.l1.k0;
+import com.google.android.exoplayer2.util.Util;
 import com.google.android.exoplayer2.source.hls.HlsMediaSource;
-import com.google.android.exoplayer2.source.z;
+import com.google.android.exoplayer2.source.MediaSourceFactory;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
-import com.google.android.exoplayer2.upstream.v;
-import com.google.android.exoplayer2.x;
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSourceFactory;
+import com.google.android.exoplayer2.DefaultLoadControl;
 
 import eu.ralravik.core.dagger.qualifers.AppContext;
 import eu.ralravik.player.dagger.qualifier.DefaultSimpleExoPlayerCreatorQualifier;
@@ -21,9 +21,9 @@ import eu.ralravik.player.feature.audioComments.NotificationBuilderProviderImpl;
 import eu.ralravik.player.feature.audioComments.SimpleExoPlayerCreator;
 import eu.ralravik.player.feature.audioComments.SimpleExoPlayerCreatorImpl;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import okhttp3.w;
+import okhttp3.OkHttpClient;
 
 /**
  * Supplies the audio comments player and the pieces it is built from; each provider method builds
@@ -37,52 +37,52 @@ public final class PlayerModule {
 
     @DefaultSimpleExoPlayerCreatorQualifier
     public final SimpleExoPlayerCreator provideSimpleExoPlayerCreator(@AppContext Context context) {
-        j_2.c(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         // Each creator gets its own track selector and player parts; they are not shared between
         // creators.
         return new SimpleExoPlayerCreatorImpl(
-                new com.google.android.exoplayer2.z(context),
+                new com.google.android.exoplayer2.DefaultRenderersFactory(context),
                 new DefaultTrackSelector(context),
-                new x());
+                new DefaultLoadControl());
     }
 
     @MediaSourceFactoryQualifier
-    public final z provideMediaSourceFactory(@UserAgent String userAgent) {
-        j_2.c(userAgent, "userAgent");
+    public final MediaSourceFactory provideMediaSourceFactory(@UserAgent String userAgent) {
+        Intrinsics.checkParameterIsNotNull(userAgent, "userAgent");
         // HLS streams are fetched with the injected user agent, so changing provideUserAgent
         // changes the header of every media request.
-        return new HlsMediaSource.Factory(new v(userAgent));
+        return new HlsMediaSource.Factory(new DefaultHttpDataSourceFactory(userAgent));
     }
 
-    public final w provideOkHttpClient() {
+    public final OkHttpClient provideOkHttpClient() {
         // Built with builder defaults, so no timeouts, interceptors or cache are set here.
-        w okHttpClient = new w.b().b();
-        j_2.b(okHttpClient, "OkHttpClient.Builder().build()");
+        OkHttpClient okHttpClient = new OkHttpClient.Builder().build();
+        Intrinsics.checkExpressionValueIsNotNull(okHttpClient, "OkHttpClient.Builder().build()");
         return okHttpClient;
     }
 
     @UserAgent
     public final String provideUserAgent(@AppContext Context context) {
-        j_2.c(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         // The user agent is derived from the context and the library package name rather than the
         // app package.
-        String userAgent = k0.Y(context, "eu.ralravik.player");
-        j_2.b(userAgent, "Util.getUserAgent(contex…fig.LIBRARY_PACKAGE_NAME)");
+        String userAgent = Util.getUserAgent(context, "eu.ralravik.player");
+        Intrinsics.checkExpressionValueIsNotNull(userAgent, "Util.getUserAgent(contex…fig.LIBRARY_PACKAGE_NAME)");
         return userAgent;
     }
 
     @NotificationBuilderProviderQualifier
     public final NotificationBuilderProvider provideNotificationBuilderProvider(@UserAgent String userAgent) {
-        j_2.c(userAgent, "userAgent");
+        Intrinsics.checkParameterIsNotNull(userAgent, "userAgent");
         return new NotificationBuilderProviderImpl();
     }
 
     public final AudioCommentsPlayer provideAudioCommentsPlayer(@DefaultSimpleExoPlayerCreatorQualifier SimpleExoPlayerCreator simpleExoPlayerCreator,
-        @MediaSourceFactoryQualifier z mediaSourceFactory,
+        @MediaSourceFactoryQualifier MediaSourceFactory mediaSourceFactory,
         @NotificationBuilderProviderQualifier NotificationBuilderProvider notificationBuilderProvider) {
-        j_2.c(simpleExoPlayerCreator, "simpleExoPlayerCreator");
-        j_2.c(mediaSourceFactory, "mediaSourceFactory");
-        j_2.c(notificationBuilderProvider, "notificationBuilderProvider");
+        Intrinsics.checkParameterIsNotNull(simpleExoPlayerCreator, "simpleExoPlayerCreator");
+        Intrinsics.checkParameterIsNotNull(mediaSourceFactory, "mediaSourceFactory");
+        Intrinsics.checkParameterIsNotNull(notificationBuilderProvider, "notificationBuilderProvider");
         return new AudioCommentsPlayerImpl(simpleExoPlayerCreator, mediaSourceFactory, notificationBuilderProvider);
     }
 }

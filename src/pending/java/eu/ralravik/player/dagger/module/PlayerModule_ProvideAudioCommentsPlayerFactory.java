@@ -1,33 +1,33 @@
 package eu.ralravik.player.dagger.module;
 
-import com.google.android.exoplayer2.source.z;
+import com.google.android.exoplayer2.source.MediaSourceFactory;
 
 import eu.ralravik.player.feature.audioComments.AudioCommentsPlayer;
 import eu.ralravik.player.feature.audioComments.NotificationBuilderProvider;
 import eu.ralravik.player.feature.audioComments.SimpleExoPlayerCreator;
 
-import i.c.e_2;
-import i.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Rebuilds an audio comments player on every get(), pulling a fresh value from each of the three
  * providers in argument order.
  */
-public final class PlayerModule_ProvideAudioCommentsPlayerFactory implements e_2<AudioCommentsPlayer> {
+public final class PlayerModule_ProvideAudioCommentsPlayerFactory implements Factory<AudioCommentsPlayer> {
   private final PlayerModule module;
 
-  private final a<SimpleExoPlayerCreator> simpleExoPlayerCreatorProvider;
+  private final Provider<SimpleExoPlayerCreator> simpleExoPlayerCreatorProvider;
 
-  private final a<z> mediaSourceFactoryProvider;
+  private final Provider<MediaSourceFactory> mediaSourceFactoryProvider;
 
-  private final a<NotificationBuilderProvider> notificationBuilderProvider;
+  private final Provider<NotificationBuilderProvider> notificationBuilderProvider;
 
   public PlayerModule_ProvideAudioCommentsPlayerFactory(PlayerModule module,
-      a<SimpleExoPlayerCreator> simpleExoPlayerCreatorProvider,
-      a<z> mediaSourceFactoryProvider,
-      a<NotificationBuilderProvider> notificationBuilderProvider) {
+      Provider<SimpleExoPlayerCreator> simpleExoPlayerCreatorProvider,
+      Provider<MediaSourceFactory> mediaSourceFactoryProvider,
+      Provider<NotificationBuilderProvider> notificationBuilderProvider) {
     this.module = module;
     this.simpleExoPlayerCreatorProvider = simpleExoPlayerCreatorProvider;
     this.mediaSourceFactoryProvider = mediaSourceFactoryProvider;
@@ -42,17 +42,17 @@ public final class PlayerModule_ProvideAudioCommentsPlayerFactory implements e_2
   }
 
   public static PlayerModule_ProvideAudioCommentsPlayerFactory create(PlayerModule module,
-      a<SimpleExoPlayerCreator> simpleExoPlayerCreatorProvider,
-      a<z> mediaSourceFactoryProvider,
-      a<NotificationBuilderProvider> notificationBuilderProvider) {
+      Provider<SimpleExoPlayerCreator> simpleExoPlayerCreatorProvider,
+      Provider<MediaSourceFactory> mediaSourceFactoryProvider,
+      Provider<NotificationBuilderProvider> notificationBuilderProvider) {
     return new PlayerModule_ProvideAudioCommentsPlayerFactory(module, simpleExoPlayerCreatorProvider, mediaSourceFactoryProvider, notificationBuilderProvider);
   }
 
   public static AudioCommentsPlayer provideAudioCommentsPlayer(PlayerModule instance,
-      SimpleExoPlayerCreator simpleExoPlayerCreator, z mediaSourceFactory,
+      SimpleExoPlayerCreator simpleExoPlayerCreator, MediaSourceFactory mediaSourceFactory,
       NotificationBuilderProvider notificationBuilderProvider) {
     // A null from the module method throws at once with this message instead of reaching the
     // player's callers.
-    return i_2.c(instance.provideAudioCommentsPlayer(simpleExoPlayerCreator, mediaSourceFactory, notificationBuilderProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideAudioCommentsPlayer(simpleExoPlayerCreator, mediaSourceFactory, notificationBuilderProvider), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,33 +1,33 @@
 package eu.ralravik.player.dagger.module;
 
-import com.google.android.exoplayer2.source.z;
+import com.google.android.exoplayer2.source.MediaSourceFactory;
 
-import i.c.e_2;
-import i.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Produces the HLS media source factory, asking the user agent provider again on every get().
  */
-public final class PlayerModule_ProvideMediaSourceFactoryFactory implements e_2<z> {
+public final class PlayerModule_ProvideMediaSourceFactoryFactory implements Factory<MediaSourceFactory> {
   private final PlayerModule module;
 
-  private final a<String> userAgentProvider;
+  private final Provider<String> userAgentProvider;
 
   public PlayerModule_ProvideMediaSourceFactoryFactory(PlayerModule module,
-      a<String> userAgentProvider) {
+      Provider<String> userAgentProvider) {
     this.module = module;
     this.userAgentProvider = userAgentProvider;
   }
 
   @Override
-  public z get() {
+  public MediaSourceFactory get() {
     return provideMediaSourceFactory(module, userAgentProvider.get());
   }
 
   public static PlayerModule_ProvideMediaSourceFactoryFactory create(PlayerModule module,
-      a<String> userAgentProvider) {
+      Provider<String> userAgentProvider) {
     return new PlayerModule_ProvideMediaSourceFactoryFactory(module, userAgentProvider);
   }
 
@@ -35,7 +35,7 @@ public final class PlayerModule_ProvideMediaSourceFactoryFactory implements e_2<
    * The null check turns a null module result into an immediate failure naming the provides-method
    * contract.
    */
-  public static z provideMediaSourceFactory(PlayerModule instance, String userAgent) {
-    return i_2.c(instance.provideMediaSourceFactory(userAgent), "Cannot return null from a non-@Nullable @Provides method");
+  public static MediaSourceFactory provideMediaSourceFactory(PlayerModule instance, String userAgent) {
+    return Preconditions.checkNotNull(instance.provideMediaSourceFactory(userAgent), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

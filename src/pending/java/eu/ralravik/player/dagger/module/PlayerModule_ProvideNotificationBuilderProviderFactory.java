@@ -2,22 +2,22 @@ package eu.ralravik.player.dagger.module;
 
 import eu.ralravik.player.feature.audioComments.NotificationBuilderProvider;
 
-import i.c.e_2;
-import i.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Produces the notification builder provider; the user agent is still fetched from its provider on
  * every get() though the module ignores it.
  */
-public final class PlayerModule_ProvideNotificationBuilderProviderFactory implements e_2<NotificationBuilderProvider> {
+public final class PlayerModule_ProvideNotificationBuilderProviderFactory implements Factory<NotificationBuilderProvider> {
   private final PlayerModule module;
 
-  private final a<String> userAgentProvider;
+  private final Provider<String> userAgentProvider;
 
   public PlayerModule_ProvideNotificationBuilderProviderFactory(PlayerModule module,
-      a<String> userAgentProvider) {
+      Provider<String> userAgentProvider) {
     this.module = module;
     this.userAgentProvider = userAgentProvider;
   }
@@ -28,13 +28,13 @@ public final class PlayerModule_ProvideNotificationBuilderProviderFactory implem
   }
 
   public static PlayerModule_ProvideNotificationBuilderProviderFactory create(PlayerModule module,
-      a<String> userAgentProvider) {
+      Provider<String> userAgentProvider) {
     return new PlayerModule_ProvideNotificationBuilderProviderFactory(module, userAgentProvider);
   }
 
   public static NotificationBuilderProvider provideNotificationBuilderProvider(PlayerModule instance,
       String userAgent) {
     // Fails at once with this message if the module returns null.
-    return i_2.c(instance.provideNotificationBuilderProvider(userAgent), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideNotificationBuilderProvider(userAgent), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

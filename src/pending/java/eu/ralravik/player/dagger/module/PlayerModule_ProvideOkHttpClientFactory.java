@@ -1,15 +1,15 @@
 package eu.ralravik.player.dagger.module;
 
-import i.c.e_2;
-import i.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import okhttp3.w;
+import okhttp3.OkHttpClient;
 
 /**
  * Takes no providers because provideOkHttpClient has no parameters; each get() builds a new
  * client.
  */
-public final class PlayerModule_ProvideOkHttpClientFactory implements e_2<w> {
+public final class PlayerModule_ProvideOkHttpClientFactory implements Factory<OkHttpClient> {
   private final PlayerModule module;
 
   public PlayerModule_ProvideOkHttpClientFactory(PlayerModule module) {
@@ -17,7 +17,7 @@ public final class PlayerModule_ProvideOkHttpClientFactory implements e_2<w> {
   }
 
   @Override
-  public w get() {
+  public OkHttpClient get() {
     return provideOkHttpClient(module);
   }
 
@@ -28,7 +28,7 @@ public final class PlayerModule_ProvideOkHttpClientFactory implements e_2<w> {
   /**
    * A null client from the module throws here instead of being injected.
    */
-  public static w provideOkHttpClient(PlayerModule instance) {
-    return i_2.c(instance.provideOkHttpClient(), "Cannot return null from a non-@Nullable @Provides method");
+  public static OkHttpClient provideOkHttpClient(PlayerModule instance) {
+    return Preconditions.checkNotNull(instance.provideOkHttpClient(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -4,21 +4,21 @@ import android.content.Context;
 
 import eu.ralravik.player.feature.audioComments.SimpleExoPlayerCreator;
 
-import i.c.e_2;
-import i.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds a new player creator per get() from the application context the provider returns.
  */
-public final class PlayerModule_ProvideSimpleExoPlayerCreatorFactory implements e_2<SimpleExoPlayerCreator> {
+public final class PlayerModule_ProvideSimpleExoPlayerCreatorFactory implements Factory<SimpleExoPlayerCreator> {
   private final PlayerModule module;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public PlayerModule_ProvideSimpleExoPlayerCreatorFactory(PlayerModule module,
-      a<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -30,13 +30,13 @@ public final class PlayerModule_ProvideSimpleExoPlayerCreatorFactory implements 
   }
 
   public static PlayerModule_ProvideSimpleExoPlayerCreatorFactory create(PlayerModule module,
-      a<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new PlayerModule_ProvideSimpleExoPlayerCreatorFactory(module, contextProvider);
   }
 
   public static SimpleExoPlayerCreator provideSimpleExoPlayerCreator(PlayerModule instance,
       Context context) {
     // The module result is null-checked before it is returned to the graph.
-    return i_2.c(instance.provideSimpleExoPlayerCreator(context), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideSimpleExoPlayerCreator(context), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -2,20 +2,20 @@ package eu.ralravik.player.dagger.module;
 
 import android.content.Context;
 
-import i.c.e_2;
-import i.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Each get() recomputes the user agent from the current context value.
  */
-public final class PlayerModule_ProvideUserAgentFactory implements e_2<String> {
+public final class PlayerModule_ProvideUserAgentFactory implements Factory<String> {
   private final PlayerModule module;
 
-  private final a<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public PlayerModule_ProvideUserAgentFactory(PlayerModule module, a<Context> contextProvider) {
+  public PlayerModule_ProvideUserAgentFactory(PlayerModule module, Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -26,12 +26,12 @@ public final class PlayerModule_ProvideUserAgentFactory implements e_2<String> {
   }
 
   public static PlayerModule_ProvideUserAgentFactory create(PlayerModule module,
-      a<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new PlayerModule_ProvideUserAgentFactory(module, contextProvider);
   }
 
   public static String provideUserAgent(PlayerModule instance, Context context) {
     // A null user agent fails here, so media and notification bindings never receive null.
-    return i_2.c(instance.provideUserAgent(context), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideUserAgent(context), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -2,7 +2,7 @@ package eu.ralravik.player.dagger.module;
 
 import eu.ralravik.player.feature.audioComments.AudioCommentsService;
 
-import i.b.b;
+import dagger.android.AndroidInjector;
 
 public abstract class PlayerServicesBindingModule_ContributeAudioCommentsService {
   /**
@@ -15,11 +15,11 @@ public abstract class PlayerServicesBindingModule_ContributeAudioCommentsService
   /**
    * Maps AudioCommentsService to the factory of its subcomponent so the service can be injected.
    */
-  abstract b.a<?> bindAndroidInjectorFactory(
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       PlayerServicesBindingModule_ContributeAudioCommentsService.AudioCommentsServiceSubcomponent.Factory builder);
 
-  public interface AudioCommentsServiceSubcomponent extends b<AudioCommentsService> {
-    interface Factory extends b.a<AudioCommentsService> {
+  public interface AudioCommentsServiceSubcomponent extends AndroidInjector<AudioCommentsService> {
+    interface Factory extends AndroidInjector.Factory<AudioCommentsService> {
     }
   }
 }

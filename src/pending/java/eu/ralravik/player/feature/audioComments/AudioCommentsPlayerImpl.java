@@ -15,7 +15,7 @@ import com.google.android.exoplayer2.source.MediaSourceFactory;
 
 import org.jetbrains.annotations.NotNull;
 
-import k.i0.d.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plays audio commentary in a loop through one lazily created ExoPlayer. The player is null until
@@ -30,9 +30,9 @@ public final class AudioCommentsPlayerImpl implements AudioCommentsPlayer {
 
 
     public AudioCommentsPlayerImpl(SimpleExoPlayerCreator simpleExoPlayerCreator, MediaSourceFactory mediaSourceFactory, NotificationBuilderProvider notificationBuilderProvider) {
-        Checks.c(simpleExoPlayerCreator, "simpleExoPlayerCreator");
-        Checks.c(mediaSourceFactory, "mediaSourceFactory");
-        Checks.c(notificationBuilderProvider, "notificationBuilderProvider");
+        Intrinsics.checkParameterIsNotNull(simpleExoPlayerCreator, "simpleExoPlayerCreator");
+        Intrinsics.checkParameterIsNotNull(mediaSourceFactory, "mediaSourceFactory");
+        Intrinsics.checkParameterIsNotNull(notificationBuilderProvider, "notificationBuilderProvider");
 
         this.simpleExoPlayerCreator = simpleExoPlayerCreator;
         this.mediaSourceFactory = mediaSourceFactory;
@@ -53,35 +53,35 @@ public final class AudioCommentsPlayerImpl implements AudioCommentsPlayer {
             @NotNull String stopAudioCommentText,
             @NotNull PendingIntent onStopAudioCommentIntent
     ) {
-        Checks.c(context, "context");
-        Checks.c(channel, "channel");
-        Checks.c(title, "title");
-        Checks.c(text, "text");
-        Checks.c(onClickIntent, "onClickIntent");
-        Checks.c(stopAudioCommentText, "stopAudioCommentText");
-        Checks.c(onStopAudioCommentIntent, "onStopAudioCommentIntent");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(channel, "channel");
+        Intrinsics.checkParameterIsNotNull(title, "title");
+        Intrinsics.checkParameterIsNotNull(text, "text");
+        Intrinsics.checkParameterIsNotNull(onClickIntent, "onClickIntent");
+        Intrinsics.checkParameterIsNotNull(stopAudioCommentText, "stopAudioCommentText");
+        Intrinsics.checkParameterIsNotNull(onStopAudioCommentIntent, "onStopAudioCommentIntent");
 
         // A new builder is made on every call, so earlier notifications are not changed.
         final NotificationCompat.Builder builder = notificationBuilderProvider.get(context, channel);
 
-        builder.K(iconRes);
+        builder.setSmallIcon(iconRes);
         // Marks the notification as ongoing, so it stays while commentary plays.
-        builder.H(true);
-        builder.s(title);
-        builder.r(text);
-        builder.q(onClickIntent);
+        builder.setOngoing(true);
+        builder.setContentTitle(title);
+        builder.setContentText(text);
+        builder.setContentIntent(onClickIntent);
 
-        builder.n(iconBadgeRes);
+        builder.setColor(iconBadgeRes);
         // Adds the stop action, letting playback be ended from the notification itself.
-        builder.a(stopAudioCommentIcon, stopAudioCommentText, onStopAudioCommentIntent);
+        builder.addAction(stopAudioCommentIcon, stopAudioCommentText, onStopAudioCommentIntent);
 
-        final Notification notification = builder.c();
+        final Notification notification = builder.build();
         return notification;
     }
 
     @Override
     public void initializePlayer(Context context) {
-        Checks.c(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         // Replaces any existing player without releasing it; call stop() first to avoid leaking
         // the old one.
         exoPlayer = simpleExoPlayerCreator.create(context);
@@ -101,8 +101,8 @@ public final class AudioCommentsPlayerImpl implements AudioCommentsPlayer {
 
     @Override
     public void play(Context context, String audioCommentUrl) {
-        Checks.c(context, "context");
-        Checks.c(audioCommentUrl, "audioCommentUrl");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(audioCommentUrl, "audioCommentUrl");
 
         // The source is built before the player exists, so the player creation step does not
         // depend on it.
@@ -119,7 +119,7 @@ public final class AudioCommentsPlayerImpl implements AudioCommentsPlayer {
 
             @Override
             public void onPlayerError(@NotNull ExoPlaybackException error) {
-                Checks.c(error, "error");
+                Intrinsics.checkParameterIsNotNull(error, "error");
 
                 restartPlayer(context, audioCommentUrl);
             }

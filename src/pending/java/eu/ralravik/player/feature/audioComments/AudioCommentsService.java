@@ -5,20 +5,20 @@ import android.app.PendingIntent;
 import android.app.Service;
 import android.content.Intent;
 
-import androidx.lifecycle.r;
+import androidx.lifecycle.LifecycleService;
 
 import eu.ralravik.sharedlib.analytics.AnalyticsEvent;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
-import i.b.a;
+import dagger.android.AndroidInjection;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Foreground service playing audio comments for one event; the manager supplies the URL and
  * notification content, and the player does the playback.
  */
-public final class AudioCommentsService extends r {
+public final class AudioCommentsService extends LifecycleService {
     private final int FOREGROUND_SERVICE_ID = 5545987;
     /**
      * False until the first start command after onCreate, so that command does not repeat the
@@ -37,7 +37,7 @@ public final class AudioCommentsService extends r {
         super.onCreate();
         // Injection must happen before anything below, because onCreate reads the manager and the
         // player fields.
-        a.b(this);
+        AndroidInjection.inject(this);
         // Called right away in onCreate so the service is in the foreground before any playback
         // starts.
         startForeground(FOREGROUND_SERVICE_ID, getAudioCommentNotification());
@@ -59,7 +59,7 @@ public final class AudioCommentsService extends r {
         String url = audioCommentsManager.getAudioCommentUrl();
         // Plays only when the action is not the stop action and the URL is non-null and non-empty;
         // a null intent counts as "not stop".
-        if (!j_2.a(intent != null ? intent.getAction() : null, audioCommentsManager.getStopAudioCommentsActionName()) && (url != null && url.length() != 0)) {
+        if (!Intrinsics.areEqual(intent != null ? intent.getAction() : null, audioCommentsManager.getStopAudioCommentsActionName()) && (url != null && url.length() != 0)) {
             // Pausing first means a new URL replaces whatever is playing instead of overlapping
             // it.
             audioCommentsPlayer.pause();
@@ -79,10 +79,10 @@ public final class AudioCommentsService extends r {
             if (eventId != null) {
                 // Only an explicit stop action with an event still playing is tracked, and it is
                 // reported as coming from a push.
-                if (j_2.a(intent != null ? intent.getAction() : null, audioCommentsManager.getStopAudioCommentsActionName())) {
+                if (Intrinsics.areEqual(intent != null ? intent.getAction() : null, audioCommentsManager.getStopAudioCommentsActionName())) {
                     AnalyticsWrapper analyticsWrapper = analytics;
                     if (analyticsWrapper == null) {
-                        j_2.n("analytics");
+                        Intrinsics.throwUninitializedPropertyAccessException("analytics");
                     }
 
                     analyticsWrapper.trackAudioCommentsAction(AnalyticsEvent.AudioCommentsActionType.STOP, eventId, AnalyticsEvent.ValueFrom.PUSH);
@@ -98,7 +98,7 @@ public final class AudioCommentsService extends r {
     private Notification getAudioCommentNotification() {
         AudioCommentsPlayer player = audioCommentsPlayer;
         if (player == null) {
-            j_2.n("audioCommentsPlayer");
+            Intrinsics.throwUninitializedPropertyAccessException("audioCommentsPlayer");
         }
 
         AudioCommentsService service = this;
@@ -117,42 +117,42 @@ public final class AudioCommentsService extends r {
     public final AudioCommentsManager getAudioCommentsManager() {
         AudioCommentsManager manager = audioCommentsManager;
         if (manager == null) {
-            j_2.n("audioCommentsManager");
+            Intrinsics.throwUninitializedPropertyAccessException("audioCommentsManager");
         }
 
         return manager;
     }
 
     public final void setAudioCommentsManager(AudioCommentsManager audioCommentsManager) {
-        j_2.c(audioCommentsManager, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(audioCommentsManager, "<set-?>");
         this.audioCommentsManager = audioCommentsManager;
     }
 
     public final AudioCommentsPlayer getAudioCommentsPlayer() {
         AudioCommentsPlayer player = audioCommentsPlayer;
         if (player == null) {
-            j_2.n("audioCommentsPlayer");
+            Intrinsics.throwUninitializedPropertyAccessException("audioCommentsPlayer");
         }
 
         return player;
     }
 
     public final void setAudioCommentsPlayer(AudioCommentsPlayer audioCommentsPlayer) {
-        j_2.c(audioCommentsPlayer, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(audioCommentsPlayer, "<set-?>");
         this.audioCommentsPlayer = audioCommentsPlayer;
     }
 
     public final AnalyticsWrapper getAnalytics() {
         AnalyticsWrapper analyticsWrapper = analytics;
         if (analyticsWrapper == null) {
-            j_2.n("analytics");
+            Intrinsics.throwUninitializedPropertyAccessException("analytics");
         }
 
         return analyticsWrapper;
     }
 
     public final void setAnalytics(AnalyticsWrapper analytics) {
-        j_2.c(analytics, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(analytics, "<set-?>");
         this.analytics = analytics;
     }
 }

@@ -2,18 +2,18 @@ package eu.ralravik.player.feature.audioComments;
 
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
-import i.a;
+import dagger.MembersInjector;
 
 /**
  * Sets the three public fields of the service from providers; a new instance is fetched from each
  * provider on every injection.
  */
-public final class AudioCommentsService_MembersInjector implements a<AudioCommentsService> {
-    private final j.a.a<AudioCommentsManager> audioCommentsManagerProvider;
-    private final j.a.a<AudioCommentsPlayer> audioCommentsPlayerProvider;
-    private final j.a.a<AnalyticsWrapper> analyticsProvider;
+public final class AudioCommentsService_MembersInjector implements MembersInjector<AudioCommentsService> {
+    private final javax.inject.Provider<AudioCommentsManager> audioCommentsManagerProvider;
+    private final javax.inject.Provider<AudioCommentsPlayer> audioCommentsPlayerProvider;
+    private final javax.inject.Provider<AnalyticsWrapper> analyticsProvider;
 
-    public AudioCommentsService_MembersInjector(j.a.a<AudioCommentsManager> audioCommentsManagerProvider, j.a.a<AudioCommentsPlayer> audioCommentsPlayerProvider, j.a.a<AnalyticsWrapper> analyticsProvider) {
+    public AudioCommentsService_MembersInjector(javax.inject.Provider<AudioCommentsManager> audioCommentsManagerProvider, javax.inject.Provider<AudioCommentsPlayer> audioCommentsPlayerProvider, javax.inject.Provider<AnalyticsWrapper> analyticsProvider) {
         this.audioCommentsManagerProvider = audioCommentsManagerProvider;
         this.audioCommentsPlayerProvider = audioCommentsPlayerProvider;
         this.analyticsProvider = analyticsProvider;
@@ -29,7 +29,7 @@ public final class AudioCommentsService_MembersInjector implements a<AudioCommen
         injectAnalytics(instance, this.analyticsProvider.get());
     }
 
-    public static a<AudioCommentsService> create(j.a.a<AudioCommentsManager> audioCommentsManagerProvider, j.a.a<AudioCommentsPlayer> audioCommentsPlayerProvider, j.a.a<AnalyticsWrapper> analyticsProvider) {
+    public static MembersInjector<AudioCommentsService> create(javax.inject.Provider<AudioCommentsManager> audioCommentsManagerProvider, javax.inject.Provider<AudioCommentsPlayer> audioCommentsPlayerProvider, javax.inject.Provider<AnalyticsWrapper> analyticsProvider) {
         return new AudioCommentsService_MembersInjector(audioCommentsManagerProvider, audioCommentsPlayerProvider, analyticsProvider);
     }
 

@@ -3,9 +3,9 @@ package eu.ralravik.player.ui.bottomItem;
 import android.content.Context;
 import android.view.View;
 
-import androidx.lifecycle.n;
-import androidx.lifecycle.u;
-import androidx.lifecycle.v;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import com.google.android.exoplayer2.ui.DefaultTimeBar;
 
@@ -13,9 +13,9 @@ import eu.ralravik.core.ui.extensions.IntExtKt;
 import eu.ralravik.player.R;
 import eu.ralravik.player.ui.state.PlayerControlsState;
 
-import k.a0;
-import k.i0.c.a;
-import k.i0.d.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds the bottom bar of the player: the resize button and the live/VOD state display.
@@ -23,14 +23,14 @@ import k.i0.d.j_2;
 public final class PlayerBottomItemFiller {
     public final void fillBottomItemBehavior(
         final PlayerBottomItemHolder playerBottomItemHolder,
-        final a<a0> resizeCallback,
+        final Function0<Unit> resizeCallback,
         int resizeIconRes,
-        u<PlayerControlsState> playerControlsStateLiveData,
-        n lifecycleOwner) {
-        j_2.c(playerBottomItemHolder, "playerBottomItemHolder");
-        j_2.c(resizeCallback, "resizeCallback");
-        j_2.c(playerControlsStateLiveData, "playerControlsStateLiveData");
-        j_2.c(lifecycleOwner, "lifecycleOwner");
+        MutableLiveData<PlayerControlsState> playerControlsStateLiveData,
+        LifecycleOwner lifecycleOwner) {
+        Intrinsics.checkParameterIsNotNull(playerBottomItemHolder, "playerBottomItemHolder");
+        Intrinsics.checkParameterIsNotNull(resizeCallback, "resizeCallback");
+        Intrinsics.checkParameterIsNotNull(playerControlsStateLiveData, "playerControlsStateLiveData");
+        Intrinsics.checkParameterIsNotNull(lifecycleOwner, "lifecycleOwner");
         // The icon is set on every call, so the caller picks it per mode; the click just forwards
         // to the callback.
         playerBottomItemHolder.getResizeButton().setImageResource(resizeIconRes);
@@ -41,7 +41,7 @@ public final class PlayerBottomItemFiller {
         });
         // Observing with the lifecycle owner stops updates once that owner is destroyed, so no
         // manual removal is needed.
-        playerControlsStateLiveData.observe(lifecycleOwner, new v<PlayerControlsState>() {
+        playerControlsStateLiveData.observe(lifecycleOwner, new Observer<PlayerControlsState>() {
             public final void onChanged(PlayerControlsState playerControlsState) {
                 // A null state leaves the bar as it was rather than resetting it.
                 if (playerControlsState != null) {
@@ -74,7 +74,7 @@ public final class PlayerBottomItemFiller {
         DefaultTimeBar playerProgress = playerBottomItemHolder.getPlayerProgress();
         int colorRes = R.color.light_gray_20;
         Context context = playerBottomItemHolder.getPlayerProgress().getContext();
-        j_2.b(context, "playerBottomItemHolder.playerProgress.context");
+        Intrinsics.checkExpressionValueIsNotNull(context, "playerBottomItemHolder.playerProgress.context");
         playerProgress.setPlayedColor(IntExtKt.resToColor(colorRes, context));
     }
 
@@ -88,7 +88,7 @@ public final class PlayerBottomItemFiller {
         DefaultTimeBar playerProgress = playerBottomItemHolder.getPlayerProgress();
         int colorRes = R.color.light_gray_20;
         Context context = playerBottomItemHolder.getPlayerProgress().getContext();
-        j_2.b(context, "playerBottomItemHolder.playerProgress.context");
+        Intrinsics.checkExpressionValueIsNotNull(context, "playerBottomItemHolder.playerProgress.context");
         playerProgress.setPlayedColor(IntExtKt.resToColor(colorRes, context));
     }
 
@@ -102,7 +102,7 @@ public final class PlayerBottomItemFiller {
         DefaultTimeBar playerProgress = playerBottomItemHolder.getPlayerProgress();
         int colorRes = R.color.player_progress_bar;
         Context context = playerBottomItemHolder.getPlayerProgress().getContext();
-        j_2.b(context, "playerBottomItemHolder.playerProgress.context");
+        Intrinsics.checkExpressionValueIsNotNull(context, "playerBottomItemHolder.playerProgress.context");
         playerProgress.setPlayedColor(IntExtKt.resToColor(colorRes, context));
     }
 }

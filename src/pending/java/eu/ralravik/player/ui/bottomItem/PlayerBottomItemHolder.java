@@ -9,7 +9,7 @@ import butterknife.ButterKnife;
 
 import com.google.android.exoplayer2.ui.DefaultTimeBar;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Views come from the binding class, so fields are null before binding and after unbind.
@@ -27,10 +27,10 @@ public final class PlayerBottomItemHolder {
     public TextView totalStreamTime;
 
     public PlayerBottomItemHolder(View view) {
-        j_2.c(view, "root");
+        Intrinsics.checkParameterIsNotNull(view, "root");
         // Fills the public fields from views found under this root; a missing id fails here, not
         // later.
-        ButterKnife.d(this, view);
+        ButterKnife.bind(this, view);
     }
 
     /**
@@ -42,7 +42,7 @@ public final class PlayerBottomItemHolder {
             return textView;
         }
         // Reports the uninitialized property by name; the throw after it is never reached.
-        j_2.n("liveEdgeDelayTime");
+        Intrinsics.throwUninitializedPropertyAccessException("liveEdgeDelayTime");
         throw null;
     }
 
@@ -51,7 +51,7 @@ public final class PlayerBottomItemHolder {
         if (textView != null) {
             return textView;
         }
-        j_2.n("liveText");
+        Intrinsics.throwUninitializedPropertyAccessException("liveText");
         throw null;
     }
 
@@ -60,7 +60,7 @@ public final class PlayerBottomItemHolder {
         if (defaultTimeBar != null) {
             return defaultTimeBar;
         }
-        j_2.n("playerProgress");
+        Intrinsics.throwUninitializedPropertyAccessException("playerProgress");
         throw null;
     }
 
@@ -69,7 +69,7 @@ public final class PlayerBottomItemHolder {
         if (imageView != null) {
             return imageView;
         }
-        j_2.n("resizeButton");
+        Intrinsics.throwUninitializedPropertyAccessException("resizeButton");
         throw null;
     }
 
@@ -78,7 +78,7 @@ public final class PlayerBottomItemHolder {
         if (textView != null) {
             return textView;
         }
-        j_2.n("totalStreamTime");
+        Intrinsics.throwUninitializedPropertyAccessException("totalStreamTime");
         throw null;
     }
 
@@ -86,27 +86,27 @@ public final class PlayerBottomItemHolder {
      * Setters reject null, so only unbind can clear a field.
      */
     public final void setLiveEdgeDelayTime(TextView textView) {
-        j_2.c(textView, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(textView, "<set-?>");
         this.liveEdgeDelayTime = textView;
     }
 
     public final void setLiveText(TextView textView) {
-        j_2.c(textView, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(textView, "<set-?>");
         this.liveText = textView;
     }
 
     public final void setPlayerProgress(DefaultTimeBar defaultTimeBar) {
-        j_2.c(defaultTimeBar, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(defaultTimeBar, "<set-?>");
         this.playerProgress = defaultTimeBar;
     }
 
     public final void setResizeButton(ImageView imageView) {
-        j_2.c(imageView, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(imageView, "<set-?>");
         this.resizeButton = imageView;
     }
 
     public final void setTotalStreamTime(TextView textView) {
-        j_2.c(textView, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(textView, "<set-?>");
         this.totalStreamTime = textView;
     }
 }

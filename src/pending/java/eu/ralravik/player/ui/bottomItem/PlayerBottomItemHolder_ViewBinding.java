@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.b.a;
+import butterknife.internal.Utils;
 
 import com.google.android.exoplayer2.ui.DefaultTimeBar;
 
@@ -22,11 +22,11 @@ public final class PlayerBottomItemHolder_ViewBinding implements Unbinder {
         this.target = playerBottomItemHolder;
         // Each lookup checks the id exists and has the stated type; the field text names it in the
         // error.
-        playerBottomItemHolder.totalStreamTime = (TextView) a.d(view, R.id.exo_position, "field 'totalStreamTime'", TextView.class);
-        playerBottomItemHolder.liveEdgeDelayTime = (TextView) a.d(view, R.id.stream_delay, "field 'liveEdgeDelayTime'", TextView.class);
-        playerBottomItemHolder.liveText = (TextView) a.d(view, R.id.live_text, "field 'liveText'", TextView.class);
-        playerBottomItemHolder.playerProgress = (DefaultTimeBar) a.d(view, R.id.exo_progress, "field 'playerProgress'", DefaultTimeBar.class);
-        playerBottomItemHolder.resizeButton = (ImageView) a.d(view, R.id.resize_button, "field 'resizeButton'", ImageView.class);
+        playerBottomItemHolder.totalStreamTime = (TextView) Utils.findRequiredViewAsType(view, R.id.exo_position, "field 'totalStreamTime'", TextView.class);
+        playerBottomItemHolder.liveEdgeDelayTime = (TextView) Utils.findRequiredViewAsType(view, R.id.stream_delay, "field 'liveEdgeDelayTime'", TextView.class);
+        playerBottomItemHolder.liveText = (TextView) Utils.findRequiredViewAsType(view, R.id.live_text, "field 'liveText'", TextView.class);
+        playerBottomItemHolder.playerProgress = (DefaultTimeBar) Utils.findRequiredViewAsType(view, R.id.exo_progress, "field 'playerProgress'", DefaultTimeBar.class);
+        playerBottomItemHolder.resizeButton = (ImageView) Utils.findRequiredViewAsType(view, R.id.resize_button, "field 'resizeButton'", ImageView.class);
     }
 
     /**

@@ -4,27 +4,26 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.Window;
 
-import androidx.mediarouter.app.a;
 
 import eu.ralravik.core.ui.dialog.DialogFocusHelper;
 import eu.ralravik.core.ui.extensions.ContextExtKt;
 
-import k.i0.d.g_2;
-import k.i0.d.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chooser dialog that keeps the host's system UI state while shown.
  */
-public final class MediaRouteChooserDialog extends a {
+public final class MediaRouteChooserDialog extends androidx.mediarouter.app.MediaRouteChooserDialog {
     // Default-argument bridge: bit 2 of mask means the theme was omitted
-    public /* synthetic */ MediaRouteChooserDialog(Context context, int theme, int mask, g_2 marker) {
+    public /* synthetic */ MediaRouteChooserDialog(Context context, int theme, int mask, DefaultConstructorMarker marker) {
         // Theme 0 lets the base dialog choose its default theme.
         this(context, (mask & 2) != 0 ? 0 : theme);
     }
 
     public MediaRouteChooserDialog(Context context, int theme) {
         super(context, theme);
-        j_2.c(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
     }
 
     /**
@@ -35,7 +34,7 @@ public final class MediaRouteChooserDialog extends a {
         DialogFocusHelper.Companion companion = DialogFocusHelper.Companion;
         Window window = getWindow();
         Context context = getContext();
-        j_2.b(context, "context");
+        Intrinsics.checkExpressionValueIsNotNull(context, "context");
         Activity unwrapActivity = ContextExtKt.unwrapActivity(context);
         // With no activity under the context, no UI visibility is copied.
         companion.disableFocusAndCopyUiVisibility(window, unwrapActivity != null ? unwrapActivity.getWindow() : null);

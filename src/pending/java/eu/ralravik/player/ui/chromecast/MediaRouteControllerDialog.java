@@ -7,22 +7,22 @@ import android.view.Window;
 import eu.ralravik.core.ui.dialog.DialogFocusHelper;
 import eu.ralravik.core.ui.extensions.ContextExtKt;
 
-import k.i0.d.g_2;
-import k.i0.d.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Controller dialog with the same focus handling as the chooser dialog.
  */
-public final class MediaRouteControllerDialog extends androidx.mediarouter.app.c {
+public final class MediaRouteControllerDialog extends androidx.mediarouter.app.MediaRouteControllerDialog {
     // Default-argument bridge: bit 2 of mask means the theme was omitted
-    public /* synthetic */ MediaRouteControllerDialog(Context context, int theme, int mask, g_2 marker) {
+    public /* synthetic */ MediaRouteControllerDialog(Context context, int theme, int mask, DefaultConstructorMarker marker) {
         // Theme 0 lets the base dialog choose its default theme.
         this(context, (mask & 2) != 0 ? 0 : theme);
     }
 
     public MediaRouteControllerDialog(Context context, int theme) {
         super(context, theme);
-        j_2.c(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
     }
 
     /**
@@ -33,7 +33,7 @@ public final class MediaRouteControllerDialog extends androidx.mediarouter.app.c
         DialogFocusHelper.Companion companion = DialogFocusHelper.Companion;
         Window window = getWindow();
         Context context = getContext();
-        j_2.b(context, "context");
+        Intrinsics.checkExpressionValueIsNotNull(context, "context");
         Activity unwrapActivity = ContextExtKt.unwrapActivity(context);
         companion.disableFocusAndCopyUiVisibility(window, unwrapActivity != null ? unwrapActivity.getWindow() : null);
         super.show();

@@ -5,12 +5,12 @@ import android.os.Bundle;
 
 import eu.ralravik.player.R;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the controller dialog with the cast controller theme.
  */
-public final class ThemeableMediaRouteControllerDialogFragment extends androidx.mediarouter.app.d {
+public final class ThemeableMediaRouteControllerDialogFragment extends androidx.mediarouter.app.MediaRouteControllerDialogFragment {
     public void onDestroyView() {
         super.onDestroyView();
     }
@@ -19,7 +19,7 @@ public final class ThemeableMediaRouteControllerDialogFragment extends androidx.
      * Context must not be null; the theme is fixed here.
      */
     public MediaRouteControllerDialog onCreateControllerDialog(Context context, Bundle bundle) {
-        j_2.c(context, "context");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         return new MediaRouteControllerDialog(context, R.style.CastControllerDialogTheme);
     }
 }

@@ -3,17 +3,16 @@ package eu.ralravik.player.ui.chromecast;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.mediarouter.app.a;
-import androidx.mediarouter.app.b;
+import androidx.mediarouter.app.MediaRouteChooserDialogFragment;
 
 import eu.ralravik.player.R;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the chooser dialog with the cast chooser theme.
  */
-public final class ThemeableMediaRouterChooserDialogFragment extends b {
+public final class ThemeableMediaRouterChooserDialogFragment extends MediaRouteChooserDialogFragment {
     public void onDestroyView() {
         super.onDestroyView();
     }
@@ -21,8 +20,8 @@ public final class ThemeableMediaRouterChooserDialogFragment extends b {
     /**
      * Context must not be null; the theme is fixed here.
      */
-    public a onCreateChooserDialog(Context context, Bundle bundle) {
-        j_2.c(context, "context");
+    public androidx.mediarouter.app.MediaRouteChooserDialog onCreateChooserDialog(Context context, Bundle bundle) {
+        Intrinsics.checkParameterIsNotNull(context, "context");
         return new MediaRouteChooserDialog(context, R.style.CastChooserDialogTheme);
     }
 }

@@ -1,31 +1,30 @@
 package eu.ralravik.player.ui.endscreenitem;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.u;
+import androidx.lifecycle.MutableLiveData;
 
-import com.google.android.exoplayer2.a0;
-import com.google.android.exoplayer2.b1;
-import com.google.android.exoplayer2.o0;
-import com.google.android.exoplayer2.q0;
-import com.google.android.exoplayer2.r0;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
 import com.google.android.exoplayer2.source.TrackGroupArray;
-import com.google.android.exoplayer2.trackselection.g_2;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Publishes true while playback has ended, so an end screen can react; every other callback just
  * forwards to the interface's default handling.
  */
-public final class EndMatchPlayerStateListener implements q0.c {
+public final class EndMatchPlayerStateListener implements Player.c {
 
-    private final u<Boolean> internalPlaybackStateData =
-            new u<>();
+    private final MutableLiveData<Boolean> internalPlaybackStateData =
+            new MutableLiveData<>();
 
     // Buffering keeps the ended state once it has been reported.
     private boolean bufferingFilter(int playbackState) {
         return playbackState == 2 &&
-                j_2.a(playbackStateData.getValue(), Boolean.TRUE);
+                Intrinsics.areEqual(playbackStateData.getValue(), Boolean.TRUE);
     }
 
     /**
@@ -52,69 +51,57 @@ public final class EndMatchPlayerStateListener implements q0.c {
         // Compared with the current value before setting, so observers see only real changes and
         // not one emission per player callback.
         final Boolean choice = choice(playbackState);
-        if (!j_2.a(choice, internalPlaybackStateData.getValue())) {
+        if (!Intrinsics.areEqual(choice, internalPlaybackStateData.getValue())) {
             internalPlaybackStateData.setValue(choice);
         }
     }
 
     @Override
     public void onIsPlayingChanged(boolean isPlaying) {
-        r0.a(this, isPlaying);
     }
 
     @Override
     public void onLoadingChanged(boolean isLoading) {
-        r0.b(this, isLoading);
     }
 
     @Override
-    public void onPlaybackParametersChanged(o0 playbackParameters) {
-        r0.c(this, playbackParameters);
+    public void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
     }
 
     @Override
     public void onPlaybackSuppressionReasonChanged(int reason) {
-        r0.d(this, reason);
     }
 
     @Override
-    public void onPlayerError(a0 error) {
-        r0.e(this, error);
+    public void onPlayerError(ExoPlaybackException error) {
     }
 
     @Override
     public void onPositionDiscontinuity(int reason) {
-        r0.g(this, reason);
     }
 
     @Override
     public void onRepeatModeChanged(int repeatMode) {
-        r0.h(this, repeatMode);
     }
 
     @Override
     public void onSeekProcessed() {
-        r0.i(this);
     }
 
     @Override
     public void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
-        r0.j(this, shuffleModeEnabled);
     }
 
     @Override
-    public void onTimelineChanged(b1 timeline, int reason) {
-        r0.k(this, timeline, reason);
+    public void onTimelineChanged(Timeline timeline, int reason) {
     }
 
     @Override
     @Deprecated
-    public void onTimelineChanged(b1 timeline, Object manifest, int reason) {
-        r0.l(this, timeline, manifest, reason);
+    public void onTimelineChanged(Timeline timeline, Object manifest, int reason) {
     }
 
     @Override
-    public void onTracksChanged(TrackGroupArray trackGroups, g_2 trackSelections) {
-        r0.m(this, trackGroups, trackSelections);
+    public void onTracksChanged(TrackGroupArray trackGroups, TrackSelectionArray trackSelections) {
     }
 }

@@ -1,7 +1,7 @@
 package eu.ralravik.player.ui.middleItem;
 
-import k.a0;
-import k.i0.c.a;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handlers for the middle player controls; the forward click can report reaching the live
@@ -10,7 +10,7 @@ import k.i0.c.a;
 public interface MiddleItemListener {
 
     void onForwardButtonClick(PlayerMiddleItemHolder playerMiddleHolder, boolean allowForward,
-                              a<a0> onLiveEdgeCallback);
+                              Function0<Unit> onLiveEdgeCallback);
 
     void onPauseButtonClick();
 

@@ -1,36 +1,36 @@
 package eu.ralravik.player.ui.middleItem;
 
-import com.google.android.exoplayer2.q0;
-import com.google.android.exoplayer2.ui.f_2;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.ui.PlayerView;
 
 import eu.ralravik.sharedlib.analytics.AnalyticsEvent;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
-import k.a0;
-import k.h_2;
-import k.i0.c.a;
-import k.i0.d.j_2;
-import k.i0.d.k_2;
+import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class MiddleItemListenerImpl implements MiddleItemListener {
 
-    private final f_2 playerView;
+    private final PlayerView playerView;
     private final AnalyticsWrapper analytics;
     private final ObjectRotationAnimator objectRotationAnimator;
-    private final a<a0> playAfterStopCallback;
-    private final a<a0> positionChangeListener;
+    private final Function0<Unit> playAfterStopCallback;
+    private final Function0<Unit> positionChangeListener;
 
-    public MiddleItemListenerImpl(f_2 playerView,
+    public MiddleItemListenerImpl(PlayerView playerView,
                                   AnalyticsWrapper analytics,
                                   ObjectRotationAnimator
                                           objectRotationAnimator,
-                                  a<a0> playAfterStopCallback,
-                                  a<a0> positionChangeListener) {
-        j_2.c(playerView, "playerView");
-        j_2.c(analytics, "analytics");
-        j_2.c(objectRotationAnimator, "objectRotationAnimator");
-        j_2.c(playAfterStopCallback, "playAfterStopCallback");
-        j_2.c(positionChangeListener, "positionChangeListener");
+                                  Function0<Unit> playAfterStopCallback,
+                                  Function0<Unit> positionChangeListener) {
+        Intrinsics.checkParameterIsNotNull(playerView, "playerView");
+        Intrinsics.checkParameterIsNotNull(analytics, "analytics");
+        Intrinsics.checkParameterIsNotNull(objectRotationAnimator, "objectRotationAnimator");
+        Intrinsics.checkParameterIsNotNull(playAfterStopCallback, "playAfterStopCallback");
+        Intrinsics.checkParameterIsNotNull(positionChangeListener, "positionChangeListener");
         this.playerView = playerView;
         this.analytics = analytics;
         this.objectRotationAnimator = objectRotationAnimator;
@@ -40,13 +40,13 @@ public final class MiddleItemListenerImpl implements MiddleItemListener {
 
     @Override
     public void onForwardButtonClick(PlayerMiddleItemHolder playerMiddleHolder,
-                                     boolean allowForward, a<a0> onLiveEdgeCallback) {
-        j_2.c(playerMiddleHolder, "playerMiddleHolder");
-        j_2.c(onLiveEdgeCallback, "onLiveEdgeCallback");
+                                     boolean allowForward, Function0<Unit> onLiveEdgeCallback) {
+        Intrinsics.checkParameterIsNotNull(playerMiddleHolder, "playerMiddleHolder");
+        Intrinsics.checkParameterIsNotNull(onLiveEdgeCallback, "onLiveEdgeCallback");
         // When forwarding is not allowed the click does nothing at all, with no seek, animation or
         // analytics.
         if (allowForward) {
-            q0 player = getPlayer();
+            Player player = getPlayer();
             if (player != null) {
                 // Jumps 15000 ms ahead; past the window end it is clamped to that end and the
                 // live-edge callback fires, e.g. position 50000 with end 60000 lands on 60000.
@@ -67,8 +67,8 @@ public final class MiddleItemListenerImpl implements MiddleItemListener {
 
     @Override
     public void onBackwardButtonClick(PlayerMiddleItemHolder playerMiddleHolder) {
-        j_2.c(playerMiddleHolder, "playerMiddleHolder");
-        q0 player = getPlayer();
+        Intrinsics.checkParameterIsNotNull(playerMiddleHolder, "playerMiddleHolder");
+        Player player = getPlayer();
         if (player != null) {
             // Jumps 15000 ms back, floored at 0, so position 9000 seeks to 0 rather than a
             // negative time.
@@ -87,14 +87,14 @@ public final class MiddleItemListenerImpl implements MiddleItemListener {
 
     @Override
     public void onPlayButtonClick() {
-        q0 player = getPlayer();
+        Player player = getPlayer();
         // An idle (stopped) player has to be prepared again instead of just resumed.
         if (player != null && player.n() == 1) {
             playAfterStopCallback.invoke();
         } else {
             // Fetched again rather than reusing the first value; both come from the same lazy
             // holder.
-            q0 player2 = getPlayer();
+            Player player2 = getPlayer();
             if (player2 != null) {
                 player2.u(true);
             }
@@ -104,7 +104,7 @@ public final class MiddleItemListenerImpl implements MiddleItemListener {
 
     @Override
     public void onPauseButtonClick() {
-        q0 player = getPlayer();
+        Player player = getPlayer();
         if (player != null) {
             player.u(false);
         }
@@ -113,7 +113,7 @@ public final class MiddleItemListenerImpl implements MiddleItemListener {
 
     @Override
     public void onLiveButtonClick() {
-        q0 player = getPlayer();
+        Player player = getPlayer();
         if (player != null) {
             // Seeks to the value of M(), the same bound the forward click clamps to.
             long newPosition = player.M();
@@ -127,15 +127,15 @@ public final class MiddleItemListenerImpl implements MiddleItemListener {
      * The player is read from the view once, on first use, and cached; a player set on the view
      * later is not picked up.
      */
-    private final h_2 playerLazy = k.j_2.b(new PlayerGetter());
+    private final Lazy playerLazy = kotlin.LazyKt.lazy(new PlayerGetter());
 
-    private q0 getPlayer() {
-        return (q0) playerLazy.getValue();
+    private Player getPlayer() {
+        return (Player) playerLazy.getValue();
     }
 
-    private final class PlayerGetter extends k_2<q0> implements a<q0> {
+    private final class PlayerGetter extends Lambda<Player> implements Function0<Player> {
         @Override
-        public final q0 invoke() {
+        public final Player invoke() {
             return playerView.getPlayer();
         }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the middle control views bound from the root by ButterKnife in the constructor.
@@ -35,13 +35,13 @@ public final class PlayerMiddleItemHolder {
         if (button != null) {
             return button;
         }
-        j_2.n("backwardButton");
+        Intrinsics.throwUninitializedPropertyAccessException("backwardButton");
         throw null;
     }
 
     public final void setBackwardButton(Button button) {
         // A null argument is rejected before it can overwrite the bound view.
-        j_2.c(button, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(button, "<set-?>");
         this.backwardButton = button;
     }
 
@@ -50,12 +50,12 @@ public final class PlayerMiddleItemHolder {
         if (button != null) {
             return button;
         }
-        j_2.n("forwardButton");
+        Intrinsics.throwUninitializedPropertyAccessException("forwardButton");
         throw null;
     }
 
     public final void setForwardButton(Button button) {
-        j_2.c(button, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(button, "<set-?>");
         this.forwardButton = button;
     }
 
@@ -64,12 +64,12 @@ public final class PlayerMiddleItemHolder {
         if (imageButton != null) {
             return imageButton;
         }
-        j_2.n("playButton");
+        Intrinsics.throwUninitializedPropertyAccessException("playButton");
         throw null;
     }
 
     public final void setPlayButton(ImageButton imageButton) {
-        j_2.c(imageButton, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(imageButton, "<set-?>");
         this.playButton = imageButton;
     }
 
@@ -78,12 +78,12 @@ public final class PlayerMiddleItemHolder {
         if (imageButton != null) {
             return imageButton;
         }
-        j_2.n("pauseButton");
+        Intrinsics.throwUninitializedPropertyAccessException("pauseButton");
         throw null;
     }
 
     public final void setPauseButton(ImageButton imageButton) {
-        j_2.c(imageButton, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(imageButton, "<set-?>");
         this.pauseButton = imageButton;
     }
 
@@ -92,21 +92,21 @@ public final class PlayerMiddleItemHolder {
         if (textView != null) {
             return textView;
         }
-        j_2.n("liveMiddleButton");
+        Intrinsics.throwUninitializedPropertyAccessException("liveMiddleButton");
         throw null;
     }
 
     public final void setLiveMiddleButton(TextView textView) {
-        j_2.c(textView, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(textView, "<set-?>");
         this.liveMiddleButton = textView;
     }
 
     public PlayerMiddleItemHolder(View root) {
-        j_2.c(root, "root");
+        Intrinsics.checkParameterIsNotNull(root, "root");
         this.root = root;
         // Binding runs last in construction, so the getters only work once the constructor has
         // returned.
-        ButterKnife.d(this, this.root);
+        ButterKnife.bind(this, this.root);
     }
 
     /**

@@ -6,7 +6,7 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.b.a;
+import butterknife.internal.Utils;
 
 import eu.ralravik.player.R;
 
@@ -20,15 +20,15 @@ public final class PlayerMiddleItemHolder_ViewBinding implements Unbinder {
      */
     public PlayerMiddleItemHolder_ViewBinding(PlayerMiddleItemHolder target, View source) {
         this.target = target;
-        target.backwardButton = a.d(source, R.id.exo_rew,
+        target.backwardButton = Utils.findRequiredViewAsType(source, R.id.exo_rew,
                 "field 'backwardButton'", Button.class);
-        target.forwardButton = a.d(source, R.id.exo_ffwd,
+        target.forwardButton = Utils.findRequiredViewAsType(source, R.id.exo_ffwd,
                 "field 'forwardButton'", Button.class);
-        target.playButton = a.d(source, R.id.exo_play,
+        target.playButton = Utils.findRequiredViewAsType(source, R.id.exo_play,
                 "field 'playButton'", ImageButton.class);
-        target.pauseButton = a.d(source, R.id.exo_pause,
+        target.pauseButton = Utils.findRequiredViewAsType(source, R.id.exo_pause,
                 "field 'pauseButton'", ImageButton.class);
-        target.liveMiddleButton = a.d(source, R.id.video_live_button,
+        target.liveMiddleButton = Utils.findRequiredViewAsType(source, R.id.video_live_button,
                 "field 'liveMiddleButton'", TextView.class);
     }
 

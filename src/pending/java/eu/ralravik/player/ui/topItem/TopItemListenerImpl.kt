@@ -1,6 +1,6 @@
 package eu.ralravik.player.ui.topItem
 
-import androidx.lifecycle.u
+import androidx.lifecycle.MutableLiveData
 
 import eu.ralravik.player.ui.state.PlayerControlsState
 
@@ -10,7 +10,7 @@ import eu.ralravik.player.ui.state.PlayerControlsState
  */
 internal class TopItemListenerImpl(
     private val selectQualityLambda: () -> Unit,
-    private val playerControlsStateLiveData: u<PlayerControlsState>
+    private val playerControlsStateLiveData: MutableLiveData<PlayerControlsState>
 ) : TopItemListener {
 
     override fun onSoundButtonClick(isOn: Boolean) {

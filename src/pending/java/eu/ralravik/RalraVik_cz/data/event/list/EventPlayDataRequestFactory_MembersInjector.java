@@ -2,19 +2,19 @@ package eu.ralravik.RalraVik_cz.data.event.list;
 
 import eu.ralravik.billing.LstvServiceClient;
 
-import i.a;
+import dagger.MembersInjector;
 
 /**
  * Sets the lstvServiceClient field on an existing EventPlayDataRequestFactory after construction.
  */
-public final class EventPlayDataRequestFactory_MembersInjector implements a<EventPlayDataRequestFactory> {
-  private final j.a.a<LstvServiceClient> lstvServiceClientProvider;
+public final class EventPlayDataRequestFactory_MembersInjector implements MembersInjector<EventPlayDataRequestFactory> {
+  private final javax.inject.Provider<LstvServiceClient> lstvServiceClientProvider;
 
-  public EventPlayDataRequestFactory_MembersInjector(j.a.a<LstvServiceClient> lstvServiceClientProvider) {
+  public EventPlayDataRequestFactory_MembersInjector(javax.inject.Provider<LstvServiceClient> lstvServiceClientProvider) {
     this.lstvServiceClientProvider = lstvServiceClientProvider;
   }
 
-  public static a<EventPlayDataRequestFactory> create(j.a.a<LstvServiceClient> lstvServiceClientProvider) {
+  public static MembersInjector<EventPlayDataRequestFactory> create(javax.inject.Provider<LstvServiceClient> lstvServiceClientProvider) {
     return new EventPlayDataRequestFactory_MembersInjector(lstvServiceClientProvider);
   }
 

@@ -17,7 +17,7 @@ import eu.ralravik.javalib.mvp.menu.view.MenuView;
 import eu.ralravik.javalib.mvp.menu.view.TabsContentView;
 import eu.ralravik.javalib.tabMenu.OnTabChangedListener;
 
-import f.q.b.b;
+import androidx.loader.content.Loader;
 
 /**
  * Builds the parts of the event list screen that depend on its tab and loader type.
@@ -35,7 +35,7 @@ public interface TabDependencyResolver {
     /**
      * Picks the loader that fills the list for the loader type in the arguments.
      */
-    b<AbstractLoader.ResponseHolder<ListFragmentPresenterFactory<Bundle, EventListEntity>>> makeLoader(ListFragmentPresenterFactory<Bundle, EventListEntity> presenterFactory, EventListFragmentArguments arguments, FilterType currentFilter, Context applicationContext);
+    Loader<AbstractLoader.ResponseHolder<ListFragmentPresenterFactory<Bundle, EventListEntity>>> makeLoader(ListFragmentPresenterFactory<Bundle, EventListEntity> presenterFactory, EventListFragmentArguments arguments, FilterType currentFilter, Context applicationContext);
 
     /**
      * Fills the builder with the text, image and call to action shown when the list is empty.

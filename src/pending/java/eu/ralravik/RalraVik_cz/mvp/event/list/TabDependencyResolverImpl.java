@@ -48,7 +48,7 @@ import eu.ralravik.javalib.tabMenu.Tab;
 import eu.ralravik.javalib.tabMenu.TabFactory;
 import eu.ralravik.sharedlib.analytics.AnalyticsEvent;
 
-import f.q.b.b;
+import androidx.loader.content.Loader;
 
 /**
  * Branches on the loader type in the arguments; the menu comes from the tab type instead.
@@ -131,7 +131,7 @@ public class TabDependencyResolverImpl implements TabDependencyResolver {
     }
 
     @Override
-    public b<AbstractLoader.ResponseHolder<ListFragmentPresenterFactory<Bundle, EventListEntity>>> makeLoader(
+    public Loader<AbstractLoader.ResponseHolder<ListFragmentPresenterFactory<Bundle, EventListEntity>>> makeLoader(
             ListFragmentPresenterFactory<Bundle, EventListEntity> presenterFactory,
             EventListFragmentArguments arguments,
             FilterType currentFilter,

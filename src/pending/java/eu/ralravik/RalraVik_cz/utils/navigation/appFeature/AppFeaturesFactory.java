@@ -5,8 +5,8 @@ import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
 import java.util.List;
 
-import k.d0.k_2;
-import k.i0.d.j_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppFeaturesFactory {
 
@@ -20,12 +20,12 @@ public final class AppFeaturesFactory {
      * filler among them.
      */
     public final List<AppFeature> makeAll(AnalyticsWrapper analyticsWrapper, IntentFiller intentFiller) {
-        j_2.c(analyticsWrapper, "analyticsWrapper");
-        j_2.c(intentFiller, "intentFiller");
+        Intrinsics.checkParameterIsNotNull(analyticsWrapper, "analyticsWrapper");
+        Intrinsics.checkParameterIsNotNull(intentFiller, "intentFiller");
         // Order matters: the list is meant to be scanned for the first feature whose accept
         // returns true, so the narrower RaceStage and LeaguePage checks come before SportChange,
         // and BaseAppFeature, which accepts everything, must stay last.
-        return k_2.c(
+        return CollectionsKt.arrayListOf(
                 new RaceStageAppFeature(analyticsWrapper, intentFiller),
                 new LeaguePageAppFeature(analyticsWrapper, intentFiller),
                 new SportChangeAppFeature(analyticsWrapper),

@@ -7,7 +7,7 @@ import eu.ralravik.RalraVik_cz.EventListActivity;
 import eu.ralravik.RalraVik_cz.utils.navigation.NavigatorImpl;
 import eu.ralravik.RalraVik_cz.utils.navigation.NotificationIdHolder;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Last to be called, because it catch all
@@ -23,8 +23,8 @@ public final class BaseAppFeature implements AppFeature {
 
     @Override
     public Intent handle(Activity activity, Intent intent, NotificationIdHolder notificationIdHolder) {
-        j_2.c(activity, "activity");
-        j_2.c(notificationIdHolder, "notificationIdHolder");
+        Intrinsics.checkParameterIsNotNull(activity, "activity");
+        Intrinsics.checkParameterIsNotNull(notificationIdHolder, "notificationIdHolder");
 
         Intent newIntent;
 

@@ -14,7 +14,7 @@ import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
 import java.io.Serializable;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DetailAppFeature implements AppFeature {
 
@@ -22,8 +22,8 @@ public final class DetailAppFeature implements AppFeature {
     private final IntentFiller intentFiller;
 
     public DetailAppFeature(AnalyticsWrapper analyticsWrapper, IntentFiller intentFiller) {
-        j_2.c(analyticsWrapper, "analyticsWrapper");
-        j_2.c(intentFiller, "intentFiller");
+        Intrinsics.checkParameterIsNotNull(analyticsWrapper, "analyticsWrapper");
+        Intrinsics.checkParameterIsNotNull(intentFiller, "intentFiller");
         this.analyticsWrapper = analyticsWrapper;
         this.intentFiller = intentFiller;
     }
@@ -41,8 +41,8 @@ public final class DetailAppFeature implements AppFeature {
 
     @Override
     public Intent handle(Activity activity, Intent intent, NotificationIdHolder notificationIdHolder) {
-        j_2.c(activity, "activity");
-        j_2.c(notificationIdHolder, "notificationIdHolder");
+        Intrinsics.checkParameterIsNotNull(activity, "activity");
+        Intrinsics.checkParameterIsNotNull(notificationIdHolder, "notificationIdHolder");
 
         Bundle data = null;
         if (intent != null && intent.getExtras() != null) {

@@ -12,7 +12,7 @@ import eu.ralravik.RalraVik_cz.utils.navigation.NotificationIdHolder;
 import eu.ralravik.sharedlib.analytics.AnalyticsEvent;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RaceStageAppFeature implements AppFeature {
 
@@ -20,8 +20,8 @@ public final class RaceStageAppFeature implements AppFeature {
     private final IntentFiller intentFiller;
 
     public RaceStageAppFeature(AnalyticsWrapper analyticsWrapper, IntentFiller intentFiller) {
-        j_2.c(analyticsWrapper, "analyticsWrapper");
-        j_2.c(intentFiller, "intentFiller");
+        Intrinsics.checkParameterIsNotNull(analyticsWrapper, "analyticsWrapper");
+        Intrinsics.checkParameterIsNotNull(intentFiller, "intentFiller");
         this.analyticsWrapper = analyticsWrapper;
         this.intentFiller = intentFiller;
     }
@@ -41,8 +41,8 @@ public final class RaceStageAppFeature implements AppFeature {
 
     @Override
     public Intent handle(Activity activity, Intent intent, NotificationIdHolder notificationIdHolder) {
-        j_2.c(activity, "activity");
-        j_2.c(notificationIdHolder, "notificationIdHolder");
+        Intrinsics.checkParameterIsNotNull(activity, "activity");
+        Intrinsics.checkParameterIsNotNull(notificationIdHolder, "notificationIdHolder");
         Bundle data = null;
         if (intent != null && intent.getExtras() != null) {
             data = intent.getExtras().getBundle("ACTIVITY_SETTINGS_BUNDLE");

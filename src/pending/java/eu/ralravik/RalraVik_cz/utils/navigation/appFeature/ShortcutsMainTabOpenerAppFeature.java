@@ -10,8 +10,8 @@ import eu.ralravik.RalraVik_cz.utils.navigation.NotificationIdHolder;
 import eu.ralravik.sharedlib.analytics.AnalyticsEvent;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
-import k.i0.d.g_2;
-import k.i0.d.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShortcutsMainTabOpenerAppFeature implements AppFeature {
 
@@ -20,7 +20,7 @@ public final class ShortcutsMainTabOpenerAppFeature implements AppFeature {
     private final AnalyticsWrapper analyticsWrapper;
 
     public ShortcutsMainTabOpenerAppFeature(AnalyticsWrapper analyticsWrapper) {
-        j_2.c(analyticsWrapper, "analyticsWrapper");
+        Intrinsics.checkParameterIsNotNull(analyticsWrapper, "analyticsWrapper");
         this.analyticsWrapper = analyticsWrapper;
     }
 
@@ -35,8 +35,8 @@ public final class ShortcutsMainTabOpenerAppFeature implements AppFeature {
 
     @Override
     public Intent handle(Activity activity, Intent intent, NotificationIdHolder notificationIdHolder) {
-        j_2.c(activity, "activity");
-        j_2.c(notificationIdHolder, "notificationIdHolder");
+        Intrinsics.checkParameterIsNotNull(activity, "activity");
+        Intrinsics.checkParameterIsNotNull(notificationIdHolder, "notificationIdHolder");
         Integer tabId = null;
         if (intent != null) {
             // A missing tab extra yields -1, the TAB_ID_INVALID value.
@@ -67,7 +67,7 @@ public final class ShortcutsMainTabOpenerAppFeature implements AppFeature {
         private Companion() {
         }
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -9,7 +9,7 @@ import eu.ralravik.RalraVik_cz.utils.navigation.NotificationIdHolder;
 import eu.ralravik.sharedlib.analytics.AnalyticsEvent;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShortcutsSportOpenerAppFeature implements AppFeature {
 
@@ -17,7 +17,7 @@ public final class ShortcutsSportOpenerAppFeature implements AppFeature {
 
 
     public ShortcutsSportOpenerAppFeature(AnalyticsWrapper analyticsWrapper) {
-        j_2.c(analyticsWrapper, "analyticsWrapper");
+        Intrinsics.checkParameterIsNotNull(analyticsWrapper, "analyticsWrapper");
         this.analyticsWrapper = analyticsWrapper;
     }
 
@@ -32,8 +32,8 @@ public final class ShortcutsSportOpenerAppFeature implements AppFeature {
 
     @Override
     public Intent handle(Activity activity, Intent intent, NotificationIdHolder notificationIdHolder) {
-        j_2.c(activity, "activity");
-        j_2.c(notificationIdHolder, "notificationIdHolder");
+        Intrinsics.checkParameterIsNotNull(activity, "activity");
+        Intrinsics.checkParameterIsNotNull(notificationIdHolder, "notificationIdHolder");
         int sportId = -1;
         if (intent != null) {
             sportId = intent.getIntExtra("ACTIVITY_SETTINGS_BUNDLE_CHANGE_SPORT_ID", -1);

@@ -24,6 +24,6 @@ public class CountryViewHolder {
     public CountryViewHolder(View rowView) {
         // The two annotated fields are filled here from views found inside rowView, so they stay
         // null until this constructor runs.
-        ButterKnife.d(this, rowView);
+        ButterKnife.bind(this, rowView);
     }
 }

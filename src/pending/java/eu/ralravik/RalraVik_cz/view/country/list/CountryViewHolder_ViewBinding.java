@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.b.a;
+import butterknife.internal.Utils;
 
 import eu.ralravik.RalraVik_cz.R;
 
@@ -17,8 +17,8 @@ public class CountryViewHolder_ViewBinding implements Unbinder {
 
     // Each lookup resolves the id inside source and casts to the given class; the quoted field
     // name only labels the error for a missing or mistyped view.
-    target.flag = a.d(source, R.id.country_flag, "field 'flag'", ImageView.class);
-    target.name = a.d(source, R.id.country_name, "field 'name'", TextView.class);
+    target.flag = Utils.findRequiredViewAsType(source, R.id.country_flag, "field 'flag'", ImageView.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.country_name, "field 'name'", TextView.class);
   }
 
   @Override

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.b.a;
+import butterknife.internal.Utils;
 
 import eu.ralravik.RalraVik_cz.R;
 
@@ -17,9 +17,9 @@ public final class NotificationsDebugRowHolder_ViewBinding implements Unbinder {
 
         // The three views must exist in the row layout under these ids, or binding fails when the
         // holder is created.
-        target.textComment = a.d(source, R.id.textView_notification_info, "field 'textComment'", TextView.class);
-        target.btnSend = a.d(source, R.id.button_notification_send, "field 'btnSend'", TextView.class);
-        target.btnClearSend = a.d(source, R.id.button_notification_clear_send, "field 'btnClearSend'", TextView.class);
+        target.textComment = Utils.findRequiredViewAsType(source, R.id.textView_notification_info, "field 'textComment'", TextView.class);
+        target.btnSend = Utils.findRequiredViewAsType(source, R.id.button_notification_send, "field 'btnSend'", TextView.class);
+        target.btnClearSend = Utils.findRequiredViewAsType(source, R.id.button_notification_clear_send, "field 'btnClearSend'", TextView.class);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.view.View;
 
 import eu.ralravik.core.ui.extensions.IntExtKt;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the remote dialog layout from a model, hiding each part whose content is empty.
@@ -12,8 +12,8 @@ import k.i0.d.j_2;
 public final class DialogRemoteLayoutFiller {
 
 	public void fill(final DialogRemoteLayoutHolder holder, final DialogRemoteModel model) {
-		j_2.c(holder, "holder");
-		j_2.c(model, "model");
+		Intrinsics.checkParameterIsNotNull(holder, "holder");
+		Intrinsics.checkParameterIsNotNull(model, "model");
 
 		if (model.getTitle().length() == 0)
 			holder.getTitle().setVisibility(View.GONE);

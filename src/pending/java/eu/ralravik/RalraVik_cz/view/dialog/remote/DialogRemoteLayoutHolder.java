@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.view.ImageLoaderView;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the inflated remote dialog view and its bound title, image and message views.
@@ -29,11 +29,11 @@ public final class DialogRemoteLayoutHolder {
 	public TextView message;
 
 	public DialogRemoteLayoutHolder(final View root) {
-		j_2.c(root, "root");
+		Intrinsics.checkParameterIsNotNull(root, "root");
 		this.root = root;
 		// Binding fills the three fields from root, so the getters are only valid after
 		// construction.
-		ButterKnife.d(this, root);
+		ButterKnife.bind(this, root);
 	}
 
 	public View getRoot() {
@@ -53,17 +53,17 @@ public final class DialogRemoteLayoutHolder {
 	}
 
 	public void setTitle(TextView textView) {
-		j_2.c(textView, "textView");
+		Intrinsics.checkParameterIsNotNull(textView, "textView");
 		title = textView;
 	}
 
 	public void setImage(ImageLoaderView imageLoaderView) {
-		j_2.c(imageLoaderView, "imageLoaderView");
+		Intrinsics.checkParameterIsNotNull(imageLoaderView, "imageLoaderView");
 		image = imageLoaderView;
 	}
 
 	public void setMessage(TextView textView) {
-		j_2.c(textView, "textView");
+		Intrinsics.checkParameterIsNotNull(textView, "textView");
 		message = textView;
 	}
 
@@ -74,9 +74,9 @@ public final class DialogRemoteLayoutHolder {
 		 */
 		@SuppressLint("InflateParams")
 		public DialogRemoteLayoutHolder make(final Context context) {
-			j_2.c(context, "context");
+			Intrinsics.checkParameterIsNotNull(context, "context");
 			final View root = LayoutInflater.from(context).inflate(R.layout.dialog_support, null);
-			j_2.b(root, "LayoutInflater.from(cont\u2026out.dialog_support, null)");
+			Intrinsics.checkExpressionValueIsNotNull(root, "LayoutInflater.from(cont\u2026out.dialog_support, null)");
 			return new DialogRemoteLayoutHolder(root);
 		}
 

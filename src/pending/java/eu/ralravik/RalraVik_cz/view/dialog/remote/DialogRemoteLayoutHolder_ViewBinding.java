@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.b.a;
+import butterknife.internal.Utils;
 
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.view.ImageLoaderView;
@@ -19,9 +19,9 @@ public final class DialogRemoteLayoutHolder_ViewBinding implements Unbinder {
 	public DialogRemoteLayoutHolder_ViewBinding(DialogRemoteLayoutHolder target, View source) {
 		this.target = target;
 
-		target.title = a.d(source, R.id.support_title, "field 'title'", TextView.class);
-		target.image = a.d(source, R.id.support_image, "field 'image'", ImageLoaderView.class);
-		target.message = a.d(source, R.id.support_message, "field 'message'", TextView.class);
+		target.title = Utils.findRequiredViewAsType(source, R.id.support_title, "field 'title'", TextView.class);
+		target.image = Utils.findRequiredViewAsType(source, R.id.support_image, "field 'image'", ImageLoaderView.class);
+		target.message = Utils.findRequiredViewAsType(source, R.id.support_message, "field 'message'", TextView.class);
 	}
 
 	@Override

@@ -6,22 +6,22 @@ import eu.ralravik.RalraVik_cz.utils.crashlytics.CustomKeysLogger;
 import eu.ralravik.core.translate.Translate;
 import eu.ralravik.network.connectivity.ConnectivityNetworkResolver;
 
-import i.a;
-import i.b.e_2;
-import i.b.i.f_2;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 /**
  * Injects five provider-backed fields into a ParentFragment; each provider is queried once per
  * injectMembers call, so a new value is fetched every time injection runs.
  */
-public final class ParentFragment_MembersInjector implements a<ParentFragment> {
-    private final j.a.a<e_2<Object>> androidInjectorProvider;
-    private final j.a.a<Translate> translateProvider;
-    private final j.a.a<CustomKeysLogger> customKeysLoggerProvider;
-    private final j.a.a<AppLinksLocalIndexer> appLinksLocalIndexerProvider;
-    private final j.a.a<ConnectivityNetworkResolver> connectivityNetworkResolverProvider;
+public final class ParentFragment_MembersInjector implements MembersInjector<ParentFragment> {
+    private final javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    private final javax.inject.Provider<Translate> translateProvider;
+    private final javax.inject.Provider<CustomKeysLogger> customKeysLoggerProvider;
+    private final javax.inject.Provider<AppLinksLocalIndexer> appLinksLocalIndexerProvider;
+    private final javax.inject.Provider<ConnectivityNetworkResolver> connectivityNetworkResolverProvider;
 
-    public ParentFragment_MembersInjector(j.a.a<e_2<Object>> androidInjectorProvider, j.a.a<Translate> translateProvider, j.a.a<CustomKeysLogger> customKeysLoggerProvider, j.a.a<AppLinksLocalIndexer> appLinksLocalIndexerProvider, j.a.a<ConnectivityNetworkResolver> connectivityNetworkResolverProvider) {
+    public ParentFragment_MembersInjector(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.inject.Provider<Translate> translateProvider, javax.inject.Provider<CustomKeysLogger> customKeysLoggerProvider, javax.inject.Provider<AppLinksLocalIndexer> appLinksLocalIndexerProvider, javax.inject.Provider<ConnectivityNetworkResolver> connectivityNetworkResolverProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.translateProvider = translateProvider;
         this.customKeysLoggerProvider = customKeysLoggerProvider;
@@ -32,7 +32,7 @@ public final class ParentFragment_MembersInjector implements a<ParentFragment> {
     /**
      * Static factory equivalent to the constructor; keeps the same provider order as the fields.
      */
-    public static a<ParentFragment> create(j.a.a<e_2<Object>> androidInjectorProvider, j.a.a<Translate> translateProvider, j.a.a<CustomKeysLogger> customKeysLoggerProvider, j.a.a<AppLinksLocalIndexer> appLinksLocalIndexerProvider, j.a.a<ConnectivityNetworkResolver> connectivityNetworkResolverProvider) {
+    public static MembersInjector<ParentFragment> create(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, javax.inject.Provider<Translate> translateProvider, javax.inject.Provider<CustomKeysLogger> customKeysLoggerProvider, javax.inject.Provider<AppLinksLocalIndexer> appLinksLocalIndexerProvider, javax.inject.Provider<ConnectivityNetworkResolver> connectivityNetworkResolverProvider) {
         return new ParentFragment_MembersInjector(androidInjectorProvider, translateProvider, customKeysLoggerProvider, appLinksLocalIndexerProvider, connectivityNetworkResolverProvider);
     }
 
@@ -42,7 +42,7 @@ public final class ParentFragment_MembersInjector implements a<ParentFragment> {
      * that throws stops injection, leaving later fields unset.
      */
     public void injectMembers(ParentFragment instance) {
-        f_2.a(instance, this.androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, this.androidInjectorProvider.get());
         LsFragment_MembersInjector.injectTranslate(instance, this.translateProvider.get());
         LsFragment_MembersInjector.injectCustomKeysLogger(instance, this.customKeysLoggerProvider.get());
         injectAppLinksLocalIndexer(instance, this.appLinksLocalIndexerProvider.get());

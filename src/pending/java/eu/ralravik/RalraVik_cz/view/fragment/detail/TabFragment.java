@@ -45,14 +45,14 @@ import eu.ralravik.javalib.tabMenu.tools.MenuOpenPathValidatorImpl;
 import eu.ralravik.javalib.utils.time.ServerTime;
 import eu.ralravik.sharedlib.config.ConfigResolver;
 
-import f.q.b.b;
+import androidx.loader.content.Loader;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import k.h_2;
+import kotlin.Lazy;
 
 public class TabFragment extends LsFragment
         implements TabHost.OnTabChangeListener, OnTabChangedListener,
@@ -180,7 +180,7 @@ public class TabFragment extends LsFragment
                 fragmentAdapter.getDay(),
                 fragmentAdapter.getSportId(),
                 getVideoViewModel(),
-                new DrawMatchPointListener(tabHelper, listView, new h_2<eu.ralravik.javalib.tabMenu.Tab>() {
+                new DrawMatchPointListener(tabHelper, listView, new Lazy<eu.ralravik.javalib.tabMenu.Tab>() {
                     public boolean isInitialized() {
                         return finalTab != null;
                     }
@@ -475,7 +475,7 @@ public class TabFragment extends LsFragment
     }
 
     @Override
-    public b<AbstractLoader.ResponseHolder> onCreateLoader(int id,
+    public Loader<AbstractLoader.ResponseHolder> onCreateLoader(int id,
             Bundle args) {
         showLoading();
         return fragmentAdapter.makeLoader(getActivity()
@@ -535,13 +535,13 @@ public class TabFragment extends LsFragment
     }
 
     @Override
-    public void onLoaderReset(b<AbstractLoader.ResponseHolder> loader) {
+    public void onLoaderReset(Loader<AbstractLoader.ResponseHolder> loader) {
         fragmentAdapter.setData(null);
         listView.setAdapter(null);
     }
 
     @Override
-    public void onLoadFinished(b<AbstractLoader.ResponseHolder> loader,
+    public void onLoadFinished(Loader<AbstractLoader.ResponseHolder> loader,
             AbstractLoader.ResponseHolder data) {
         boolean isNewData = fragmentAdapter.onLoadFinished(data);
         // Stale or unchanged results skip the rebuild and leave the loading indicator as it is.

@@ -20,6 +20,6 @@ public class AllMatchesLinkViewHolder {
 
     public AllMatchesLinkViewHolder(View v) {
         // Field binding happens here, so the fields are only usable after construction returns.
-        ButterKnife.d(this, v);
+        ButterKnife.bind(this, v);
     }
 }

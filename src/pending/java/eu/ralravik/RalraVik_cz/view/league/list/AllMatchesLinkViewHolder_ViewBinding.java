@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.b.a;
+import butterknife.internal.Utils;
 
 import eu.ralravik.RalraVik_cz.R;
 
@@ -17,9 +17,9 @@ public class AllMatchesLinkViewHolder_ViewBinding implements Unbinder {
   public AllMatchesLinkViewHolder_ViewBinding(AllMatchesLinkViewHolder target, View source) {
     this.target = target;
 
-    target.title = a.d(source, R.id.tvHeader, "field 'title'", TextView.class);
-    target.today = a.d(source, R.id.today_events_count, "field 'today'", TextView.class);
-    target.live = a.d(source, R.id.live_events_count, "field 'live'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.tvHeader, "field 'title'", TextView.class);
+    target.today = Utils.findRequiredViewAsType(source, R.id.today_events_count, "field 'today'", TextView.class);
+    target.live = Utils.findRequiredViewAsType(source, R.id.live_events_count, "field 'live'", TextView.class);
   }
 
   @Override

@@ -58,7 +58,7 @@ public class TeamTransfersTransferViewHolder {
     public TeamTransfersTransferViewHolder(View v) {
         // Binding has to run first: the wrappers built below capture the bound fields, and those
         // fields are still null before this call.
-        ButterKnife.d(this, v);
+        ButterKnife.bind(this, v);
 
         // The root wrapper is built around the whole row view, not just one child.
         root = new CPViewImpl<>(v);

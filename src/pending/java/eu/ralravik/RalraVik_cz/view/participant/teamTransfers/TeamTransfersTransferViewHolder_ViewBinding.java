@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.b.a;
+import butterknife.internal.Utils;
 
 import eu.ralravik.RalraVik_cz.R;
 
@@ -21,15 +21,15 @@ public class TeamTransfersTransferViewHolder_ViewBinding implements Unbinder {
 
     // The field name strings are used in the lookup error message; the view type must match the
     // widget in the layout.
-    target.transferDate = a.d(source, R.id.transfer_date, "field 'transferDate'", TextView.class);
-    target.playerCountryFlag = a.d(source, R.id.country_flag, "field 'playerCountryFlag'", ImageView.class);
-    target.playerName = a.d(source, R.id.player_name, "field 'playerName'", TextView.class);
-    target.transferType = a.d(source, R.id.transfer_type, "field 'transferType'", TextView.class);
-    target.awayTeamFlag = a.d(source, R.id.away_team_flag, "field 'awayTeamFlag'", ImageView.class);
-    target.awayTeamName = a.d(source, R.id.away_team, "field 'awayTeamName'", TextView.class);
-    target.transferDirection = a.d(source, R.id.transfer_direction_arrow, "field 'transferDirection'", ImageView.class);
-    target.homeTeamFlag = a.d(source, R.id.home_team_flag, "field 'homeTeamFlag'", ImageView.class);
-    target.homeTeamName = a.d(source, R.id.home_team, "field 'homeTeamName'", TextView.class);
+    target.transferDate = Utils.findRequiredViewAsType(source, R.id.transfer_date, "field 'transferDate'", TextView.class);
+    target.playerCountryFlag = Utils.findRequiredViewAsType(source, R.id.country_flag, "field 'playerCountryFlag'", ImageView.class);
+    target.playerName = Utils.findRequiredViewAsType(source, R.id.player_name, "field 'playerName'", TextView.class);
+    target.transferType = Utils.findRequiredViewAsType(source, R.id.transfer_type, "field 'transferType'", TextView.class);
+    target.awayTeamFlag = Utils.findRequiredViewAsType(source, R.id.away_team_flag, "field 'awayTeamFlag'", ImageView.class);
+    target.awayTeamName = Utils.findRequiredViewAsType(source, R.id.away_team, "field 'awayTeamName'", TextView.class);
+    target.transferDirection = Utils.findRequiredViewAsType(source, R.id.transfer_direction_arrow, "field 'transferDirection'", ImageView.class);
+    target.homeTeamFlag = Utils.findRequiredViewAsType(source, R.id.home_team_flag, "field 'homeTeamFlag'", ImageView.class);
+    target.homeTeamName = Utils.findRequiredViewAsType(source, R.id.home_team, "field 'homeTeamName'", TextView.class);
   }
 
   @Override

@@ -3,7 +3,7 @@ package eu.ralravik.RalraVik_cz.view.recyclerView.empty;
 import eu.ralravik.RalraVik_cz.view.recyclerView.RecyclerViewFiller;
 import eu.ralravik.RalraVik_cz.view.recyclerView.RecyclerViewHolder;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filler for rows that show a fixed layout and need no data.
@@ -12,8 +12,8 @@ public final class RecyclerViewFillerEmpty implements RecyclerViewFiller<Recycle
 
 	@Override
 	public void fillView(RecyclerViewHolder holder, Object model) {
-		j_2.c(holder, "holder");
-		j_2.c(model, "model");
+		Intrinsics.checkParameterIsNotNull(holder, "holder");
+		Intrinsics.checkParameterIsNotNull(model, "model");
 		// nothing to do
 	}
 }

@@ -8,7 +8,7 @@ import eu.ralravik.sharedlib.data.table.view.nodeList.NodeRowModel;
 import eu.ralravik.sharedlib.data.table.view.nodeList.NodeRowSetup;
 import eu.ralravik.sharedlib.data.table.view.nodeList.NodeViewFiller;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a node row setup so node rows can be filled through the RecyclerView filler interface.
@@ -25,7 +25,7 @@ public final class RecyclerViewFillerNode<
     public RecyclerViewFillerNode(
             NodeRowSetup<NodeViewFiller<VIEW>, VIEW_IMPL> nodeRowSetup
     ) {
-        j_2.c(nodeRowSetup, "nodeRowSetup");
+        Intrinsics.checkParameterIsNotNull(nodeRowSetup, "nodeRowSetup");
         RowDefaultViewImpl<HOLDER> nodeViewImpl = nodeRowSetup.getNodeViewImpl();
         NodeViewFiller<VIEW> nodeViewFiller = nodeRowSetup.getNodeViewFiller();
         // One RowDefaultFiller is built per instance and reused for every bind.
@@ -34,8 +34,8 @@ public final class RecyclerViewFillerNode<
 
     @Override
     public void fillView(HOLDER holder, NodeRowModel model) {
-        j_2.c(holder, "holder");
-        j_2.c(model, "model");
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
+        Intrinsics.checkParameterIsNotNull(model, "model");
 
         // The first argument is null because the holder already exists here and no view has to be
         // made.

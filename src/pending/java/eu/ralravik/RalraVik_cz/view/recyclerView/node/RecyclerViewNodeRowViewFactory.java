@@ -10,8 +10,8 @@ import eu.ralravik.sharedlib.data.table.view.list.RowViewFactory;
 import eu.ralravik.sharedlib.data.table.view.nodeList.NodeRowModel;
 import eu.ralravik.sharedlib.data.table.view.nodeList.NodeRowModelImpl;
 
-import k.i0.d.g_2;
-import k.i0.d.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns node rows into RecyclerView models; only comment nodes get a real view type.
@@ -66,9 +66,9 @@ public final class RecyclerViewNodeRowViewFactory implements RowViewFactory<Recy
 
 	@Override
 	public RecyclerViewModel<NodeRowModel> makeRow(NodeRowModel model) {
-		j_2.c(model, "model");
+		Intrinsics.checkParameterIsNotNull(model, "model");
 		NodeType nodeType = model.getNodeType();
-		j_2.b(nodeType, "model.nodeType");
+		Intrinsics.checkExpressionValueIsNotNull(nodeType, "model.nodeType");
 		// The model is passed through unchanged; only its node type decides the row.
 		RecyclerViewType recycleViewType = getRowViewType(nodeType);
 		return new RecyclerViewModelImpl(recycleViewType, model);
@@ -78,7 +78,7 @@ public final class RecyclerViewNodeRowViewFactory implements RowViewFactory<Recy
 		private Companion() {
 		}
 
-		public /* synthetic */ Companion(g_2 marker) {
+		public /* synthetic */ Companion(DefaultConstructorMarker marker) {
 			this();
 		}
 	}

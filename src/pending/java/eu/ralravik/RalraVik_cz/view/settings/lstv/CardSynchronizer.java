@@ -5,7 +5,7 @@ import eu.ralravik.RalraVik_cz.lsid.LsidDataHandler;
 
 import java.util.LinkedHashMap;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 
@@ -43,8 +43,8 @@ public final class CardSynchronizer {
     }
 
     public CardSynchronizer(LstvCardViewModel lstvCardViewModel, DataHandler dataHandler) {
-        j_2.c(lstvCardViewModel, "lstvCardViewModel");
-        j_2.c(dataHandler, "dataHandler");
+        Intrinsics.checkParameterIsNotNull(lstvCardViewModel, "lstvCardViewModel");
+        Intrinsics.checkParameterIsNotNull(dataHandler, "dataHandler");
         this.lstvCardViewModel = lstvCardViewModel;
         this.dataHandler = dataHandler;
     }
@@ -67,17 +67,17 @@ public final class CardSynchronizer {
         // shorter than four characters is kept whole, and a missing number gives just "****".
         sb.append("****");
         String optString = cardData.optString("number");
-        j_2.b(optString, "cardJsonData.optString(\"number\")");
-        sb.append(k.o0.j_2.K0(optString, 4));
+        Intrinsics.checkExpressionValueIsNotNull(optString, "cardJsonData.optString(\"number\")");
+        sb.append(kotlin.text.StringsKt.takeLast(optString, 4));
         String sb2 = sb.toString();
         CardType.Companion companion2 = CardType.Companion;
         String optString2 = cardData.optString("type");
-        j_2.b(optString2, "cardJsonData.optString(\"type\")");
+        Intrinsics.checkExpressionValueIsNotNull(optString2, "cardJsonData.optString(\"type\")");
         CardType fromKey = companion2.fromKey(optString2);
         // A missing expiration gives an empty string, because optString returns that instead of
         // null.
         String optString3 = cardData.optString("expiration");
-        j_2.b(optString3, "cardJsonData.optString(\"expiration\")");
+        Intrinsics.checkExpressionValueIsNotNull(optString3, "cardJsonData.optString(\"expiration\")");
         lstvCardViewModel.setCard(true, new LstvCardViewModel.CardData(sb2, fromKey, optString3));
     }
 }

@@ -2,18 +2,18 @@ package eu.ralravik.RalraVik_cz.view.settings.lstv;
 
 import android.annotation.SuppressLint;
 
-import androidx.recyclerview.widget.h_2;
+import androidx.recyclerview.widget.DiffUtil;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DiffUtil callback for LsTvSettingsAdapter. Only channel rows have an identity to match on.
  */
-public final class ChannelsDiffUtil extends h_2.d<AdapterItem> {
+public final class ChannelsDiffUtil extends DiffUtil.ItemCallback<AdapterItem> {
     @Override
     public boolean areItemsTheSame(AdapterItem adapterItem, AdapterItem adapterItem2) {
-        j_2.c(adapterItem, "oldItem");
-        j_2.c(adapterItem2, "newItem");
+        Intrinsics.checkParameterIsNotNull(adapterItem, "oldItem");
+        Intrinsics.checkParameterIsNotNull(adapterItem2, "newItem");
         // Rows that are not channels, such as headers, settings and bundles, never count as the
         // same item. They are redrawn as remove-and-insert.
         if (!(adapterItem instanceof AdapterItem.Channel) || !(adapterItem2 instanceof AdapterItem.Channel)) {
@@ -21,16 +21,16 @@ public final class ChannelsDiffUtil extends h_2.d<AdapterItem> {
         }
         // Two channels count as the same item when their model ids are equal, even if other fields
         // changed.
-        return j_2.a((Object) ((AdapterItem.Channel) adapterItem).getModel().getId(), (Object) ((AdapterItem.Channel) adapterItem2).getModel().getId());
+        return Intrinsics.areEqual((Object) ((AdapterItem.Channel) adapterItem).getModel().getId(), (Object) ((AdapterItem.Channel) adapterItem2).getModel().getId());
     }
 
     @Override
     @SuppressLint({"DiffUtilEquals"})
     public boolean areContentsTheSame(AdapterItem adapterItem, AdapterItem adapterItem2) {
-        j_2.c(adapterItem, "oldItem");
-        j_2.c(adapterItem2, "newItem");
+        Intrinsics.checkParameterIsNotNull(adapterItem, "oldItem");
+        Intrinsics.checkParameterIsNotNull(adapterItem2, "newItem");
         // Relies on AdapterItem equality. The lint warning is suppressed because the items are
         // compared with equals.
-        return j_2.a(adapterItem, adapterItem2);
+        return Intrinsics.areEqual(adapterItem, adapterItem2);
     }
 }

@@ -3,18 +3,18 @@ package eu.ralravik.RalraVik_cz.view.settings.lstv;
 import eu.ralravik.RalraVik_cz.lsid.User;
 import eu.ralravik.billing.LstvServiceClient;
 
-import i.c.e_2;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Generated injection factory. It fetches fresh dependencies from the providers on every get().
  */
-public final class DataRequestFactoryProvider_Factory implements e_2<DataRequestFactoryProvider> {
-    private final a<LstvServiceClient> lstvServiceClientProvider;
-    private final a<User> userProvider;
+public final class DataRequestFactoryProvider_Factory implements Factory<DataRequestFactoryProvider> {
+    private final Provider<LstvServiceClient> lstvServiceClientProvider;
+    private final Provider<User> userProvider;
 
-    public DataRequestFactoryProvider_Factory(a<LstvServiceClient> lstvServiceClientProvider, a<User> userProvider) {
+    public DataRequestFactoryProvider_Factory(Provider<LstvServiceClient> lstvServiceClientProvider, Provider<User> userProvider) {
         this.lstvServiceClientProvider = lstvServiceClientProvider;
         this.userProvider = userProvider;
     }
@@ -23,7 +23,7 @@ public final class DataRequestFactoryProvider_Factory implements e_2<DataRequest
         return new DataRequestFactoryProvider(lstvServiceClient, user);
     }
 
-    public static DataRequestFactoryProvider_Factory create(a<LstvServiceClient> lstvServiceClientProvider, a<User> userProvider) {
+    public static DataRequestFactoryProvider_Factory create(Provider<LstvServiceClient> lstvServiceClientProvider, Provider<User> userProvider) {
         return new DataRequestFactoryProvider_Factory(lstvServiceClientProvider, userProvider);
     }
 

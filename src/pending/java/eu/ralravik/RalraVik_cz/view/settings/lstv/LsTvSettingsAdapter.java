@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.o;
+import androidx.recyclerview.widget.ListAdapter;
 
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.lsid.User;
@@ -19,13 +19,13 @@ import eu.ralravik.RalraVik_cz.view.settings.lstv.ui.LsTvSettingsFiller;
 import eu.ralravik.RalraVik_cz.view.settings.lstv.ui.LsTvStationFiller;
 import eu.ralravik.RalraVik_cz.view.settings.lstv.ui.LsTvStationHolder;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List adapter for the LsTv settings screen. Each row's view type chooses the layout and the
  * filler used to bind it.
  */
-public final class LsTvSettingsAdapter extends o<AdapterItem, RecyclerView.c0> {
+public final class LsTvSettingsAdapter extends ListAdapter<AdapterItem, RecyclerView.ViewHolder> {
     private final Context context;
     private final LsTvBundleFiller lsTvBundleFiller;
     private final LsTvCardFiller lsTvCardFiller;
@@ -36,13 +36,13 @@ public final class LsTvSettingsAdapter extends o<AdapterItem, RecyclerView.c0> {
 
     public LsTvSettingsAdapter(LsTvFiller lsTvFiller, LsTvStationFiller stationFiller, LsTvSettingsFiller lsTvSettingsFiller, LsTvCardFiller lsTvCardFiller, LsTvBundleFiller lsTvBundleFiller, User user, Context context) {
         super(new ChannelsDiffUtil());
-        j_2.c(lsTvFiller, "lsTvFiller");
-        j_2.c(stationFiller, "stationFiller");
-        j_2.c(lsTvSettingsFiller, "lsTvSettingsFiller");
-        j_2.c(lsTvCardFiller, "lsTvCardFiller");
-        j_2.c(lsTvBundleFiller, "lsTvBundleFiller");
-        j_2.c(user, "user");
-        j_2.c(context, "context");
+        Intrinsics.checkParameterIsNotNull(lsTvFiller, "lsTvFiller");
+        Intrinsics.checkParameterIsNotNull(stationFiller, "stationFiller");
+        Intrinsics.checkParameterIsNotNull(lsTvSettingsFiller, "lsTvSettingsFiller");
+        Intrinsics.checkParameterIsNotNull(lsTvCardFiller, "lsTvCardFiller");
+        Intrinsics.checkParameterIsNotNull(lsTvBundleFiller, "lsTvBundleFiller");
+        Intrinsics.checkParameterIsNotNull(user, "user");
+        Intrinsics.checkParameterIsNotNull(context, "context");
         this.lsTvFiller = lsTvFiller;
         this.stationFiller = stationFiller;
         this.lsTvSettingsFiller = lsTvSettingsFiller;
@@ -60,8 +60,8 @@ public final class LsTvSettingsAdapter extends o<AdapterItem, RecyclerView.c0> {
     }
 
     @Override
-    public RecyclerView.c0 onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        j_2.c(viewGroup, "parent");
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        Intrinsics.checkParameterIsNotNull(viewGroup, "parent");
         // Type 1 is the settings row, 2 an active station and 4 a purchasable bundle. Any other
         // type falls through to the header layout, so an unexpected type shows a header rather
         // than throwing.
@@ -71,25 +71,25 @@ public final class LsTvSettingsAdapter extends o<AdapterItem, RecyclerView.c0> {
                     View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.lstv_bundles_header, viewGroup, false);
                     // Inflating with attachToRoot false lets RecyclerView attach the row itself
                     // while the parent's layout params still apply.
-                    j_2.b(inflate, "LayoutInflater.from(pare…, false\n                )");
+                    Intrinsics.checkExpressionValueIsNotNull(inflate, "LayoutInflater.from(pare…, false\n                )");
                     return new HeaderViewHolder(inflate);
                 }
                 View inflate2 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.lstv_purchaseable_bundle_recycle_item, viewGroup, false);
-                j_2.b(inflate2, "LayoutInflater.from(pare…, false\n                )");
+                Intrinsics.checkExpressionValueIsNotNull(inflate2, "LayoutInflater.from(pare…, false\n                )");
                 return new LsTvBundleHolder(inflate2);
             }
             View inflate3 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.lstv_active_station_recycle_item, viewGroup, false);
-            j_2.b(inflate3, "LayoutInflater.from(pare…, false\n                )");
+            Intrinsics.checkExpressionValueIsNotNull(inflate3, "LayoutInflater.from(pare…, false\n                )");
             return new LsTvStationHolder(inflate3);
         }
         View inflate4 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.lstv_settings_recycle_item, viewGroup, false);
-        j_2.b(inflate4, "LayoutInflater.from(pare…, false\n                )");
+        Intrinsics.checkExpressionValueIsNotNull(inflate4, "LayoutInflater.from(pare…, false\n                )");
         return new LsTvHolder(inflate4);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.c0 holder, int position) {
-        j_2.c(holder, "holder");
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
         AdapterItem item = getItem(position);
         // The holder casts assume each item's view type matches its class, as chosen in
         // onCreateViewHolder. A mismatch throws ClassCastException.

@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.view.settings.SwitchView;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the push settings views inside the given root, bound by ButterKnife when it is built.
@@ -41,7 +41,7 @@ public final class PushNotificationViewHolder {
         this.root = root;
         // Binding runs in the constructor; after that, a getter throws only if its id was missing
         // or the field was set to null.
-        ButterKnife.d(this, this.root);
+        ButterKnife.bind(this, this.root);
     }
 
     /**
@@ -50,7 +50,7 @@ public final class PushNotificationViewHolder {
     public final View getNtfDelimiter() {
         View view = this.ntfDelimiter;
         if (view == null) {
-            j_2.n("ntfDelimiter");
+            Intrinsics.throwUninitializedPropertyAccessException("ntfDelimiter");
             throw null;
         }
         return view;
@@ -59,7 +59,7 @@ public final class PushNotificationViewHolder {
     public final TextView getNtfDisabledText() {
         TextView textView = this.ntfDisabledText;
         if (textView == null) {
-            j_2.n("ntfDisabledText");
+            Intrinsics.throwUninitializedPropertyAccessException("ntfDisabledText");
             throw null;
         }
         return textView;
@@ -68,7 +68,7 @@ public final class PushNotificationViewHolder {
     public final TextView getNtfHeader() {
         TextView textView = this.ntfHeader;
         if (textView == null) {
-            j_2.n("ntfHeader");
+            Intrinsics.throwUninitializedPropertyAccessException("ntfHeader");
             throw null;
         }
         return textView;
@@ -77,7 +77,7 @@ public final class PushNotificationViewHolder {
     public final ImageView getNtfImage() {
         ImageView imageView = this.ntfImage;
         if (imageView == null) {
-            j_2.n("ntfImage");
+            Intrinsics.throwUninitializedPropertyAccessException("ntfImage");
             throw null;
         }
         return imageView;
@@ -86,7 +86,7 @@ public final class PushNotificationViewHolder {
     public final TextView getNtfSettingsLabel() {
         TextView textView = this.ntfSettingsLabel;
         if (textView == null) {
-            j_2.n("ntfSettingsLabel");
+            Intrinsics.throwUninitializedPropertyAccessException("ntfSettingsLabel");
             throw null;
         }
         return textView;
@@ -95,7 +95,7 @@ public final class PushNotificationViewHolder {
     public final SwitchView getNtfSwitch() {
         SwitchView switchView = this.ntfSwitch;
         if (switchView == null) {
-            j_2.n("ntfSwitch");
+            Intrinsics.throwUninitializedPropertyAccessException("ntfSwitch");
             throw null;
         }
         return switchView;
@@ -104,7 +104,7 @@ public final class PushNotificationViewHolder {
     public final View getNtfTTSDelimiter() {
         View view = this.ntfTTSDelimiter;
         if (view == null) {
-            j_2.n("ntfTTSDelimiter");
+            Intrinsics.throwUninitializedPropertyAccessException("ntfTTSDelimiter");
             throw null;
         }
         return view;
@@ -113,7 +113,7 @@ public final class PushNotificationViewHolder {
     public final TextView getNtfTTSLabel() {
         TextView textView = this.ntfTTSLabel;
         if (textView == null) {
-            j_2.n("ntfTTSLabel");
+            Intrinsics.throwUninitializedPropertyAccessException("ntfTTSLabel");
             throw null;
         }
         return textView;

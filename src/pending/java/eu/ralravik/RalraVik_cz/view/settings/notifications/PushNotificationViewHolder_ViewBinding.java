@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.b.a;
+import butterknife.internal.Utils;
 
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.view.settings.SwitchView;
@@ -21,14 +21,14 @@ public final class PushNotificationViewHolder_ViewBinding implements Unbinder {
     public PushNotificationViewHolder_ViewBinding(PushNotificationViewHolder target, View source) {
         this.target = target;
 
-        target.ntfHeader = a.d(source, R.id.groupHeader, "field 'ntfHeader'", TextView.class);
-        target.ntfImage = a.d(source, R.id.notificationBell, "field 'ntfImage'", ImageView.class);
-        target.ntfDisabledText = a.d(source, R.id.disabledPushText, "field 'ntfDisabledText'", TextView.class);
-        target.ntfDelimiter = a.c(source, R.id.disabledPushDelimiter, "field 'ntfDelimiter'");
-        target.ntfSwitch = a.d(source, R.id.pushSwitch, "field 'ntfSwitch'", SwitchView.class);
-        target.ntfSettingsLabel = a.d(source, R.id.notificationSettingsLabel, "field 'ntfSettingsLabel'", TextView.class);
-        target.ntfTTSLabel = a.d(source, R.id.notificationTTSLabel, "field 'ntfTTSLabel'", TextView.class);
-        target.ntfTTSDelimiter = a.c(source, R.id.ttsSettingsDelimiter, "field 'ntfTTSDelimiter'");
+        target.ntfHeader = Utils.findRequiredViewAsType(source, R.id.groupHeader, "field 'ntfHeader'", TextView.class);
+        target.ntfImage = Utils.findRequiredViewAsType(source, R.id.notificationBell, "field 'ntfImage'", ImageView.class);
+        target.ntfDisabledText = Utils.findRequiredViewAsType(source, R.id.disabledPushText, "field 'ntfDisabledText'", TextView.class);
+        target.ntfDelimiter = Utils.findRequiredView(source, R.id.disabledPushDelimiter, "field 'ntfDelimiter'");
+        target.ntfSwitch = Utils.findRequiredViewAsType(source, R.id.pushSwitch, "field 'ntfSwitch'", SwitchView.class);
+        target.ntfSettingsLabel = Utils.findRequiredViewAsType(source, R.id.notificationSettingsLabel, "field 'ntfSettingsLabel'", TextView.class);
+        target.ntfTTSLabel = Utils.findRequiredViewAsType(source, R.id.notificationTTSLabel, "field 'ntfTTSLabel'", TextView.class);
+        target.ntfTTSDelimiter = Utils.findRequiredView(source, R.id.ttsSettingsDelimiter, "field 'ntfTTSDelimiter'");
     }
 
     @Override

@@ -11,8 +11,8 @@ import eu.ralravik.sharedlib.parser.ParsedKeyByIdent;
 import java.util.ArrayList;
 import java.util.List;
 
-import k.d0.CollectionsKt;
-import k.i0.d.DefaultConstructorMarker;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Where text-to-speech audio is played; each value carries a stored id, a display string and an

@@ -2,8 +2,8 @@ package eu.ralravik.multiplatform.feed.highlights.data;
 
 import java.util.List;
 
-import k.d0.k_2;
-import k.i0.d.g_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Highlights list
@@ -30,7 +30,7 @@ public final class Highlights {
     }
 
     // default-argument constructor: bit 1 of defaults selects an empty list
-    public Highlights(List items, int defaults, g_2 marker) {
-        this((defaults & 1) != 0 ? k_2.e() : items);
+    public Highlights(List items, int defaults, DefaultConstructorMarker marker) {
+        this((defaults & 1) != 0 ? CollectionsKt.emptyList() : items);
     }
 }

@@ -8,8 +8,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import k.d0.k_2;
-import k.o;
+import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Class that creates views for highlights
@@ -62,7 +62,7 @@ public final class EventHighlightsProvider<V> {
             resultList = null;
 
         if(resultList != null) {
-            List<V> list = k_2.w0(resultList);
+            List<V> list = CollectionsKt.toMutableList(resultList);
 
             if (list != null) {
                 // The delimiter goes last, after every selected item, and is added only when at
@@ -73,7 +73,7 @@ public final class EventHighlightsProvider<V> {
                 }
             }
         }
-        return k_2.e();
+        return CollectionsKt.emptyList();
     }
 
     /**
@@ -83,7 +83,7 @@ public final class EventHighlightsProvider<V> {
         Iterable<HighlightItem> items = this.highlights.getItems();
         // Capacity comes from the item count, since each item yields exactly one view item, in the
         // same order.
-        ArrayList<V> list = new ArrayList<>(k_2.o(items, 10));
+        ArrayList<V> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         Iterator<HighlightItem> iterator = items.iterator();
 
         while (iterator.hasNext()) {
@@ -99,7 +99,7 @@ public final class EventHighlightsProvider<V> {
                 viewItem = this.highlightsListViewItemProvider.highlightDelimiter();
             } else {
                 // Reached only by a HighlightItem subtype outside the four handled ones.
-                throw new o();
+                throw new NoWhenBranchMatchedException();
             }
             list.add(viewItem);
         }

@@ -48,7 +48,7 @@ import eu.ralravik.javalib.utils.HashCodeBuilder;
 import eu.ralravik.javalib.utils.time.ServerTime;
 import eu.ralravik.sharedlib.config.ConfigResolver;
 
-import f.q.b.b;
+import androidx.loader.content.Loader;
 
 import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 
@@ -191,7 +191,7 @@ public class EventListFragment extends MVPFragment<FragmentView<Bundle, EventLis
     }
 
     @Override
-    protected b<AbstractLoader.ResponseHolder<ListFragmentPresenterFactory<Bundle, EventListEntity>>> onCreatePresenterLoader() {
+    protected Loader<AbstractLoader.ResponseHolder<ListFragmentPresenterFactory<Bundle, EventListEntity>>> onCreatePresenterLoader() {
 
         // The action bar, the empty screen and the loader all read the current filter at this
         // moment. A filter change only takes effect once the loader is restarted.

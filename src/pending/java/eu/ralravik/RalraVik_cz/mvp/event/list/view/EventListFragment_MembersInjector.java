@@ -5,39 +5,39 @@ import eu.ralravik.RalraVik_cz.utils.SharedToast;
 import eu.ralravik.RalraVik_cz.utils.crashlytics.CustomKeysLogger;
 import eu.ralravik.core.translate.Translate;
 
-import i.a;
-import i.b.e_2;
-import i.b.i.f_2;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 /**
  * Injects the fragment's dependencies. The first three go through the base-fragment injectors, and
  * sharedToast is set directly on the package-private field.
  */
-public final class EventListFragment_MembersInjector implements a<EventListFragment> {
-    private final j.a.a<e_2<Object>> androidInjectorProvider;
+public final class EventListFragment_MembersInjector implements MembersInjector<EventListFragment> {
+    private final javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-    private final j.a.a<Translate> translateProvider;
+    private final javax.inject.Provider<Translate> translateProvider;
 
-    private final j.a.a<CustomKeysLogger> customKeysLoggerProvider;
+    private final javax.inject.Provider<CustomKeysLogger> customKeysLoggerProvider;
 
-    private final j.a.a<SharedToast> sharedToastProvider;
+    private final javax.inject.Provider<SharedToast> sharedToastProvider;
 
     public EventListFragment_MembersInjector(
-            j.a.a<e_2<Object>> androidInjectorProvider,
-            j.a.a<Translate> translateProvider,
-            j.a.a<CustomKeysLogger> customKeysLoggerProvider,
-            j.a.a<SharedToast> sharedToastProvider) {
+            javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+            javax.inject.Provider<Translate> translateProvider,
+            javax.inject.Provider<CustomKeysLogger> customKeysLoggerProvider,
+            javax.inject.Provider<SharedToast> sharedToastProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.translateProvider = translateProvider;
         this.customKeysLoggerProvider = customKeysLoggerProvider;
         this.sharedToastProvider = sharedToastProvider;
     }
 
-    public static a<EventListFragment> create(
-            j.a.a<e_2<Object>> androidInjectorProvider,
-            j.a.a<Translate> translateProvider,
-            j.a.a<CustomKeysLogger> customKeysLoggerProvider,
-            j.a.a<SharedToast> sharedToastProvider) {
+    public static MembersInjector<EventListFragment> create(
+            javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+            javax.inject.Provider<Translate> translateProvider,
+            javax.inject.Provider<CustomKeysLogger> customKeysLoggerProvider,
+            javax.inject.Provider<SharedToast> sharedToastProvider) {
         return new EventListFragment_MembersInjector(
                 androidInjectorProvider, translateProvider, customKeysLoggerProvider, sharedToastProvider);
     }
@@ -48,7 +48,7 @@ public final class EventListFragment_MembersInjector implements a<EventListFragm
      * a toast.
      */
     public void injectMembers(EventListFragment instance) {
-        f_2.a(instance, androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
         LsFragment_MembersInjector.injectTranslate(instance, translateProvider.get());
         LsFragment_MembersInjector.injectCustomKeysLogger(instance, customKeysLoggerProvider.get());
         injectSharedToast(instance, sharedToastProvider.get());

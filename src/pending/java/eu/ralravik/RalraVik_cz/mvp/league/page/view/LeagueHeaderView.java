@@ -46,7 +46,7 @@ public final class LeagueHeaderView extends LinearLayout implements eu.ralravik.
         // Inflating into this view must come before the bind call, or the bound fields would find
         // no child views.
         LinearLayout.inflate(getContext(), R.layout.league_header_layout, this);
-        ButterKnife.b(this);
+        ButterKnife.bind(this);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.b.a;
+import butterknife.internal.Utils;
 
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.view.ImageLoaderView;
@@ -26,11 +26,11 @@ public final class LeagueHeaderView_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each id must exist in the inflated layout with the given type.
-    target.countryFlag = a.d(source, R.id.country_flag, "field 'countryFlag'", ImageView.class);
-    target.countryName = a.d(source, R.id.country_name, "field 'countryName'", TextView.class);
-    target.leagueImage = a.d(source, R.id.league_image, "field 'leagueImage'", ImageLoaderView.class);
-    target.leagueName = a.d(source, R.id.league_name, "field 'leagueName'", Button.class);
-    target.leagueStage = a.d(source, R.id.league_stage, "field 'leagueStage'", Button.class);
+    target.countryFlag = Utils.findRequiredViewAsType(source, R.id.country_flag, "field 'countryFlag'", ImageView.class);
+    target.countryName = Utils.findRequiredViewAsType(source, R.id.country_name, "field 'countryName'", TextView.class);
+    target.leagueImage = Utils.findRequiredViewAsType(source, R.id.league_image, "field 'leagueImage'", ImageLoaderView.class);
+    target.leagueName = Utils.findRequiredViewAsType(source, R.id.league_name, "field 'leagueName'", Button.class);
+    target.leagueStage = Utils.findRequiredViewAsType(source, R.id.league_stage, "field 'leagueStage'", Button.class);
   }
 
   @Override

@@ -3,7 +3,7 @@ package eu.ralravik.RalraVik_cz.mvp.league.page.view;
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.b.a;
+import butterknife.internal.Utils;
 
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.mvp.view.MenuViewImpl;
@@ -21,12 +21,12 @@ public class LeaguePageFragment$ViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.menuView = a.d(source, R.id.menu_view, "field 'menuView'", MenuViewImpl.class);
-    target.tabsContentView = a.d(source, R.id.content_view, "field 'tabsContentView'", TabListContentView.class);
-    target.leagueHeaderView = a.d(source, R.id.league_header_view, "field 'leagueHeaderView'", LeagueHeaderView.class);
-    target.headerView = a.d(source, R.id.header_view, "field 'headerView'", FragmentScrollWrapperView.class);
-    target.contentWrapper = a.c(source, R.id.content_wrapper, "field 'contentWrapper'");
-    target.headerContainer = a.c(source, R.id.league_header_container, "field 'headerContainer'");
+    target.menuView = Utils.findRequiredViewAsType(source, R.id.menu_view, "field 'menuView'", MenuViewImpl.class);
+    target.tabsContentView = Utils.findRequiredViewAsType(source, R.id.content_view, "field 'tabsContentView'", TabListContentView.class);
+    target.leagueHeaderView = Utils.findRequiredViewAsType(source, R.id.league_header_view, "field 'leagueHeaderView'", LeagueHeaderView.class);
+    target.headerView = Utils.findRequiredViewAsType(source, R.id.header_view, "field 'headerView'", FragmentScrollWrapperView.class);
+    target.contentWrapper = Utils.findRequiredView(source, R.id.content_wrapper, "field 'contentWrapper'");
+    target.headerContainer = Utils.findRequiredView(source, R.id.league_header_container, "field 'headerContainer'");
   }
 
   @Override

@@ -70,7 +70,7 @@ import eu.ralravik.sharedlib.data.dialog.PositionHolder;
 import eu.ralravik.sharedlib.data.leagueArchive.HistoryStage;
 import eu.ralravik.sharedlib.data.leagueArchive.LeagueArchiveModel;
 
-import f.q.b.b;
+import androidx.loader.content.Loader;
 
 import java.util.HashMap;
 import java.util.List;
@@ -248,7 +248,7 @@ public final class LeaguePageFragment extends LsFragment implements RightPaneFra
             private boolean dataProviderSet = false;
 
             @Override
-            public b<AbstractLoader.ResponseHolder<LeaguePageEntity>> createLoader() {
+            public Loader<AbstractLoader.ResponseHolder<LeaguePageEntity>> createLoader() {
                 int page = 0;
                 firstOnLoadAfterCreateCalled = false;
                 // A load-more bump to pageBySection takes effect here, because onLoadMore restarts
@@ -463,7 +463,7 @@ public final class LeaguePageFragment extends LsFragment implements RightPaneFra
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
         View view = inflater.inflate(R.layout.fragment_league_page_layout, container, false);
-        ButterKnife.d(viewHolder, view);
+        ButterKnife.bind(viewHolder, view);
 
         initMenu();
         final DrawMatchPointerListener drawMatchPointerListener = new DrawMatchPointerListener(viewHolder.tabsContentView);

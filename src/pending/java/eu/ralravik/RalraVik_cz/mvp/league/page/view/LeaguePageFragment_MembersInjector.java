@@ -7,38 +7,38 @@ import eu.ralravik.RalraVik_cz.utils.dialogs.DialogManager;
 import eu.ralravik.core.config.Config;
 import eu.ralravik.core.translate.Translate;
 
-import i.a;
-import i.b.e_2;
-import i.b.i.f_2;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 /**
  * Sets the injected fields of a LeaguePageFragment from the providers passed in at construction.
  */
 public final class LeaguePageFragment_MembersInjector
-    implements a<LeaguePageFragment> {
+    implements MembersInjector<LeaguePageFragment> {
   /**
    * Each provider is read once per injectMembers call, so one fragment instance gets one value
    * from each provider.
    */
-  private final j.a.a<e_2<Object>> androidInjectorProvider;
+  private final javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final j.a.a<Translate> translateProvider;
+  private final javax.inject.Provider<Translate> translateProvider;
 
-  private final j.a.a<CustomKeysLogger> customKeysLoggerProvider;
+  private final javax.inject.Provider<CustomKeysLogger> customKeysLoggerProvider;
 
-  private final j.a.a<DialogManager> dialogManagerProvider;
+  private final javax.inject.Provider<DialogManager> dialogManagerProvider;
 
-  private final j.a.a<AppLinksLocalIndexer> appLinksLocalIndexerProvider;
+  private final javax.inject.Provider<AppLinksLocalIndexer> appLinksLocalIndexerProvider;
 
-  private final j.a.a<Config> configProvider;
+  private final javax.inject.Provider<Config> configProvider;
 
   public LeaguePageFragment_MembersInjector(
-      j.a.a<e_2<Object>> androidInjectorProvider,
-      j.a.a<Translate> translateProvider,
-      j.a.a<CustomKeysLogger> customKeysLoggerProvider,
-      j.a.a<DialogManager> dialogManagerProvider,
-      j.a.a<AppLinksLocalIndexer> appLinksLocalIndexerProvider,
-      j.a.a<Config> configProvider) {
+      javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<Translate> translateProvider,
+      javax.inject.Provider<CustomKeysLogger> customKeysLoggerProvider,
+      javax.inject.Provider<DialogManager> dialogManagerProvider,
+      javax.inject.Provider<AppLinksLocalIndexer> appLinksLocalIndexerProvider,
+      javax.inject.Provider<Config> configProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.translateProvider = translateProvider;
     this.customKeysLoggerProvider = customKeysLoggerProvider;
@@ -47,13 +47,13 @@ public final class LeaguePageFragment_MembersInjector
     this.configProvider = configProvider;
   }
 
-  public static a<LeaguePageFragment> create(
-      j.a.a<e_2<Object>> androidInjectorProvider,
-      j.a.a<Translate> translateProvider,
-      j.a.a<CustomKeysLogger> customKeysLoggerProvider,
-      j.a.a<DialogManager> dialogManagerProvider,
-      j.a.a<AppLinksLocalIndexer> appLinksLocalIndexerProvider,
-      j.a.a<Config> configProvider) {
+  public static MembersInjector<LeaguePageFragment> create(
+      javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<Translate> translateProvider,
+      javax.inject.Provider<CustomKeysLogger> customKeysLoggerProvider,
+      javax.inject.Provider<DialogManager> dialogManagerProvider,
+      javax.inject.Provider<AppLinksLocalIndexer> appLinksLocalIndexerProvider,
+      javax.inject.Provider<Config> configProvider) {
     // Same as the constructor; the argument order must match the constructor.
     return new LeaguePageFragment_MembersInjector(androidInjectorProvider, translateProvider, customKeysLoggerProvider, dialogManagerProvider, appLinksLocalIndexerProvider, configProvider);
   }
@@ -61,7 +61,7 @@ public final class LeaguePageFragment_MembersInjector
   @Override
   public void injectMembers(LeaguePageFragment instance) {
     // The base fragment fields are set first, then the ones declared for the league page.
-    f_2.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     LsFragment_MembersInjector.injectTranslate(instance, translateProvider.get());
     LsFragment_MembersInjector.injectCustomKeysLogger(instance, customKeysLoggerProvider.get());
     injectDialogManager(instance, dialogManagerProvider.get());

@@ -5,8 +5,8 @@ import android.os.Bundle;
 import eu.ralravik.RalraVik_cz.loader.AbstractLoader;
 import eu.ralravik.RalraVik_cz.loader.LoaderManagerProxy;
 
-import f.q.a.a;
-import f.q.b.b;
+import androidx.loader.app.LoaderManager;
+import androidx.loader.content.Loader;
 
 /**
  * Loader callbacks for a league page that keep the last loaded entity and pass loading state to a
@@ -22,12 +22,12 @@ public class LeaguePageLoaderCallback<T>
 
     private final Callback<T> callback;
     private final int loaderId;
-    private final a loaderManager;
+    private final LoaderManager loaderManager;
 
 
 
     public interface Callback<T> {
-        b<AbstractLoader.ResponseHolder<T>> createLoader();
+        Loader<AbstractLoader.ResponseHolder<T>> createLoader();
 
         void showLoading();
 
@@ -41,7 +41,7 @@ public class LeaguePageLoaderCallback<T>
     }
 
 
-    public LeaguePageLoaderCallback(int loaderId, LeaguePageLoaderCallback.Callback<T> callback, a loaderManager) {
+    public LeaguePageLoaderCallback(int loaderId, LeaguePageLoaderCallback.Callback<T> callback, LoaderManager loaderManager) {
         this.loaderId = loaderId;
         this.callback = callback;
         this.loaderManager = loaderManager;
@@ -53,7 +53,7 @@ public class LeaguePageLoaderCallback<T>
     }
 
     @Override
-    public a getLoaderManager() {
+    public LoaderManager getLoaderManager() {
         return loaderManager;
     }
 
@@ -74,14 +74,14 @@ public class LeaguePageLoaderCallback<T>
     }
 
     @Override
-    public b<AbstractLoader.ResponseHolder<T>> onCreateLoader(int id, Bundle args) {
+    public Loader<AbstractLoader.ResponseHolder<T>> onCreateLoader(int id, Bundle args) {
         // Loading is shown before the loader is created, so it is visible while the load runs.
         callback.showLoading();
         return callback.createLoader();
     }
 
     @Override
-    public void onLoaderReset(b<AbstractLoader.ResponseHolder<T>> loader) {
+    public void onLoaderReset(Loader<AbstractLoader.ResponseHolder<T>> loader) {
         callback.showLoading();
     }
 
@@ -114,7 +114,7 @@ public class LeaguePageLoaderCallback<T>
     }
 
     @Override
-    public void onLoadFinished(b<AbstractLoader.ResponseHolder<T>> loader, AbstractLoader.ResponseHolder<T> data) {
+    public void onLoadFinished(Loader<AbstractLoader.ResponseHolder<T>> loader, AbstractLoader.ResponseHolder<T> data) {
         // The entity is stored before it is delivered, so sendLastData can replay the same value
         // later.
         entity = data.get();

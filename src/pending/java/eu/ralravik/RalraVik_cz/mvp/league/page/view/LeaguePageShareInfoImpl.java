@@ -8,7 +8,7 @@ import eu.ralravik.core.translate.Translate;
 import eu.ralravik.javalib.appLinks.AppLinksEntityResolverImpl;
 import eu.ralravik.javalib.mvp.league.page.presenter.LeaguePageShareInfo;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the share text for a league page: a translated prefix, a space, then the app-link URL.
@@ -20,7 +20,7 @@ public final class LeaguePageShareInfoImpl implements LeaguePageShareInfo {
     @Override
     public String getSharedUrl(String tournamentStageId) {
         // Checks that the stage id is not null before it goes into the URL.
-        j_2.c(tournamentStageId, "tournamentStageId");
+        Intrinsics.checkParameterIsNotNull(tournamentStageId, "tournamentStageId");
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(Translate.Companion.getINSTANCE().get(R.string.PHP_TRANS_PORTABLE_SHARE_MORE_INFO)).append(" ");
         stringBuilder.append(ProtocolUrlProviderProviderImpl.getInstance().get()

@@ -31,7 +31,7 @@ import eu.ralravik.javalib.mvp.league.model.ActionBarPresenterFactory;
 import eu.ralravik.javalib.mvp.league.stage.model.ActionBarTitleResolver;
 import eu.ralravik.javalib.utils.HashCodeBuilder;
 
-import f.q.b.b;
+import androidx.loader.content.Loader;
 
 import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 
@@ -125,7 +125,7 @@ public final class LeagueStagesFragment extends MVPFragment<FragmentView<Bundle,
     }
 
     @Override
-    protected b<AbstractLoader.ResponseHolder<ListFragmentPresenterFactory<Bundle, EventListEntity>>> onCreatePresenterLoader() {
+    protected Loader<AbstractLoader.ResponseHolder<ListFragmentPresenterFactory<Bundle, EventListEntity>>> onCreatePresenterLoader() {
         int day = leagueStagesFragmentArguments.getDay();
         String tournamentTemplateId = leagueStagesFragmentArguments.getTournamentTeplateId();
         int sportId = leagueStagesFragmentArguments.getSportId();

@@ -9,7 +9,7 @@ import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.utils.debug.mode.DebugModeHolder;
 import eu.ralravik.javalib.utils.debug.mode.DebugMode;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Debug screen switch bound to the CA-verification bypass flag. The initial state is read from
@@ -20,13 +20,13 @@ public final class BypassCaVerificationPlugin implements DebugModePlugin {
     private final DebugMode debugMode;
 
     public BypassCaVerificationPlugin(final DebugMode debugMode) {
-        j_2.c(debugMode, "debugMode");
+        Intrinsics.checkParameterIsNotNull(debugMode, "debugMode");
         this.debugMode = debugMode;
     }
 
     @Override
     public void inOnCreate(Activity activity) {
-        j_2.c(activity, "activity");
+        Intrinsics.checkParameterIsNotNull(activity, "activity");
         // The layout must contain this view id, or the cast and the calls below fail at runtime.
         SwitchCompat bypassCaVerification = (SwitchCompat) activity.findViewById(R.id.switch_disableCertificationAuthorityVerification);
         // The checked state is set before the listener is attached, so restoring the saved value
@@ -42,7 +42,7 @@ public final class BypassCaVerificationPlugin implements DebugModePlugin {
 
     @Override
     public void inOnPause(Activity activity) {
-        j_2.c(activity, "activity");
+        Intrinsics.checkParameterIsNotNull(activity, "activity");
         // nothing to do
     }
 }

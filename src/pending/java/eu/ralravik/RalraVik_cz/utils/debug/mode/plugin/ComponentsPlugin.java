@@ -5,7 +5,7 @@ import android.widget.Button;
 
 import eu.ralravik.RalraVik_cz.R;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wires the components button. The click behaviour lives in the listener class created below.
@@ -14,7 +14,7 @@ public final class ComponentsPlugin implements DebugModePlugin {
 
     @Override
     public void inOnCreate(final Activity activity) {
-        j_2.c(activity, "activity");
+        Intrinsics.checkParameterIsNotNull(activity, "activity");
         Button componentsButton = (Button) activity.findViewById(R.id.components_button);
         // The activity is passed to the listener so the click can act on this screen.
         componentsButton.setOnClickListener(new ComponentsPlugin$inOnCreate$1(activity));
@@ -22,7 +22,7 @@ public final class ComponentsPlugin implements DebugModePlugin {
 
     @Override
     public void inOnPause(Activity activity) {
-        j_2.c(activity, "activity");
+        Intrinsics.checkParameterIsNotNull(activity, "activity");
         // nothing to do
     }
 }

@@ -7,9 +7,9 @@ import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.google.android.gms.common.c;
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.firebase.iid.FirebaseInstanceId;
-import com.google.firebase.iid.a;
+import com.google.firebase.iid.InstanceIdResult;
 
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.core.logger.Kocka;
@@ -17,9 +17,9 @@ import eu.ralravik.core.logger.Level;
 import eu.ralravik.core.logger.LogCallback;
 import eu.ralravik.core.logger.LogManager;
 
-import g.d.b.c.i.h_2;
+import com.google.android.gms.tasks.Task;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the Firebase instance token and copies it to the clipboard on tap.
@@ -28,32 +28,32 @@ public final class FirebaseInstanceTokenPlugin implements DebugModePlugin {
 
     @Override
     public void inOnCreate(final Activity activity) {
-        j_2.c(activity, "activity");
+        Intrinsics.checkParameterIsNotNull(activity, "activity");
         final TextView instanceTokenView = (TextView) activity.findViewById(R.id.firebase_ab_testing_token);
         
-        c apiAvailability = c.r();
-        j_2.b(instanceTokenView, "instanceTokenView");
+        GoogleApiAvailability apiAvailability = GoogleApiAvailability.getInstance();
+        Intrinsics.checkExpressionValueIsNotNull(instanceTokenView, "instanceTokenView");
         // The token is only requested when the availability check returns 0. Otherwise a fixed
         // message is shown instead.
         if (apiAvailability.i(instanceTokenView.getContext())==0) {
-            FirebaseInstanceId firebaseInstanceId = FirebaseInstanceId.c();
-            j_2.b(firebaseInstanceId, "FirebaseInstanceId.getInstance()");
+            FirebaseInstanceId firebaseInstanceId = FirebaseInstanceId.getInstance();
+            Intrinsics.checkExpressionValueIsNotNull(firebaseInstanceId, "FirebaseInstanceId.getInstance()");
             // The result arrives asynchronously, so until it completes the view keeps its layout
             // text. A null result leaves the view empty.
-            firebaseInstanceId.d().c(new g.d.b.c.i.c<a>() {
+            firebaseInstanceId.d().c(new com.google.android.gms.tasks.OnCompleteListener<InstanceIdResult>() {
                 @Override
-                public final void onComplete(h_2<a> task) {
-                    j_2.c(task, "task");
+                public final void onComplete(Task<InstanceIdResult> task) {
+                    Intrinsics.checkParameterIsNotNull(task, "task");
                     // The token is logged only when debug logging is enabled for this callback.
                     Kocka.log(Level.DEBUG, new LogCallback() {
                         @Override
                         public final void onEnabled(LogManager logManager) {
-                            j_2.b(task, "task");
-                            a result = task.n();
+                            Intrinsics.checkExpressionValueIsNotNull(task, "task");
+                            InstanceIdResult result = task.n();
                             logManager.log(result != null ? result.getToken() : null);
                         }});
-                    j_2.b(instanceTokenView, "instanceTokenView");
-                    a result = task.n();
+                    Intrinsics.checkExpressionValueIsNotNull(instanceTokenView, "instanceTokenView");
+                    InstanceIdResult result = task.n();
                     instanceTokenView.setText(result != null ? result.getToken() : null);
                 }});
         } else {
@@ -64,8 +64,8 @@ public final class FirebaseInstanceTokenPlugin implements DebugModePlugin {
         instanceTokenView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View it) {
-                ClipboardManager clipboard = androidx.core.content.a.k(activity, ClipboardManager.class);
-                j_2.b(instanceTokenView, "instanceTokenView");
+                ClipboardManager clipboard = androidx.core.content.ContextCompat.getSystemService(activity, ClipboardManager.class);
+                Intrinsics.checkExpressionValueIsNotNull(instanceTokenView, "instanceTokenView");
                 ClipData clip = ClipData.newPlainText("Firebase InstanceTokenID", instanceTokenView.getText());
                 // When no clipboard service is available, nothing is copied and no toast is shown.
                 if (clipboard != null) {
@@ -78,7 +78,7 @@ public final class FirebaseInstanceTokenPlugin implements DebugModePlugin {
 
     @Override
     public void inOnPause(Activity activity) {
-        j_2.c(activity, "activity");
+        Intrinsics.checkParameterIsNotNull(activity, "activity");
         // nothing to do
     }
 }

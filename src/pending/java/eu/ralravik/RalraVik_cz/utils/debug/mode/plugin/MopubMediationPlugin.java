@@ -5,7 +5,7 @@ import android.widget.Button;
 
 import eu.ralravik.RalraVik_cz.R;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wires the mediation test button. The click behaviour lives in the listener class created below.
@@ -14,7 +14,7 @@ public final class MopubMediationPlugin implements DebugModePlugin {
 
     @Override
     public void inOnCreate(final Activity activity) {
-        j_2.c(activity, "activity");
+        Intrinsics.checkParameterIsNotNull(activity, "activity");
         Button mopubMediationButton = (Button) activity.findViewById(R.id.buttonMopubMediationTest);
         // The activity is passed to the listener so the click can act on this screen.
         mopubMediationButton.setOnClickListener(new MopubMediationPlugin$inOnCreate$1(activity));
@@ -22,7 +22,7 @@ public final class MopubMediationPlugin implements DebugModePlugin {
 
     @Override
     public void inOnPause(Activity activity) {
-        j_2.c(activity, "activity");
+        Intrinsics.checkParameterIsNotNull(activity, "activity");
         // nothing to do
     }
 }

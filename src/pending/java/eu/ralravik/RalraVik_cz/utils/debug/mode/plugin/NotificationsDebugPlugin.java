@@ -10,7 +10,7 @@ import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.utils.debug.mode.DebugModeHolder;
 import eu.ralravik.javalib.utils.debug.mode.DebugMode;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Provides a button that opens notification debugging, plus a switch for the notifications-debug
@@ -21,13 +21,13 @@ public final class NotificationsDebugPlugin implements DebugModePlugin {
     private final DebugMode debugMode;
 
     public NotificationsDebugPlugin(final DebugMode debugMode) {
-        j_2.c(debugMode, "debugMode");
+        Intrinsics.checkParameterIsNotNull(debugMode, "debugMode");
         this.debugMode = debugMode;
     }
 
     @Override
     public void inOnCreate(final Activity activity) {
-        j_2.c(activity, "activity");
+        Intrinsics.checkParameterIsNotNull(activity, "activity");
         Button notificationsButton = (Button) activity.findViewById(R.id.buttonNotifications);
         // The click handler receives the activity so it can act on this screen.
         notificationsButton.setOnClickListener(new NotificationsDebugPlugin$inOnCreate$1(activity));
@@ -47,7 +47,7 @@ public final class NotificationsDebugPlugin implements DebugModePlugin {
 
     @Override
     public void inOnPause(Activity activity) {
-        j_2.c(activity, "activity");
+        Intrinsics.checkParameterIsNotNull(activity, "activity");
         // nothing to do
     }
 }

@@ -9,7 +9,7 @@ import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.utils.debug.mode.DebugModeHolder;
 import eu.ralravik.javalib.utils.debug.mode.DebugMode;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Switch bound to the test-ads flag. The initial state comes from DebugModeHolder and changes go
@@ -20,15 +20,15 @@ public final class TestAdsPlugin implements DebugModePlugin {
     private final DebugMode debugMode;
 
     public TestAdsPlugin(DebugMode debugMode) {
-        j_2.c(debugMode, "debugMode");
+        Intrinsics.checkParameterIsNotNull(debugMode, "debugMode");
         this.debugMode = debugMode;
     }
 
     @Override
     public void inOnCreate(final Activity activity) {
-        j_2.c(activity, "activity");
+        Intrinsics.checkParameterIsNotNull(activity, "activity");
         final SwitchCompat testAdsSwitch = (SwitchCompat) activity.findViewById(R.id.test_ads_switch);
-        j_2.b(testAdsSwitch, "testAdsSwitch");
+        Intrinsics.checkExpressionValueIsNotNull(testAdsSwitch, "testAdsSwitch");
         // Set before the listener is attached, so the initial restore does not trigger
         // setTestAdsEnabled.
         testAdsSwitch.setChecked(DebugModeHolder.getInstance().isTestAdsEnabled());
@@ -42,7 +42,7 @@ public final class TestAdsPlugin implements DebugModePlugin {
 
     @Override
     public void inOnPause(Activity activity) {
-        j_2.c(activity, "activity");
+        Intrinsics.checkParameterIsNotNull(activity, "activity");
         // nothing to do
     }
 }

@@ -33,7 +33,7 @@ public final class TokenRefreshSchedulerPlugin implements DebugModePlugin {
             @Override
             protected Void doInBackground(Void... params) {
                 try {
-                    FirebaseInstanceId instanceId = FirebaseInstanceId.c();
+                    FirebaseInstanceId instanceId = FirebaseInstanceId.getInstance();
                     instanceId.a();
                 } catch (IOException e) {
                     e.printStackTrace();

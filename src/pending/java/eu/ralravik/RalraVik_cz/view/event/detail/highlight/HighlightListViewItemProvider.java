@@ -9,8 +9,8 @@ import eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment.TabListableInter
 import eu.ralravik.multiplatform.feed.highlights.data.HighlightItem;
 import eu.ralravik.multiplatform.feed.highlights.view.HighlightsListViewItemProvider;
 
-import k.i0.d.g_2;
-import k.i0.d.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds list rows for the highlights tab, pairing each item with the view manager and view type
@@ -36,12 +36,12 @@ public final class HighlightListViewItemProvider
     }
 
     public HighlightListViewItemProvider(int sportId, ConvertViewManagerResolver convertViewManagerResolver) {
-        j_2.c(convertViewManagerResolver, "convertViewManagerResolver");
+        Intrinsics.checkParameterIsNotNull(convertViewManagerResolver, "convertViewManagerResolver");
         this.convertViewManagerResolver = convertViewManagerResolver;
     }
 
     // Default-argument constructor: bit 2 of the mask selects the sport's default resolver.
-    public HighlightListViewItemProvider(int sportId, ConvertViewManagerResolver resolver, int mask, g_2 marker) {
+    public HighlightListViewItemProvider(int sportId, ConvertViewManagerResolver resolver, int mask, DefaultConstructorMarker marker) {
         // With bit 2 clear, the given resolver is used as is and must not be null, because the
         // two-argument constructor checks it.
         this(sportId, (mask & 2) != 0 ? defaultResolver(sportId) : resolver);
@@ -49,7 +49,7 @@ public final class HighlightListViewItemProvider
 
     @Override
     public TabFragmentListableWrapper<HighlightItem> highlight(HighlightItem.Highlight highlightItem) {
-        j_2.c(highlightItem, "highlightItem");
+        Intrinsics.checkParameterIsNotNull(highlightItem, "highlightItem");
         return new TabFragmentListableWrapper<>(
             highlightItem,
             convertViewManagerResolver.forHighlight(),
@@ -69,7 +69,7 @@ public final class HighlightListViewItemProvider
 
     @Override
     public TabFragmentListableWrapper<HighlightItem.Header> highlightHeader(HighlightItem.Header highlightItem) {
-        j_2.c(highlightItem, "highlightItem");
+        Intrinsics.checkParameterIsNotNull(highlightItem, "highlightItem");
         return new TabFragmentListableWrapper<>(
             highlightItem,
             convertViewManagerResolver.forHighlightHeader(),
@@ -79,8 +79,8 @@ public final class HighlightListViewItemProvider
 
     @Override
     public TabFragmentListableWrapper<HighlightItem> highlightTop(HighlightItem.HighlightTop highlightItem, String tabName) {
-        j_2.c(highlightItem, "highlightItem");
-        j_2.c(tabName, "tabName");
+        Intrinsics.checkParameterIsNotNull(highlightItem, "highlightItem");
+        Intrinsics.checkParameterIsNotNull(tabName, "tabName");
         // Top highlights get a view manager built per tab name, so rows in different tabs are
         // resolved separately.
         return new TabFragmentListableWrapper<>(

@@ -2,20 +2,20 @@ package eu.ralravik.RalraVik_cz.view.event.detail.highlight;
 
 import android.content.Context;
 
-import androidx.lifecycle.e0;
+import androidx.lifecycle.ViewModel;
 
 import eu.ralravik.RalraVik_cz.view.event.detail.highlight.list.HighlightClickListener;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the click listener so view holders can forward highlight clicks through one shared model.
  */
-public final class HighlightsViewModel extends e0 {
+public final class HighlightsViewModel extends ViewModel {
     private final HighlightClickListener highlightsClickListener;
 
     public HighlightsViewModel(HighlightClickListener highlightsClickListener) {
-        j_2.c(highlightsClickListener, "highlightsClickListener");
+        Intrinsics.checkParameterIsNotNull(highlightsClickListener, "highlightsClickListener");
         this.highlightsClickListener = highlightsClickListener;
     }
 
@@ -24,9 +24,9 @@ public final class HighlightsViewModel extends e0 {
      * listener.
      */
     public final void clickVideo(Context context, String url, String tabName, boolean isTop) {
-        j_2.c(context, "context");
-        j_2.c(url, "url");
-        j_2.c(tabName, "tabName");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(url, "url");
+        Intrinsics.checkParameterIsNotNull(tabName, "tabName");
         highlightsClickListener.clickHighlight(context, url, tabName, isTop);
     }
 }

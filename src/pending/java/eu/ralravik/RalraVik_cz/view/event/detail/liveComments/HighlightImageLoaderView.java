@@ -7,7 +7,7 @@ import android.view.View;
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.view.ImageLoaderView;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Measures to the capped width and a 16:9 height. The parent's height spec is ignored.
@@ -16,7 +16,7 @@ public final class HighlightImageLoaderView extends ImageLoaderView {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         Context context = getContext();
-        j_2.b(context, "context");
+        Intrinsics.checkExpressionValueIsNotNull(context, "context");
         int maxWidth = context.getResources().getDimensionPixelSize(R.dimen.comment_highlight_image_max_width);
         int width = View.MeasureSpec.getSize(widthMeasureSpec);
         // The measure-spec size is capped by the dimension resource, so the view never grows wider

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HighlightProviderNoteHolder {
 
@@ -19,8 +19,8 @@ public final class HighlightProviderNoteHolder {
      * note id.
      */
     public HighlightProviderNoteHolder(View view) {
-        j_2.c(view, "view");
-        ButterKnife.d(this, view);
+        Intrinsics.checkParameterIsNotNull(view, "view");
+        ButterKnife.bind(this, view);
     }
 
 
@@ -33,13 +33,13 @@ public final class HighlightProviderNoteHolder {
         if (textView != null) {
             return textView;
         } else {
-            j_2.n("highlightProviderNoteTextView");
+            Intrinsics.throwUninitializedPropertyAccessException("highlightProviderNoteTextView");
             throw null;
         }
     }
 
     public final void setHighlightProviderNoteTextView(TextView textView) {
-        j_2.c(textView, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(textView, "<set-?>");
         this.highlightProviderNoteTextView = textView;
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.b.a;
+import butterknife.internal.Utils;
 
 import eu.ralravik.RalraVik_cz.R;
 
@@ -16,7 +16,7 @@ public final class HighlightProviderNoteHolder_ViewBinding implements Unbinder {
 
     public HighlightProviderNoteHolder_ViewBinding(HighlightProviderNoteHolder target, View source) {
         this.target = target;
-        target.highlightProviderNoteTextView = a.d(source, R.id.highlight_provider_note, "field 'highlightProviderNoteTextView'", TextView.class);
+        target.highlightProviderNoteTextView = Utils.findRequiredViewAsType(source, R.id.highlight_provider_note, "field 'highlightProviderNoteTextView'", TextView.class);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LiveCommentHolder {
     @BindView
@@ -28,7 +28,7 @@ public final class LiveCommentHolder {
         if (imageLoaderView != null) {
             return imageLoaderView;
         }
-        j_2.n("highlightImage");
+        Intrinsics.throwUninitializedPropertyAccessException("highlightImage");
         throw null;
     }
 
@@ -37,7 +37,7 @@ public final class LiveCommentHolder {
         if (imageView != null) {
             return imageView;
         }
-        j_2.n("icon");
+        Intrinsics.throwUninitializedPropertyAccessException("icon");
         throw null;
     }
 
@@ -46,7 +46,7 @@ public final class LiveCommentHolder {
         if (textView != null) {
             return textView;
         }
-        j_2.n("text");
+        Intrinsics.throwUninitializedPropertyAccessException("text");
         throw null;
     }
 
@@ -55,27 +55,27 @@ public final class LiveCommentHolder {
         if (textView != null) {
             return textView;
         }
-        j_2.n("time");
+        Intrinsics.throwUninitializedPropertyAccessException("time");
         throw null;
     }
 
     public final void setHighlightImage(HighlightImageLoaderView highlightImageLoaderView) {
-        j_2.c(highlightImageLoaderView, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(highlightImageLoaderView, "<set-?>");
         this.highlightImage = highlightImageLoaderView;
     }
 
     public final void setIcon(ImageView imageView) {
-        j_2.c(imageView, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(imageView, "<set-?>");
         this.icon = imageView;
     }
 
     public final void setText(TextView textView) {
-        j_2.c(textView, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(textView, "<set-?>");
         this.text = textView;
     }
 
     public final void setTime(TextView textView) {
-        j_2.c(textView, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(textView, "<set-?>");
         this.time = textView;
     }
 
@@ -83,7 +83,7 @@ public final class LiveCommentHolder {
      * Binding happens here, so the view must contain all four comment ids or construction fails.
      */
     public LiveCommentHolder(View view) {
-        j_2.c(view, "view");
-        ButterKnife.d(this, view);
+        Intrinsics.checkParameterIsNotNull(view, "view");
+        ButterKnife.bind(this, view);
     }
 }

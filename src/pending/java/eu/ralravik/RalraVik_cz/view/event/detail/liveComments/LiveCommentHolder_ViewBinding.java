@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.b.a;
+import butterknife.internal.Utils;
 
 import eu.ralravik.RalraVik_cz.R;
 
@@ -18,10 +18,10 @@ public final class LiveCommentHolder_ViewBinding implements Unbinder {
     public LiveCommentHolder_ViewBinding(LiveCommentHolder target, View source) {
         this.target = target;
 
-        target.time = a.d(source, R.id.comment_time, "field 'time'", TextView.class);
-        target.text = a.d(source, R.id.comment_text, "field 'text'", TextView.class);
-        target.icon = a.d(source, R.id.comment_icon, "field 'icon'", ImageView.class);
-        target.highlightImage = a.d(source, R.id.comment_highlight_image, "field 'highlightImage'", HighlightImageLoaderView.class);
+        target.time = Utils.findRequiredViewAsType(source, R.id.comment_time, "field 'time'", TextView.class);
+        target.text = Utils.findRequiredViewAsType(source, R.id.comment_text, "field 'text'", TextView.class);
+        target.icon = Utils.findRequiredViewAsType(source, R.id.comment_icon, "field 'icon'", ImageView.class);
+        target.highlightImage = Utils.findRequiredViewAsType(source, R.id.comment_highlight_image, "field 'highlightImage'", HighlightImageLoaderView.class);
     }
 
     @Override

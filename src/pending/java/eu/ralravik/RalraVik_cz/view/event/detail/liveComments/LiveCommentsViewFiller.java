@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import com.squareup.picasso.f0;
+import com.squareup.picasso.Transformation;
 
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.utils.image.ImageUrlForWidthResolver;
@@ -13,20 +13,20 @@ import eu.ralravik.RalraVik_cz.view.util.ContextCompatWrapper;
 import eu.ralravik.RalraVik_cz.view.util.ViewHolderFiller;
 import eu.ralravik.core.ui.font.TypefaceProvider;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LiveCommentsViewFiller implements ViewHolderFiller<LiveCommentHolder, LiveCommentModel> {
     private final ContextCompatWrapper contextCompatWrapper;
     private final ImageUrlForWidthResolver imageUrlForWidthResolver;
     private final int maxImageWidth;
     private final TypefaceProvider typefaceProvider;
-    private final f0 transformation;
+    private final Transformation transformation;
 
-    public LiveCommentsViewFiller(TypefaceProvider typefaceProvider, ImageUrlForWidthResolver imageUrlForWidthResolver, f0 transformation, int maxImageWidth, ContextCompatWrapper contextCompatWrapper) {
-        j_2.c(typefaceProvider, "typefaceProvider");
-        j_2.c(imageUrlForWidthResolver, "imageUrlForWidthResolver");
-        j_2.c(transformation, "transformation");
-        j_2.c(contextCompatWrapper, "contextCompatWrapper");
+    public LiveCommentsViewFiller(TypefaceProvider typefaceProvider, ImageUrlForWidthResolver imageUrlForWidthResolver, Transformation transformation, int maxImageWidth, ContextCompatWrapper contextCompatWrapper) {
+        Intrinsics.checkParameterIsNotNull(typefaceProvider, "typefaceProvider");
+        Intrinsics.checkParameterIsNotNull(imageUrlForWidthResolver, "imageUrlForWidthResolver");
+        Intrinsics.checkParameterIsNotNull(transformation, "transformation");
+        Intrinsics.checkParameterIsNotNull(contextCompatWrapper, "contextCompatWrapper");
         this.typefaceProvider = typefaceProvider;
         this.imageUrlForWidthResolver = imageUrlForWidthResolver;
         this.transformation = transformation;

@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
 
 import eu.ralravik.RalraVik_cz.R;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the views of one news event row, bound by ButterKnife from the row's root view. Every
@@ -52,8 +52,8 @@ public final class NewsEventViewHolder {
      * layout has all ten ids.
      */
     public NewsEventViewHolder(View view) {
-        j_2.c(view, "view");
-        ButterKnife.d(this, view);
+        Intrinsics.checkParameterIsNotNull(view, "view");
+        ButterKnife.bind(this, view);
     }
 
     /**
@@ -68,7 +68,7 @@ public final class NewsEventViewHolder {
         }
         // j_2.n is expected to throw. The following throw only satisfies the compiler and is never
         // reached on that path.
-        j_2.n("startTime");
+        Intrinsics.throwUninitializedPropertyAccessException("startTime");
         throw null;
     }
 
@@ -77,7 +77,7 @@ public final class NewsEventViewHolder {
         if (appCompatTextView != null) {
             return appCompatTextView;
         }
-        j_2.n("scoreDelimiter");
+        Intrinsics.throwUninitializedPropertyAccessException("scoreDelimiter");
         throw null;
     }
 
@@ -86,7 +86,7 @@ public final class NewsEventViewHolder {
         if (appCompatTextView != null) {
             return appCompatTextView;
         }
-        j_2.n("scoreHome");
+        Intrinsics.throwUninitializedPropertyAccessException("scoreHome");
         throw null;
     }
 
@@ -95,7 +95,7 @@ public final class NewsEventViewHolder {
         if (appCompatTextView != null) {
             return appCompatTextView;
         }
-        j_2.n("scoreAway");
+        Intrinsics.throwUninitializedPropertyAccessException("scoreAway");
         throw null;
     }
 
@@ -104,7 +104,7 @@ public final class NewsEventViewHolder {
         if (appCompatImageView != null) {
             return appCompatImageView;
         }
-        j_2.n("logoHome");
+        Intrinsics.throwUninitializedPropertyAccessException("logoHome");
         throw null;
     }
 
@@ -117,7 +117,7 @@ public final class NewsEventViewHolder {
         if (appCompatImageView != null) {
             return appCompatImageView;
         }
-        j_2.n("logoHome2");
+        Intrinsics.throwUninitializedPropertyAccessException("logoHome2");
         throw null;
     }
 
@@ -126,7 +126,7 @@ public final class NewsEventViewHolder {
         if (appCompatImageView != null) {
             return appCompatImageView;
         }
-        j_2.n("logoAway");
+        Intrinsics.throwUninitializedPropertyAccessException("logoAway");
         throw null;
     }
 
@@ -135,7 +135,7 @@ public final class NewsEventViewHolder {
         if (appCompatImageView != null) {
             return appCompatImageView;
         }
-        j_2.n("logoAway2");
+        Intrinsics.throwUninitializedPropertyAccessException("logoAway2");
         throw null;
     }
 
@@ -144,7 +144,7 @@ public final class NewsEventViewHolder {
         if (appCompatTextView != null) {
             return appCompatTextView;
         }
-        j_2.n("scoreFinal");
+        Intrinsics.throwUninitializedPropertyAccessException("scoreFinal");
         throw null;
     }
 
@@ -153,7 +153,7 @@ public final class NewsEventViewHolder {
         if (appCompatTextView != null) {
             return appCompatTextView;
         }
-        j_2.n("stageInfo");
+        Intrinsics.throwUninitializedPropertyAccessException("stageInfo");
         throw null;
     }
 
@@ -162,52 +162,52 @@ public final class NewsEventViewHolder {
      * directly.
      */
     public final void setStartTime(AppCompatTextView appCompatTextView) {
-        j_2.c(appCompatTextView, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(appCompatTextView, "<set-?>");
         this.startTime = appCompatTextView;
     }
 
     public final void setScoreDelimiter(AppCompatTextView appCompatTextView) {
-        j_2.c(appCompatTextView, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(appCompatTextView, "<set-?>");
         this.scoreDelimiter = appCompatTextView;
     }
 
     public final void setScoreHome(AppCompatTextView appCompatTextView) {
-        j_2.c(appCompatTextView, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(appCompatTextView, "<set-?>");
         this.scoreHome = appCompatTextView;
     }
 
     public final void setScoreAway(AppCompatTextView appCompatTextView) {
-        j_2.c(appCompatTextView, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(appCompatTextView, "<set-?>");
         this.scoreAway = appCompatTextView;
     }
 
     public final void setLogoHome(AppCompatImageView appCompatImageView) {
-        j_2.c(appCompatImageView, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(appCompatImageView, "<set-?>");
         this.logoHome = appCompatImageView;
     }
 
     public final void setLogoHome2(AppCompatImageView appCompatImageView) {
-        j_2.c(appCompatImageView, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(appCompatImageView, "<set-?>");
         this.logoHome2 = appCompatImageView;
     }
 
     public final void setLogoAway(AppCompatImageView appCompatImageView) {
-        j_2.c(appCompatImageView, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(appCompatImageView, "<set-?>");
         this.logoAway = appCompatImageView;
     }
 
     public final void setLogoAway2(AppCompatImageView appCompatImageView) {
-        j_2.c(appCompatImageView, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(appCompatImageView, "<set-?>");
         this.logoAway2 = appCompatImageView;
     }
 
     public final void setScoreFinal(AppCompatTextView appCompatTextView) {
-        j_2.c(appCompatTextView, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(appCompatTextView, "<set-?>");
         this.scoreFinal = appCompatTextView;
     }
 
     public final void setStageInfo(AppCompatTextView appCompatTextView) {
-        j_2.c(appCompatTextView, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(appCompatTextView, "<set-?>");
         this.stageInfo = appCompatTextView;
     }
 }

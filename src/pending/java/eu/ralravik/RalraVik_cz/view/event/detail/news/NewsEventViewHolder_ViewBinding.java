@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import butterknife.Unbinder;
-import butterknife.b.a;
+import butterknife.internal.Utils;
 
 import eu.ralravik.RalraVik_cz.R;
 
@@ -22,16 +22,16 @@ public final class NewsEventViewHolder_ViewBinding implements Unbinder {
      */
     public NewsEventViewHolder_ViewBinding(NewsEventViewHolder newsEventViewHolder, View view) {
         this.target = newsEventViewHolder;
-        newsEventViewHolder.startTime = a.d(view, R.id.start_time, "field 'startTime'", AppCompatTextView.class);
-        newsEventViewHolder.scoreDelimiter = a.d(view, R.id.score_delimiter, "field 'scoreDelimiter'", AppCompatTextView.class);
-        newsEventViewHolder.scoreHome = a.d(view, R.id.score_home, "field 'scoreHome'", AppCompatTextView.class);
-        newsEventViewHolder.scoreAway = a.d(view, R.id.score_away, "field 'scoreAway'", AppCompatTextView.class);
-        newsEventViewHolder.logoHome = a.d(view, R.id.logo_home, "field 'logoHome'", AppCompatImageView.class);
-        newsEventViewHolder.logoHome2 = a.d(view, R.id.logo_home2, "field 'logoHome2'", AppCompatImageView.class);
-        newsEventViewHolder.logoAway = a.d(view, R.id.logo_away, "field 'logoAway'", AppCompatImageView.class);
-        newsEventViewHolder.logoAway2 = a.d(view, R.id.logo_away2, "field 'logoAway2'", AppCompatImageView.class);
-        newsEventViewHolder.scoreFinal = a.d(view, R.id.score_final, "field 'scoreFinal'", AppCompatTextView.class);
-        newsEventViewHolder.stageInfo = a.d(view, R.id.stage_info, "field 'stageInfo'", AppCompatTextView.class);
+        newsEventViewHolder.startTime = Utils.findRequiredViewAsType(view, R.id.start_time, "field 'startTime'", AppCompatTextView.class);
+        newsEventViewHolder.scoreDelimiter = Utils.findRequiredViewAsType(view, R.id.score_delimiter, "field 'scoreDelimiter'", AppCompatTextView.class);
+        newsEventViewHolder.scoreHome = Utils.findRequiredViewAsType(view, R.id.score_home, "field 'scoreHome'", AppCompatTextView.class);
+        newsEventViewHolder.scoreAway = Utils.findRequiredViewAsType(view, R.id.score_away, "field 'scoreAway'", AppCompatTextView.class);
+        newsEventViewHolder.logoHome = Utils.findRequiredViewAsType(view, R.id.logo_home, "field 'logoHome'", AppCompatImageView.class);
+        newsEventViewHolder.logoHome2 = Utils.findRequiredViewAsType(view, R.id.logo_home2, "field 'logoHome2'", AppCompatImageView.class);
+        newsEventViewHolder.logoAway = Utils.findRequiredViewAsType(view, R.id.logo_away, "field 'logoAway'", AppCompatImageView.class);
+        newsEventViewHolder.logoAway2 = Utils.findRequiredViewAsType(view, R.id.logo_away2, "field 'logoAway2'", AppCompatImageView.class);
+        newsEventViewHolder.scoreFinal = Utils.findRequiredViewAsType(view, R.id.score_final, "field 'scoreFinal'", AppCompatTextView.class);
+        newsEventViewHolder.stageInfo = Utils.findRequiredViewAsType(view, R.id.stage_info, "field 'stageInfo'", AppCompatTextView.class);
     }
 
     /**

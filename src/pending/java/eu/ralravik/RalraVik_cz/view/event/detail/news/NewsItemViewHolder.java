@@ -10,7 +10,7 @@ import butterknife.ButterKnife;
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.view.ImageLoaderView;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the views of one news item row. Unlike the event holder, it keeps the root view, which
@@ -37,9 +37,9 @@ public final class NewsItemViewHolder {
      * The root view is stored before binding, so getRootView works even if binding fails partway.
      */
     public NewsItemViewHolder(View view) {
-        j_2.c(view, "rootView");
+        Intrinsics.checkParameterIsNotNull(view, "rootView");
         this.rootView = view;
-        ButterKnife.d(this, view);
+        ButterKnife.bind(this, view);
     }
 
     public final View getRootView() {
@@ -55,7 +55,7 @@ public final class NewsItemViewHolder {
         if (textView != null) {
             return textView;
         }
-        j_2.n("newsCategory");
+        Intrinsics.throwUninitializedPropertyAccessException("newsCategory");
         throw null;
     }
 
@@ -64,7 +64,7 @@ public final class NewsItemViewHolder {
         if (imageView != null) {
             return imageView;
         }
-        j_2.n("newsCategoryDelimiter");
+        Intrinsics.throwUninitializedPropertyAccessException("newsCategoryDelimiter");
         throw null;
     }
 
@@ -73,7 +73,7 @@ public final class NewsItemViewHolder {
         if (imageLoaderView != null) {
             return imageLoaderView;
         }
-        j_2.n("newsImage");
+        Intrinsics.throwUninitializedPropertyAccessException("newsImage");
         throw null;
     }
 
@@ -82,7 +82,7 @@ public final class NewsItemViewHolder {
         if (textView != null) {
             return textView;
         }
-        j_2.n("newsTimeAndMediumInfo");
+        Intrinsics.throwUninitializedPropertyAccessException("newsTimeAndMediumInfo");
         throw null;
     }
 
@@ -91,7 +91,7 @@ public final class NewsItemViewHolder {
         if (textView != null) {
             return textView;
         }
-        j_2.n("newsTitle");
+        Intrinsics.throwUninitializedPropertyAccessException("newsTitle");
         throw null;
     }
 
@@ -100,27 +100,27 @@ public final class NewsItemViewHolder {
      * directly.
      */
     public final void setNewsCategory(TextView textView) {
-        j_2.c(textView, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(textView, "<set-?>");
         this.newsCategory = textView;
     }
 
     public final void setNewsCategoryDelimiter(ImageView imageView) {
-        j_2.c(imageView, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(imageView, "<set-?>");
         this.newsCategoryDelimiter = imageView;
     }
 
     public final void setNewsImage(ImageLoaderView imageLoaderView) {
-        j_2.c(imageLoaderView, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(imageLoaderView, "<set-?>");
         this.newsImage = imageLoaderView;
     }
 
     public final void setNewsTimeAndMediumInfo(TextView textView) {
-        j_2.c(textView, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(textView, "<set-?>");
         this.newsTimeAndMediumInfo = textView;
     }
 
     public final void setNewsTitle(TextView textView) {
-        j_2.c(textView, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(textView, "<set-?>");
         this.newsTitle = textView;
     }
 }

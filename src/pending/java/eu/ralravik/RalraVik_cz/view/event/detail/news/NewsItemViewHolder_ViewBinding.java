@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.b.a;
+import butterknife.internal.Utils;
 
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.view.ImageLoaderView;
@@ -18,11 +18,11 @@ public final class NewsItemViewHolder_ViewBinding implements Unbinder {
 
     public NewsItemViewHolder_ViewBinding(NewsItemViewHolder newsItemViewHolder, View view) {
         this.target = newsItemViewHolder;
-        newsItemViewHolder.newsImage = a.d(view, R.id.news_image_view, "field 'newsImage'", ImageLoaderView.class);
-        newsItemViewHolder.newsCategory = a.d(view, R.id.news_category, "field 'newsCategory'", TextView.class);
-        newsItemViewHolder.newsCategoryDelimiter = a.d(view, R.id.news_category_delimiter, "field 'newsCategoryDelimiter'", ImageView.class);
-        newsItemViewHolder.newsTitle = a.d(view, R.id.news_title, "field 'newsTitle'", TextView.class);
-        newsItemViewHolder.newsTimeAndMediumInfo = a.d(view, R.id.time_and_medium_info, "field 'newsTimeAndMediumInfo'", TextView.class);
+        newsItemViewHolder.newsImage = Utils.findRequiredViewAsType(view, R.id.news_image_view, "field 'newsImage'", ImageLoaderView.class);
+        newsItemViewHolder.newsCategory = Utils.findRequiredViewAsType(view, R.id.news_category, "field 'newsCategory'", TextView.class);
+        newsItemViewHolder.newsCategoryDelimiter = Utils.findRequiredViewAsType(view, R.id.news_category_delimiter, "field 'newsCategoryDelimiter'", ImageView.class);
+        newsItemViewHolder.newsTitle = Utils.findRequiredViewAsType(view, R.id.news_title, "field 'newsTitle'", TextView.class);
+        newsItemViewHolder.newsTimeAndMediumInfo = Utils.findRequiredViewAsType(view, R.id.time_and_medium_info, "field 'newsTimeAndMediumInfo'", TextView.class);
     }
 
     /**

@@ -3,7 +3,7 @@ package eu.ralravik.RalraVik_cz.view.event.detail.news;
 import android.content.Context;
 import android.view.View;
 
-import com.squareup.picasso.f0;
+import com.squareup.picasso.Transformation;
 
 import eu.ralravik.RalraVik_cz.ActivityStarter;
 import eu.ralravik.RalraVik_cz.view.event.detail.nodeRows.RowDefaultViewImpl;
@@ -12,9 +12,9 @@ import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 import eu.ralravik.sharedlib.data.table.view.news.NewsFeedType;
 import eu.ralravik.sharedlib.data.table.view.news.NewsItemView;
 
-import k.a0;
-import k.i0.d.j_2;
-import k.o;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Renders a news item row and sends clicks to a web view, tracking each click by the source type.
@@ -22,18 +22,18 @@ import k.o;
 public final class NewsItemViewImpl extends RowDefaultViewImpl<NewsItemViewHolder> implements NewsItemView {
     private final ActivityStarter activityStarter;
     private final AnalyticsWrapper analytics;
-    private final f0 cornerTransformation;
+    private final Transformation cornerTransformation;
     private final NewsSourceType sourceType;
 
     /**
      * All four dependencies are required. The source type selects which analytics event a click
      * records.
      */
-    public NewsItemViewImpl(f0 cornerTransformation, ActivityStarter activityStarter, NewsSourceType newsSourceType, AnalyticsWrapper analyticsWrapper) {
-        j_2.c(cornerTransformation, "cornerTransformation");
-        j_2.c(activityStarter, "activityStarter");
-        j_2.c(newsSourceType, "sourceType");
-        j_2.c(analyticsWrapper, "analytics");
+    public NewsItemViewImpl(Transformation cornerTransformation, ActivityStarter activityStarter, NewsSourceType newsSourceType, AnalyticsWrapper analyticsWrapper) {
+        Intrinsics.checkParameterIsNotNull(cornerTransformation, "cornerTransformation");
+        Intrinsics.checkParameterIsNotNull(activityStarter, "activityStarter");
+        Intrinsics.checkParameterIsNotNull(newsSourceType, "sourceType");
+        Intrinsics.checkParameterIsNotNull(analyticsWrapper, "analytics");
         this.cornerTransformation = cornerTransformation;
         this.activityStarter = activityStarter;
         this.sourceType = newsSourceType;
@@ -44,7 +44,7 @@ public final class NewsItemViewImpl extends RowDefaultViewImpl<NewsItemViewHolde
     private final void onClick(Context context, String str) {
         // The switch covers every source type. An unlisted type throws, so adding a new
         // NewsSourceType without a case here breaks clicks at runtime.
-        a0 unit;
+        Unit unit;
         // A null link makes the click do nothing: no web view opens and nothing is tracked.
         if (str == null) {
             return;
@@ -56,14 +56,14 @@ public final class NewsItemViewImpl extends RowDefaultViewImpl<NewsItemViewHolde
         switch (this.sourceType) {
             case TEAM_NEWS:
                 this.analytics.trackArticleTeamNewsClick();
-                unit = a0.a;
+                unit = Unit.INSTANCE;
                 break;
             case MATCH_NEWS:
                 this.analytics.trackArticleMatchNewsClick();
-                unit = a0.a;
+                unit = Unit.INSTANCE;
                 break;
             default:
-                throw new o();
+                throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -83,7 +83,7 @@ public final class NewsItemViewImpl extends RowDefaultViewImpl<NewsItemViewHolde
 
     @Override // eu.ralravik.sharedlib.data.table.view.news.NewsItemView
     public void fillFeedType(NewsFeedType newsFeedType) {
-        j_2.c(newsFeedType, "feedType");
+        Intrinsics.checkParameterIsNotNull(newsFeedType, "feedType");
     }
 
     @Override // eu.ralravik.sharedlib.data.table.view.news.NewsItemView
@@ -114,9 +114,9 @@ public final class NewsItemViewImpl extends RowDefaultViewImpl<NewsItemViewHolde
             @Override // android.view.View.OnClickListener
             public final void onClick(View it) {
                 NewsItemViewImpl newsItemViewImpl = NewsItemViewImpl.this;
-                j_2.b(it, "it");
+                Intrinsics.checkExpressionValueIsNotNull(it, "it");
                 Context context = it.getContext();
-                j_2.b(context, "it.context");
+                Intrinsics.checkExpressionValueIsNotNull(context, "it.context");
                 newsItemViewImpl.onClick(context, link);
             }
         });

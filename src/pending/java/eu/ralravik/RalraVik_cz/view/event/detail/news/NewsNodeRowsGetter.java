@@ -8,11 +8,11 @@ import eu.ralravik.sharedlib.data.table.view.news.NewsFeedType;
 import eu.ralravik.sharedlib.data.table.view.nodeList.NodeRowModel;
 import eu.ralravik.sharedlib.data.table.view.nodeList.NodeRowModelImpl;
 
-import k.d0.e0;
-import k.d0.k_2;
-import k.i0.d.g_2;
-import k.i0.d.j_2;
-import k.q;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Supplies the delimiter row, if any, placed between two adjacent news rows; no delimiter is ever
@@ -34,11 +34,11 @@ public final class NewsNodeRowsGetter implements NodeRowsGetter {
             NodeType.ROW_DELIMITER,
             "",
             false,
-            k_2.e(),
-            e0.f(),
-            e0.i(
-                    new q<>(PropertyType.HEIGHT, DELIMITER_HEIGHT_SMALL),
-                    new q<>(PropertyType.MARGIN, DELIMITER_MARGIN_ZERO)
+            CollectionsKt.emptyList(),
+            MapsKt.emptyMap(),
+            MapsKt.mapOf(
+                    new Pair<>(PropertyType.HEIGHT, DELIMITER_HEIGHT_SMALL),
+                    new Pair<>(PropertyType.MARGIN, DELIMITER_MARGIN_ZERO)
             )
     ));
 
@@ -46,11 +46,11 @@ public final class NewsNodeRowsGetter implements NodeRowsGetter {
             NodeType.ROW_DELIMITER,
             "",
             false,
-            k_2.e(),
-            e0.f(),
-            e0.i(
-                    new q<>(PropertyType.HEIGHT, DELIMITER_HEIGHT_BIG),
-                    new q<>(PropertyType.MARGIN, DELIMITER_MARGIN_ZERO)
+            CollectionsKt.emptyList(),
+            MapsKt.emptyMap(),
+            MapsKt.mapOf(
+                    new Pair<>(PropertyType.HEIGHT, DELIMITER_HEIGHT_BIG),
+                    new Pair<>(PropertyType.MARGIN, DELIMITER_MARGIN_ZERO)
             )
     ));
 
@@ -58,11 +58,11 @@ public final class NewsNodeRowsGetter implements NodeRowsGetter {
             NodeType.ROW_DELIMITER,
             "",
             false,
-            k_2.e(),
-            e0.f(),
-            e0.i(
-                    new q<>(PropertyType.HEIGHT, DELIMITER_HEIGHT_SMALL),
-                    new q<>(PropertyType.MARGIN, DELIMITER_MARGIN_SET)
+            CollectionsKt.emptyList(),
+            MapsKt.emptyMap(),
+            MapsKt.mapOf(
+                    new Pair<>(PropertyType.HEIGHT, DELIMITER_HEIGHT_SMALL),
+                    new Pair<>(PropertyType.MARGIN, DELIMITER_MARGIN_SET)
             )
     ));
 
@@ -74,8 +74,8 @@ public final class NewsNodeRowsGetter implements NodeRowsGetter {
      */
     @Override
     public NodeRowModel getBetween(NodeRowModel nodeRowBefore, NodeRowModel nodeRowAfter) {
-        j_2.c(nodeRowBefore, "nodeRowBefore");
-        j_2.c(nodeRowAfter, "nodeRowAfter");
+        Intrinsics.checkParameterIsNotNull(nodeRowBefore, "nodeRowBefore");
+        Intrinsics.checkParameterIsNotNull(nodeRowAfter, "nodeRowAfter");
 
         NodeType nodeTypeBefore = nodeRowBefore.getNodeType();
         NodeType nodeTypeAfter = nodeRowAfter.getNodeType();
@@ -84,10 +84,10 @@ public final class NewsNodeRowsGetter implements NodeRowsGetter {
         if (nodeTypeBefore == NodeType.ROW_NEWS_ITEM && nodeTypeAfter == NodeType.ROW_NEWS_ITEM) {
             // if first is participant news
             String newsFeedTypeId = nodeRowBefore.getNode().getProperty(PropertyType.NEWS_FEED_TYPE_ID);
-            j_2.b(newsFeedTypeId, "nodeRowBefore.node.getPr\u2026tyType.NEWS_FEED_TYPE_ID)");
+            Intrinsics.checkExpressionValueIsNotNull(newsFeedTypeId, "nodeRowBefore.node.getPr\u2026tyType.NEWS_FEED_TYPE_ID)");
             // A feed type id that is not a number yields null, and the pair then falls back to the
             // plain thin delimiter.
-            Number newsFeedType = k.o0.j_2.h(newsFeedTypeId);
+            Number newsFeedType = kotlin.text.StringsKt.toIntOrNull(newsFeedTypeId);
             Integer participantIdent = NewsFeedType.EVENT_PARTICIPANT.getIdent();
             // Both sides are checked for null, so a missing participant ident also falls back to
             // the plain delimiter.
@@ -118,7 +118,7 @@ public final class NewsNodeRowsGetter implements NodeRowsGetter {
      */
     @Override
     public NodeRowModel getBeforeFirst(NodeRowModel nodeRowAfter) {
-        j_2.c(nodeRowAfter, "nodeRowAfter");
+        Intrinsics.checkParameterIsNotNull(nodeRowAfter, "nodeRowAfter");
 
         return null;
     }
@@ -128,7 +128,7 @@ public final class NewsNodeRowsGetter implements NodeRowsGetter {
      */
     @Override
     public NodeRowModel getAfterLast(NodeRowModel nodeRowBefore) {
-        j_2.c(nodeRowBefore, "nodeRowBefore");
+        Intrinsics.checkParameterIsNotNull(nodeRowBefore, "nodeRowBefore");
 
         return null;
     }
@@ -136,7 +136,7 @@ public final class NewsNodeRowsGetter implements NodeRowsGetter {
     public static final class Companion {
         private Companion() {}
 
-        public Companion(g_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -35,7 +35,7 @@ import eu.ralravik.sharedlib.data.table.view.nodeList.NodeRowSetup;
 import eu.ralravik.sharedlib.data.table.view.nodeList.NodeRowSetupImpl;
 import eu.ralravik.sharedlib.data.table.view.nodeList.NodeViewFiller;
 
-import k.i0.c.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the participant news tab with item, event, "more" and delimiter rows. Delimiters are
@@ -74,7 +74,7 @@ public final class ParticipantNewsDataProviderFactoryImpl
         // The "more" row receives a factory, not a listener; each invocation makes a listener for
         // the given event id in this factory's sport.
         NewsMoreViewImpl newsMoreView = new NewsMoreViewImpl(
-                new l_2<String, EventDetailOnClickListener>() {
+                new Function1<String, EventDetailOnClickListener>() {
                     @Override
                     public EventDetailOnClickListener invoke(String eventId) {
                         return new EventDetailOnClickListener(sportId, eventId, null);

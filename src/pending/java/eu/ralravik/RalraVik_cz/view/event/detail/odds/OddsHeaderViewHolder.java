@@ -6,7 +6,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the four text views of an odds header row, bound from the root view in the constructor.
@@ -35,7 +35,7 @@ public final class OddsHeaderViewHolder {
 		TextView textView = firstCell;
 		if (textView != null)
 			return textView;
-		j_2.n("firstCell");
+		Intrinsics.throwUninitializedPropertyAccessException("firstCell");
 		throw null;
 	}
 
@@ -43,7 +43,7 @@ public final class OddsHeaderViewHolder {
 		TextView textView = secondCell;
 		if (textView != null)
 			return textView;
-		j_2.n("secondCell");
+		Intrinsics.throwUninitializedPropertyAccessException("secondCell");
 		throw null;
 	}
 
@@ -51,7 +51,7 @@ public final class OddsHeaderViewHolder {
 		TextView textView = thirdCell;
 		if (textView != null)
 			return textView;
-		j_2.n("thirdCell");
+		Intrinsics.throwUninitializedPropertyAccessException("thirdCell");
 		throw null;
 	}
 
@@ -59,7 +59,7 @@ public final class OddsHeaderViewHolder {
 		TextView textView = title;
 		if (textView != null)
 			return textView;
-		j_2.n("title");
+		Intrinsics.throwUninitializedPropertyAccessException("title");
 		throw null;
 	}
 
@@ -67,29 +67,29 @@ public final class OddsHeaderViewHolder {
 	 * Setters reject null, so a field can only become null again through unbind.
 	 */
 	public final void setFirstCell(TextView firstCell) {
-		j_2.c(firstCell, "<set-?>");
+		Intrinsics.checkParameterIsNotNull(firstCell, "<set-?>");
 		this.firstCell = firstCell;
 	}
 
 	public final void setSecondCell(TextView secondCell) {
-		j_2.c(secondCell, "<set-?>");
+		Intrinsics.checkParameterIsNotNull(secondCell, "<set-?>");
 		this.secondCell = secondCell;
 	}
 
 	public final void setThirdCell(TextView thirdCell) {
-		j_2.c(thirdCell, "<set-?>");
+		Intrinsics.checkParameterIsNotNull(thirdCell, "<set-?>");
 		this.thirdCell = thirdCell;
 	}
 
 	public final void setTitle(TextView title) {
-		j_2.c(title, "<set-?>");
+		Intrinsics.checkParameterIsNotNull(title, "<set-?>");
 		this.title = title;
 	}
 
 	public OddsHeaderViewHolder(View root) {
-		j_2.c(root, "root");
+		Intrinsics.checkParameterIsNotNull(root, "root");
 		this.root = root;
 		// Binding runs last, after root is stored, and fills the public fields from the root view.
-		ButterKnife.d(this, this.root);
+		ButterKnife.bind(this, this.root);
 	}
 }

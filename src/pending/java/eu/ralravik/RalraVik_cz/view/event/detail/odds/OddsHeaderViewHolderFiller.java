@@ -5,7 +5,7 @@ import android.content.Context;
 import eu.ralravik.RalraVik_cz.data.EventOddsModel;
 import eu.ralravik.RalraVik_cz.view.util.ViewHolderFiller;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies the header title and the three cell labels into the holder.
@@ -14,9 +14,9 @@ public final class OddsHeaderViewHolderFiller implements ViewHolderFiller<OddsHe
 
 	@Override
 	public void fillHolder(Context context, OddsHeaderViewHolder holder, EventOddsModel.Header model) {
-		j_2.c(context, "context");
-		j_2.c(holder, "holder");
-		j_2.c(model, "model");
+		Intrinsics.checkParameterIsNotNull(context, "context");
+		Intrinsics.checkParameterIsNotNull(holder, "holder");
+		Intrinsics.checkParameterIsNotNull(model, "model");
 		holder.getTitle().setText(model.title);
 		// The three cells must be non-null in the model; a missing cell fails here.
 		holder.getFirstCell().setText(model.firstCell.label);

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.b.a;
+import butterknife.internal.Utils;
 
 import eu.ralravik.RalraVik_cz.R;
 
@@ -20,10 +20,10 @@ public final class OddsHeaderViewHolder_ViewBinding implements Unbinder {
         this.target = target;
 
         // These lookups fail if the inflated layout lacks the id or it is not a TextView.
-        target.firstCell = a.d(source, R.id.fragment_event_detail_tab_odds_header_textView_firstCell, "field 'firstCell'", TextView.class);
-        target.secondCell = a.d(source, R.id.fragment_event_detail_tab_odds_header_textView_secondCell, "field 'secondCell'", TextView.class);
-        target.thirdCell = a.d(source, R.id.fragment_event_detail_tab_odds_header_textView_thirdCell, "field 'thirdCell'", TextView.class);
-        target.title = a.d(source, R.id.fragment_event_detail_tab_odds_header_textView_title, "field 'title'", TextView.class);
+        target.firstCell = Utils.findRequiredViewAsType(source, R.id.fragment_event_detail_tab_odds_header_textView_firstCell, "field 'firstCell'", TextView.class);
+        target.secondCell = Utils.findRequiredViewAsType(source, R.id.fragment_event_detail_tab_odds_header_textView_secondCell, "field 'secondCell'", TextView.class);
+        target.thirdCell = Utils.findRequiredViewAsType(source, R.id.fragment_event_detail_tab_odds_header_textView_thirdCell, "field 'thirdCell'", TextView.class);
+        target.title = Utils.findRequiredViewAsType(source, R.id.fragment_event_detail_tab_odds_header_textView_title, "field 'title'", TextView.class);
     }
 
     @Override

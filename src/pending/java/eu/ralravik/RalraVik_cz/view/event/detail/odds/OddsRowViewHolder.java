@@ -7,7 +7,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one odds row: a bookmaker icon and name, three odds cells each with an arrow image, and a
@@ -48,7 +48,7 @@ public final class OddsRowViewHolder {
 		ImageView imageView = this.bookmakerIcon;
 		if (imageView != null)
 			return imageView;
-		j_2.n("bookmakerIcon");
+		Intrinsics.throwUninitializedPropertyAccessException("bookmakerIcon");
 		throw null;
 	}
 
@@ -56,7 +56,7 @@ public final class OddsRowViewHolder {
 		TextView textView = this.bookmakerText;
 		if (textView != null)
 			return textView;
-		j_2.n("bookmakerText");
+		Intrinsics.throwUninitializedPropertyAccessException("bookmakerText");
 		throw null;
 	}
 
@@ -64,7 +64,7 @@ public final class OddsRowViewHolder {
 		ImageView imageView = this.cellFirstArrow;
 		if (imageView != null)
 			return imageView;
-		j_2.n("cellFirstArrow");
+		Intrinsics.throwUninitializedPropertyAccessException("cellFirstArrow");
 		throw null;
 	}
 
@@ -72,7 +72,7 @@ public final class OddsRowViewHolder {
 		ImageView imageView = this.cellSecondArrow;
 		if (imageView != null)
 			return imageView;
-		j_2.n("cellSecondArrow");
+		Intrinsics.throwUninitializedPropertyAccessException("cellSecondArrow");
 		throw null;
 	}
 
@@ -80,7 +80,7 @@ public final class OddsRowViewHolder {
 		ImageView imageView = this.cellThirdArrow;
 		if (imageView != null)
 			return imageView;
-		j_2.n("cellThirdArrow");
+		Intrinsics.throwUninitializedPropertyAccessException("cellThirdArrow");
 		throw null;
 	}
 
@@ -88,7 +88,7 @@ public final class OddsRowViewHolder {
 		View view = this.divider;
 		if (view != null)
 			return view;
-		j_2.n("divider");
+		Intrinsics.throwUninitializedPropertyAccessException("divider");
 		throw null;
 	}
 
@@ -96,7 +96,7 @@ public final class OddsRowViewHolder {
 		TextView textView = this.oddsCellFirst;
 		if (textView != null)
 			return textView;
-		j_2.n("oddsCellFirst");
+		Intrinsics.throwUninitializedPropertyAccessException("oddsCellFirst");
 		throw null;
 	}
 
@@ -104,7 +104,7 @@ public final class OddsRowViewHolder {
 		TextView textView = this.oddsCellSecond;
 		if (textView != null)
 			return textView;
-		j_2.n("oddsCellSecond");
+		Intrinsics.throwUninitializedPropertyAccessException("oddsCellSecond");
 		throw null;
 	}
 
@@ -112,7 +112,7 @@ public final class OddsRowViewHolder {
 		TextView textView = this.oddsCellThird;
 		if (textView != null)
 			return textView;
-		j_2.n("oddsCellThird");
+		Intrinsics.throwUninitializedPropertyAccessException("oddsCellThird");
 		throw null;
 	}
 
@@ -121,47 +121,47 @@ public final class OddsRowViewHolder {
 	 * fields to null.
 	 */
 	public final void setBookmakerIcon(ImageView bookmakerIcon) {
-		j_2.c(bookmakerIcon, "<set-?>");
+		Intrinsics.checkParameterIsNotNull(bookmakerIcon, "<set-?>");
 		this.bookmakerIcon = bookmakerIcon;
 	}
 
 	public final void setBookmakerText(TextView bookmakerText) {
-		j_2.c(bookmakerText, "<set-?>");
+		Intrinsics.checkParameterIsNotNull(bookmakerText, "<set-?>");
 		this.bookmakerText = bookmakerText;
 	}
 
 	public final void setCellFirstArrow(ImageView cellFirstArrow) {
-		j_2.c(cellFirstArrow, "<set-?>");
+		Intrinsics.checkParameterIsNotNull(cellFirstArrow, "<set-?>");
 		this.cellFirstArrow = cellFirstArrow;
 	}
 
 	public final void setCellSecondArrow(ImageView cellSecondArrow) {
-		j_2.c(cellSecondArrow, "<set-?>");
+		Intrinsics.checkParameterIsNotNull(cellSecondArrow, "<set-?>");
 		this.cellSecondArrow = cellSecondArrow;
 	}
 
 	public final void setCellThirdArrow(ImageView cellThirdArrow) {
-		j_2.c(cellThirdArrow, "<set-?>");
+		Intrinsics.checkParameterIsNotNull(cellThirdArrow, "<set-?>");
 		this.cellThirdArrow = cellThirdArrow;
 	}
 
 	public final void setDivider(View divider) {
-		j_2.c(divider, "<set-?>");
+		Intrinsics.checkParameterIsNotNull(divider, "<set-?>");
 		this.divider = divider;
 	}
 
 	public final void setOddsCellFirst(TextView oddsCellFirst) {
-		j_2.c(oddsCellFirst, "<set-?>");
+		Intrinsics.checkParameterIsNotNull(oddsCellFirst, "<set-?>");
 		this.oddsCellFirst = oddsCellFirst;
 	}
 
 	public final void setOddsCellSecond(TextView oddsCellSecond) {
-		j_2.c(oddsCellSecond, "<set-?>");
+		Intrinsics.checkParameterIsNotNull(oddsCellSecond, "<set-?>");
 		this.oddsCellSecond = oddsCellSecond;
 	}
 
 	public final void setOddsCellThird(TextView oddsCellThird) {
-		j_2.c(oddsCellThird, "<set-?>");
+		Intrinsics.checkParameterIsNotNull(oddsCellThird, "<set-?>");
 		this.oddsCellThird = oddsCellThird;
 	}
 
@@ -170,8 +170,8 @@ public final class OddsRowViewHolder {
 	 * then looks up every field under root.
 	 */
 	public OddsRowViewHolder(final View root) {
-		j_2.c(root, "root");
+		Intrinsics.checkParameterIsNotNull(root, "root");
 		this.root = root;
-		ButterKnife.d(this, root);
+		ButterKnife.bind(this, root);
 	}
 }

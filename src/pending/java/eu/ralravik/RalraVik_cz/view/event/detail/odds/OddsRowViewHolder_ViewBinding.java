@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.b.a;
+import butterknife.internal.Utils;
 
 import eu.ralravik.RalraVik_cz.R;
 
@@ -23,16 +23,16 @@ public final class OddsRowViewHolder_ViewBinding implements Unbinder {
 
         // Each lookup fails if the inflated row layout is missing the id or it holds a view of
         // another type.
-        target.bookmakerIcon = a.d(source, R.id.fragment_event_detail_tab_odds_row_image_bookmaker, "field 'bookmakerIcon'", ImageView.class);
-        target.bookmakerText = a.d(source, R.id.fragment_event_detail_tab_odds_row_text_bookmaker, "field 'bookmakerText'", TextView.class);
-        target.oddsCellFirst = a.d(source, R.id.fragment_event_detail_tab_odds_row_textView_oddsCellFirst, "field 'oddsCellFirst'", TextView.class);
-        target.oddsCellSecond = a.d(source, R.id.fragment_event_detail_tab_odds_row_textView_oddsCellSecond, "field 'oddsCellSecond'", TextView.class);
-        target.oddsCellThird = a.d(source, R.id.fragment_event_detail_tab_odds_row_textView_oddsCellThird, "field 'oddsCellThird'", TextView.class);
-        target.cellFirstArrow = a.d(source, R.id.fragment_event_detail_tab_odds_row_imageview_oddsCellFirst_arrow, "field 'cellFirstArrow'", ImageView.class);
-        target.cellSecondArrow = a.d(source, R.id.fragment_event_detail_tab_odds_row_imageview_oddsCellSecond_arrow, "field 'cellSecondArrow'", ImageView.class);
-        target.cellThirdArrow = a.d(source, R.id.fragment_event_detail_tab_odds_row_imageview_oddsCellThird_arrow, "field 'cellThirdArrow'", ImageView.class);
+        target.bookmakerIcon = Utils.findRequiredViewAsType(source, R.id.fragment_event_detail_tab_odds_row_image_bookmaker, "field 'bookmakerIcon'", ImageView.class);
+        target.bookmakerText = Utils.findRequiredViewAsType(source, R.id.fragment_event_detail_tab_odds_row_text_bookmaker, "field 'bookmakerText'", TextView.class);
+        target.oddsCellFirst = Utils.findRequiredViewAsType(source, R.id.fragment_event_detail_tab_odds_row_textView_oddsCellFirst, "field 'oddsCellFirst'", TextView.class);
+        target.oddsCellSecond = Utils.findRequiredViewAsType(source, R.id.fragment_event_detail_tab_odds_row_textView_oddsCellSecond, "field 'oddsCellSecond'", TextView.class);
+        target.oddsCellThird = Utils.findRequiredViewAsType(source, R.id.fragment_event_detail_tab_odds_row_textView_oddsCellThird, "field 'oddsCellThird'", TextView.class);
+        target.cellFirstArrow = Utils.findRequiredViewAsType(source, R.id.fragment_event_detail_tab_odds_row_imageview_oddsCellFirst_arrow, "field 'cellFirstArrow'", ImageView.class);
+        target.cellSecondArrow = Utils.findRequiredViewAsType(source, R.id.fragment_event_detail_tab_odds_row_imageview_oddsCellSecond_arrow, "field 'cellSecondArrow'", ImageView.class);
+        target.cellThirdArrow = Utils.findRequiredViewAsType(source, R.id.fragment_event_detail_tab_odds_row_imageview_oddsCellThird_arrow, "field 'cellThirdArrow'", ImageView.class);
         // Any view type is accepted for the divider.
-        target.divider = a.c(source, R.id.fragment_event_detail_tab_odds_row_view_divider, "field 'divider'");
+        target.divider = Utils.findRequiredView(source, R.id.fragment_event_detail_tab_odds_row_view_divider, "field 'divider'");
     }
 
     @Override

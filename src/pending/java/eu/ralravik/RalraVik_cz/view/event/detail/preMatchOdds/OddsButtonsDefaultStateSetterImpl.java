@@ -18,8 +18,8 @@ public final class OddsButtonsDefaultStateSetterImpl implements OddsButtonsDefau
     public OddsButtonsDefaultStateSetterImpl(String transOddsType0, int twpBetButtonSize,
                                              TwpOddsButtonLabelProvider twpOddsButtonLabelProvider
     ){
-        Intrinsics.c(transOddsType0, "transOddsType0");
-        Intrinsics.c(twpOddsButtonLabelProvider, "twpOddsButtonLabelProvider");
+        Intrinsics.checkParameterIsNotNull(transOddsType0, "transOddsType0");
+        Intrinsics.checkParameterIsNotNull(twpOddsButtonLabelProvider, "twpOddsButtonLabelProvider");
         this.transOddsType0 = transOddsType0;
         this.twpBetButtonSize = twpBetButtonSize;
         this.twpOddsButtonLabelProvider = twpOddsButtonLabelProvider;
@@ -27,15 +27,15 @@ public final class OddsButtonsDefaultStateSetterImpl implements OddsButtonsDefau
 
     @Override
     public void setButtonsState(OddsButtonsCollection oddsButtonsCollection, String betTypeValue) {
-        Intrinsics.c(oddsButtonsCollection, "oddsButtonsCollection");
+        Intrinsics.checkParameterIsNotNull(oddsButtonsCollection, "oddsButtonsCollection");
 
         // Every button is reset before the bet type is applied, so a recycled row never keeps a
         // previous event's odds, listener, selection or visibility.
         resetOddsButtons(oddsButtonsCollection);
 
         // Unparsable or missing bet type falls back to UNKNOWN
-        int betTypeId = betTypeValue  != null && kotlin.text.StringsKt.h(betTypeValue) != null
-                ?kotlin.text.StringsKt.h(betTypeValue)
+        int betTypeId = betTypeValue  != null && kotlin.text.StringsKt.toIntOrNull(betTypeValue) != null
+                ?kotlin.text.StringsKt.toIntOrNull(betTypeValue)
                 : Bookmaker.BetType.UNKNOWN.id;
 
         // getById may return null for an unrecognised id; like BetTypes without a case, it falls
@@ -126,11 +126,11 @@ public final class OddsButtonsDefaultStateSetterImpl implements OddsButtonsDefau
                                      @NotNull StaticOddsBetButton odd3,
                                      @NotNull StaticOddsBetButton odd4,
                                      @NotNull StaticOddsBetButton odd5) {
-            Intrinsics.c(odd1, "odd1");
-            Intrinsics.c(odd2, "odd2");
-            Intrinsics.c(odd3, "odd3");
-            Intrinsics.c(odd4, "odd4");
-            Intrinsics.c(odd5, "odd5");
+            Intrinsics.checkParameterIsNotNull(odd1, "odd1");
+            Intrinsics.checkParameterIsNotNull(odd2, "odd2");
+            Intrinsics.checkParameterIsNotNull(odd3, "odd3");
+            Intrinsics.checkParameterIsNotNull(odd4, "odd4");
+            Intrinsics.checkParameterIsNotNull(odd5, "odd5");
             this.odd1 = odd1;
             this.odd2 = odd2;
             this.odd3 = odd3;

@@ -51,23 +51,23 @@ public final class PreMatchOddsViewDataProviderFactoryImpl implements MenuTabsVi
                                                    String transOddType0,
                                                    Function0<? extends EventSummaryViewFiller.OnOddsRedirectClickListener> getShowOddsClickListener,
                                                    GetOddsButtonListenerWrapper getOddsButtonListenerWrapper){
-        Intrinsics.c(context, "context");
-        Intrinsics.c(oddsDetailConfig, "oddsDetailConfig");
-        Intrinsics.c(eventModel, "eventModel");
-        Intrinsics.c(picassoInstance, "picassoInstance");
-        Intrinsics.c(oddsFormatterWrapper, "oddsFormatterWrapper");
-        Intrinsics.c(bookmakerImageUrlResolver, "bookmakerImageUrlResolver");
-        Intrinsics.c(imageRoundedDecorator, "imageRoundedDecorator");
-        Intrinsics.c(transOddType0, "transOddType0");
-        Intrinsics.c(getShowOddsClickListener, "getShowOddsClickListener");
-        Intrinsics.c(getOddsButtonListenerWrapper, "getOddsButtonListenerWrapper");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(oddsDetailConfig, "oddsDetailConfig");
+        Intrinsics.checkParameterIsNotNull(eventModel, "eventModel");
+        Intrinsics.checkParameterIsNotNull(picassoInstance, "picassoInstance");
+        Intrinsics.checkParameterIsNotNull(oddsFormatterWrapper, "oddsFormatterWrapper");
+        Intrinsics.checkParameterIsNotNull(bookmakerImageUrlResolver, "bookmakerImageUrlResolver");
+        Intrinsics.checkParameterIsNotNull(imageRoundedDecorator, "imageRoundedDecorator");
+        Intrinsics.checkParameterIsNotNull(transOddType0, "transOddType0");
+        Intrinsics.checkParameterIsNotNull(getShowOddsClickListener, "getShowOddsClickListener");
+        Intrinsics.checkParameterIsNotNull(getOddsButtonListenerWrapper, "getOddsButtonListenerWrapper");
         // TWP labels are 54 dp wide, converted to pixels here once at construction.
         int buttonSize = IntExtKt.getDpToPx(54);
         // The name filler, the logo filler and the odds button filler share one listener wrapper,
         // so their clicks go through the same handler.
         BookmakerTextNameFillerImpl bookmakerTextNameFiller = new BookmakerTextNameFillerImpl(getOddsButtonListenerWrapper);
         Resources resources = context.getResources();
-        Intrinsics.b((Object) resources, "context.resources");
+        Intrinsics.checkExpressionValueIsNotNull((Object) resources, "context.resources");
         OddsButtonChangeProviderImpl oddsButtonChangeProvider = new OddsButtonChangeProviderImpl();
         OddsButtonSelectStateProviderImpl oddsButtonSelectStateProvider = new OddsButtonSelectStateProviderImpl();
         BookmakerLogoFillerImpl bookmakerLogoFiller = new BookmakerLogoFillerImpl(

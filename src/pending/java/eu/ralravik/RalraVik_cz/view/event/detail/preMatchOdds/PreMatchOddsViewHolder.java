@@ -30,21 +30,21 @@ public final class PreMatchOddsViewHolder {
     public View oddsClickRow;
 
     public PreMatchOddsViewHolder(@NotNull View view) {
-        Intrinsics.c(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
         // After this call every annotated field points at its view. If a view id is missing from
         // the layout, binding fails here rather than later.
         ButterKnife.bind(this, view);
     }
 
     /**
-     * Lateinit-style getter: reading before binding, or after unbind, throws through Intrinsics.n
+     * Lateinit-style getter: reading before binding, or after unbind, throws through Intrinsics.throwUninitializedPropertyAccessException
      * instead of returning null.
      */
     @NotNull
     public final BookmakerLogoButton getBookmakerLogo() {
         BookmakerLogoButton bookmakerLogo = this.bookmakerLogo;
         if (bookmakerLogo == null) {
-            Intrinsics.n("bookmakerLogo");
+            Intrinsics.throwUninitializedPropertyAccessException("bookmakerLogo");
         }
 
         return bookmakerLogo;
@@ -54,7 +54,7 @@ public final class PreMatchOddsViewHolder {
      * The setters reject null, so a field can only become null again through the binding's unbind.
      */
     public final void setBookmakerLogo(@NotNull BookmakerLogoButton bookmakerLogo) {
-        Intrinsics.c(bookmakerLogo, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(bookmakerLogo, "<set-?>");
         this.bookmakerLogo = bookmakerLogo;
     }
 
@@ -62,14 +62,14 @@ public final class PreMatchOddsViewHolder {
     public final TextView getTextBookmakerName() {
         TextView textBookmakerName = this.textBookmakerName;
         if (textBookmakerName == null) {
-            Intrinsics.n("textBookmakerName");
+            Intrinsics.throwUninitializedPropertyAccessException("textBookmakerName");
         }
 
         return textBookmakerName;
     }
 
     public final void setTextBookmakerName(@NotNull TextView textBookmakerName) {
-        Intrinsics.c(textBookmakerName, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(textBookmakerName, "<set-?>");
         this.textBookmakerName = textBookmakerName;
     }
 
@@ -77,14 +77,14 @@ public final class PreMatchOddsViewHolder {
     public final StaticOddsBetButton getOdd1() {
         StaticOddsBetButton odd1 = this.odd1;
         if (odd1 == null) {
-            Intrinsics.n("odd1");
+            Intrinsics.throwUninitializedPropertyAccessException("odd1");
         }
 
         return odd1;
     }
 
     public final void setOdd1(@NotNull StaticOddsBetButton odd1) {
-        Intrinsics.c(odd1, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(odd1, "<set-?>");
         this.odd1 = odd1;
     }
 
@@ -92,14 +92,14 @@ public final class PreMatchOddsViewHolder {
     public final StaticOddsBetButton getOdd2() {
         StaticOddsBetButton odd2 = this.odd2;
         if (odd2 == null) {
-            Intrinsics.n("odd2");
+            Intrinsics.throwUninitializedPropertyAccessException("odd2");
         }
 
         return odd2;
     }
 
     public final void setOdd2(@NotNull StaticOddsBetButton odd2) {
-        Intrinsics.c(odd2, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(odd2, "<set-?>");
         this.odd2 = odd2;
     }
 
@@ -107,14 +107,14 @@ public final class PreMatchOddsViewHolder {
     public final StaticOddsBetButton getOdd3() {
         StaticOddsBetButton odd3 = this.odd3;
         if (odd3 == null) {
-            Intrinsics.n("odd3");
+            Intrinsics.throwUninitializedPropertyAccessException("odd3");
         }
 
         return odd3;
     }
 
     public final void setOdd3(@NotNull StaticOddsBetButton odd3) {
-        Intrinsics.c(odd3, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(odd3, "<set-?>");
         this.odd3 = odd3;
     }
 
@@ -122,14 +122,14 @@ public final class PreMatchOddsViewHolder {
     public final StaticOddsBetButton getOdd4() {
         StaticOddsBetButton odd4 = this.odd4;
         if (odd4 == null) {
-            Intrinsics.n("odd4");
+            Intrinsics.throwUninitializedPropertyAccessException("odd4");
         }
 
         return odd4;
     }
 
     public final void setOdd4(@NotNull StaticOddsBetButton odd4) {
-        Intrinsics.c(odd4, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(odd4, "<set-?>");
         this.odd4 = odd4;
     }
 
@@ -137,14 +137,14 @@ public final class PreMatchOddsViewHolder {
     public final StaticOddsBetButton getOdd5() {
         StaticOddsBetButton odd5 = this.odd5;
         if (odd5 == null) {
-            Intrinsics.n("odd5");
+            Intrinsics.throwUninitializedPropertyAccessException("odd5");
         }
 
         return odd5;
     }
 
     public final void setOdd5(@NotNull StaticOddsBetButton odd5) {
-        Intrinsics.c(odd5, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(odd5, "<set-?>");
         this.odd5 = odd5;
     }
 
@@ -152,14 +152,14 @@ public final class PreMatchOddsViewHolder {
     public final View getOddsClickRow() {
         View oddsClickRow = this.oddsClickRow;
         if (oddsClickRow == null) {
-            Intrinsics.n("oddsClickRow");
+            Intrinsics.throwUninitializedPropertyAccessException("oddsClickRow");
         }
 
         return oddsClickRow;
     }
 
     public final void setOddsClickRow(@NotNull View oddsClickRow) {
-        Intrinsics.c(oddsClickRow, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(oddsClickRow, "<set-?>");
         this.oddsClickRow = oddsClickRow;
     }
 }

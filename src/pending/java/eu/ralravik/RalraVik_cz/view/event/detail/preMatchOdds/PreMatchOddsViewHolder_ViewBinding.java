@@ -19,16 +19,16 @@ public final class PreMatchOddsViewHolder_ViewBinding implements Unbinder {
     public PreMatchOddsViewHolder_ViewBinding(PreMatchOddsViewHolder target, View source) {
         this.target = target;
 
-        target.bookmakerLogo = Utils.d(source, R.id.prematch_odds_bookmaker_imageview_bookmaker, "field 'bookmakerLogo'", BookmakerLogoButton.class);
-        target.textBookmakerName = Utils.d(source, R.id.prematch_odds_bookmaker_text_bookmaker, "field 'textBookmakerName'", TextView.class);
-        target.odd1 = Utils.d(source, R.id.prematch_odds_bookmaker_button_odd1, "field 'odd1'", StaticOddsBetButton.class);
-        target.odd2 = Utils.d(source, R.id.prematch_odds_bookmaker_button_odd2, "field 'odd2'", StaticOddsBetButton.class);
-        target.odd3 = Utils.d(source, R.id.prematch_odds_bookmaker_button_odd3, "field 'odd3'", StaticOddsBetButton.class);
-        target.odd4 = Utils.d(source, R.id.prematch_odds_bookmaker_button_odd4, "field 'odd4'", StaticOddsBetButton.class);
-        target.odd5 = Utils.d(source, R.id.prematch_odds_bookmaker_button_odd5, "field 'odd5'", StaticOddsBetButton.class);
+        target.bookmakerLogo = Utils.findRequiredViewAsType(source, R.id.prematch_odds_bookmaker_imageview_bookmaker, "field 'bookmakerLogo'", BookmakerLogoButton.class);
+        target.textBookmakerName = Utils.findRequiredViewAsType(source, R.id.prematch_odds_bookmaker_text_bookmaker, "field 'textBookmakerName'", TextView.class);
+        target.odd1 = Utils.findRequiredViewAsType(source, R.id.prematch_odds_bookmaker_button_odd1, "field 'odd1'", StaticOddsBetButton.class);
+        target.odd2 = Utils.findRequiredViewAsType(source, R.id.prematch_odds_bookmaker_button_odd2, "field 'odd2'", StaticOddsBetButton.class);
+        target.odd3 = Utils.findRequiredViewAsType(source, R.id.prematch_odds_bookmaker_button_odd3, "field 'odd3'", StaticOddsBetButton.class);
+        target.odd4 = Utils.findRequiredViewAsType(source, R.id.prematch_odds_bookmaker_button_odd4, "field 'odd4'", StaticOddsBetButton.class);
+        target.odd5 = Utils.findRequiredViewAsType(source, R.id.prematch_odds_bookmaker_button_odd5, "field 'odd5'", StaticOddsBetButton.class);
         // oddsClickRow is bound as a plain View, so no type cast is checked for it, unlike the
         // typed views above.
-        target.oddsClickRow = Utils.c(source, R.id.prematch_odds_view_for_odds_row_click, "field 'oddsClickRow'");
+        target.oddsClickRow = Utils.findRequiredView(source, R.id.prematch_odds_view_for_odds_row_click, "field 'oddsClickRow'");
     }
 
     @Override

@@ -4,7 +4,7 @@ import eu.ralravik.RalraVik_cz.LstvManager;
 import eu.ralravik.RalraVik_cz.data.EventModel;
 import eu.ralravik.RalraVik_cz.sportList.dependency.ResourceResolver;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a ServiceModelImpl and hides both service markers while the event's score is hidden.
@@ -15,8 +15,8 @@ public final class DuelViewServiceModelImpl implements ServiceModel {
     private final LstvManager lstvManager;
 
     public DuelViewServiceModelImpl(eu.ralravik.RalraVik_cz.view.event.list.item.ServiceModelImpl wrappedModel, LstvManager lstvManager) {
-        j_2.c(wrappedModel, "wrappedModel");
-        j_2.c(lstvManager, "lstvManager");
+        Intrinsics.checkParameterIsNotNull(wrappedModel, "wrappedModel");
+        Intrinsics.checkParameterIsNotNull(lstvManager, "lstvManager");
         this.wrappedModel = wrappedModel;
         this.lstvManager = lstvManager;
     }

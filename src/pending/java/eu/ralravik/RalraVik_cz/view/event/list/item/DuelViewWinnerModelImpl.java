@@ -3,7 +3,7 @@ package eu.ralravik.RalraVik_cz.view.event.list.item;
 import eu.ralravik.RalraVik_cz.LstvManager;
 import eu.ralravik.RalraVik_cz.data.EventModel;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a WinnerModel so neither side is marked as winner while the event's score is hidden.
@@ -14,8 +14,8 @@ public final class DuelViewWinnerModelImpl implements WinnerModel {
     private final LstvManager lstvManager;
 
     public DuelViewWinnerModelImpl(WinnerModel wrappedModel, LstvManager lstvManager) {
-        j_2.c(wrappedModel, "wrappedModel");
-        j_2.c(lstvManager, "lstvManager");
+        Intrinsics.checkParameterIsNotNull(wrappedModel, "wrappedModel");
+        Intrinsics.checkParameterIsNotNull(lstvManager, "lstvManager");
         this.wrappedModel = wrappedModel;
         this.lstvManager = lstvManager;
     }

@@ -19,7 +19,7 @@ import eu.ralravik.RalraVik_cz.view.eventStage.VarAndChanceHolder;
 import eu.ralravik.RalraVik_cz.view.eventStage.goalChance.GoalChanceHolder;
 import eu.ralravik.RalraVik_cz.view.eventStage.goalVar.GoalVarHolder;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the views of one duel row in the event list; fields marked BindView are filled by the
@@ -55,7 +55,7 @@ public final class EventListDuelViewHolder extends EventViewFiller.EventViewHold
         this.root = view;
         // Binding runs before the manual lookups, and the holders built below take views found in
         // this same root.
-        ButterKnife.d(this, view);
+        ButterKnife.bind(this, view);
 
         // These inherited fields are not bound by ButterKnife, so they are looked up by id here.
         homeName = (TextView) root.findViewById(R.id.fragment_listEvent_textView_homeName);
@@ -91,7 +91,7 @@ public final class EventListDuelViewHolder extends EventViewFiller.EventViewHold
         // The participant images are optional bindings and can be null; this getter fails instead
         // of returning null.
         if (participantImageAway == null) {
-            j_2.n("participantImageAway");
+            Intrinsics.throwUninitializedPropertyAccessException("participantImageAway");
             throw null;
         }
         return participantImageAway;
@@ -99,7 +99,7 @@ public final class EventListDuelViewHolder extends EventViewFiller.EventViewHold
 
     public ImageLoaderView getParticipantImageHome() {
         if (participantImageHome == null) {
-            j_2.n("participantImageHome");
+            Intrinsics.throwUninitializedPropertyAccessException("participantImageHome");
             throw null;
         }
         return participantImageHome;
@@ -119,27 +119,27 @@ public final class EventListDuelViewHolder extends EventViewFiller.EventViewHold
 
     public void setParticipantImageAway(ImageLoaderView participantImageAway) {
         // Setters reject null through the same check helper as the constructors.
-        j_2.c(participantImageAway, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(participantImageAway, "<set-?>");
         this.participantImageAway = participantImageAway;
     }
 
     public void setParticipantImageHome(ImageLoaderView participantImageHome) {
-        j_2.c(participantImageHome, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(participantImageHome, "<set-?>");
         this.participantImageHome = participantImageHome;
     }
 
     public void setRoot(View root) {
-        j_2.c(root, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(root, "<set-?>");
         this.root = root;
     }
 
     public void setServiceHolder(ServiceHolder serviceHolder) {
-        j_2.c(serviceHolder, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(serviceHolder, "<set-?>");
         this.serviceHolder = serviceHolder;
     }
 
     public void setVarAndChanceHolder(VarAndChanceHolder varAndChanceHolder) {
-        j_2.c(varAndChanceHolder, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(varAndChanceHolder, "<set-?>");
         this.varAndChanceHolder = varAndChanceHolder;
     }
 }

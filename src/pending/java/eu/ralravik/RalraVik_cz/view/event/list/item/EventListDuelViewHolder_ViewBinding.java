@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.Group;
 
 import butterknife.Unbinder;
-import butterknife.b.a;
+import butterknife.internal.Utils;
 
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.view.ImageLoaderView;
@@ -23,24 +23,24 @@ public final class EventListDuelViewHolder_ViewBinding implements Unbinder {
      */
     public EventListDuelViewHolder_ViewBinding(EventListDuelViewHolder target, View view) {
         this.target = target;
-        target.myGamesIcon = a.b(view, R.id.myGamesButton, "field 'myGamesIcon'", MyGamesIconView.class);
-        target.participantImageHome = a.d(view, R.id.participant_logo_home, "field 'participantImageHome'", ImageLoaderView.class);
-        target.participantImageAway = a.d(view, R.id.participant_logo_away, "field 'participantImageAway'", ImageLoaderView.class);
-        target.homeRedCards = a.b(view, R.id.fragment_listEvent_textView_homeRedCards, "field 'homeRedCards'", TextView.class);
-        target.awayRedCards = a.b(view, R.id.fragment_listEvent_textView_awayRedCards, "field 'awayRedCards'", TextView.class);
-        target.homeResultSummary = a.b(view, R.id.fragment_listEvent_textView_homeResultSummary, "field 'homeResultSummary'", TextView.class);
-        target.awayResultSummary = a.b(view, R.id.fragment_listEvent_textView_awayResultSummary, "field 'awayResultSummary'", TextView.class);
-        target.homeScorePartGame = a.b(view, R.id.fragment_listEvent_textview_homeScore_partGame, "field 'homeScorePartGame'", TextView.class);
-        target.awaysScorePartGame = a.b(view, R.id.fragment_listEvent_textview_awayScore_partGame, "field 'awaysScorePartGame'", TextView.class);
-        target.extraRowValue = a.b(view, R.id.extra_row_value, "field 'extraRowValue'", TextView.class);
+        target.myGamesIcon = Utils.findOptionalViewAsType(view, R.id.myGamesButton, "field 'myGamesIcon'", MyGamesIconView.class);
+        target.participantImageHome = Utils.findRequiredViewAsType(view, R.id.participant_logo_home, "field 'participantImageHome'", ImageLoaderView.class);
+        target.participantImageAway = Utils.findRequiredViewAsType(view, R.id.participant_logo_away, "field 'participantImageAway'", ImageLoaderView.class);
+        target.homeRedCards = Utils.findOptionalViewAsType(view, R.id.fragment_listEvent_textView_homeRedCards, "field 'homeRedCards'", TextView.class);
+        target.awayRedCards = Utils.findOptionalViewAsType(view, R.id.fragment_listEvent_textView_awayRedCards, "field 'awayRedCards'", TextView.class);
+        target.homeResultSummary = Utils.findOptionalViewAsType(view, R.id.fragment_listEvent_textView_homeResultSummary, "field 'homeResultSummary'", TextView.class);
+        target.awayResultSummary = Utils.findOptionalViewAsType(view, R.id.fragment_listEvent_textView_awayResultSummary, "field 'awayResultSummary'", TextView.class);
+        target.homeScorePartGame = Utils.findOptionalViewAsType(view, R.id.fragment_listEvent_textview_homeScore_partGame, "field 'homeScorePartGame'", TextView.class);
+        target.awaysScorePartGame = Utils.findOptionalViewAsType(view, R.id.fragment_listEvent_textview_awayScore_partGame, "field 'awaysScorePartGame'", TextView.class);
+        target.extraRowValue = Utils.findOptionalViewAsType(view, R.id.extra_row_value, "field 'extraRowValue'", TextView.class);
         // These two may be null when the layout does not contain them.
         target.extraRowLayout = view.findViewById(R.id.event_list_extra_row);
         target.oddsLayout = view.findViewById(R.id.event_list_odds);
-        target.oddX = a.b(view, R.id.event_oddX, "field 'oddX'", TextView.class);
-        target.odd1 = a.b(view, R.id.event_odd1, "field 'odd1'", TextView.class);
-        target.odd2 = a.b(view, R.id.event_odd2, "field 'odd2'", TextView.class);
-        target.scorePartGroup = a.b(view, R.id.score_part_group, "field 'scorePartGroup'", Group.class);
-        target.streamIcon = a.b(view, R.id.stream_icon, "field 'streamIcon'", AppCompatImageView.class);
+        target.oddX = Utils.findOptionalViewAsType(view, R.id.event_oddX, "field 'oddX'", TextView.class);
+        target.odd1 = Utils.findOptionalViewAsType(view, R.id.event_odd1, "field 'odd1'", TextView.class);
+        target.odd2 = Utils.findOptionalViewAsType(view, R.id.event_odd2, "field 'odd2'", TextView.class);
+        target.scorePartGroup = Utils.findOptionalViewAsType(view, R.id.score_part_group, "field 'scorePartGroup'", Group.class);
+        target.streamIcon = Utils.findOptionalViewAsType(view, R.id.stream_icon, "field 'streamIcon'", AppCompatImageView.class);
     }
 
     @Override

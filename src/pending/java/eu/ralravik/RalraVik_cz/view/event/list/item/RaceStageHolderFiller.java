@@ -3,7 +3,7 @@ package eu.ralravik.RalraVik_cz.view.event.list.item;
 import android.content.Context;
 import android.view.View;
 
-import androidx.core.content.a;
+import androidx.core.content.ContextCompat;
 
 import eu.ralravik.RalraVik_cz.Common;
 import eu.ralravik.RalraVik_cz.R;
@@ -41,7 +41,7 @@ public class RaceStageHolderFiller implements ViewHolderFiller<RaceStageHolder, 
         // null here.
         String statusText = stageStatus != null ? stageStatus.getName(Translate.INSTANCE).toUpperCase() : "";
         holder.stageStatus.setText(statusText);
-        holder.stageStatus.setTextColor(a.d(context, R.color.textColorPrimary));
+        holder.stageStatus.setTextColor(ContextCompat.getColor(context, R.color.textColorPrimary));
         holder.stageStatus.setVisibility(View.VISIBLE);
     }
 

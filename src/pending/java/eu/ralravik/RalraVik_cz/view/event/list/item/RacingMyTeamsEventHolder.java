@@ -38,7 +38,7 @@ public class RacingMyTeamsEventHolder {
      * hideOddView reads it.
      */
     public RacingMyTeamsEventHolder(View v) {
-        ButterKnife.d(this, v);
+        ButterKnife.bind(this, v);
         contentView = v;
         // This row shows a single odds value, event_oddX, so the other two odd slots are hidden
         // once at construction. Missing ids are ignored.

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.b.a;
+import butterknife.internal.Utils;
 
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.view.MyGamesIconView;
@@ -18,14 +18,14 @@ public class RacingMyTeamsEventHolder_ViewBinding implements Unbinder {
 
         // event_oddX is the only odd slot bound. event_odd1 and event_odd2 stay unbound and are
         // hidden by the holder.
-        target.myGamesIconView = a.d(source, R.id.myGamesButton, "field 'myGamesIconView'", MyGamesIconView.class);
-        target.raceTitle = a.d(source, R.id.race_title, "field 'raceTitle'", TextView.class);
-        target.countryFlag = a.d(source, R.id.country_flag, "field 'countryFlag'", ImageView.class);
-        target.playerRank = a.d(source, R.id.player_rank, "field 'playerRank'", TextView.class);
-        target.oddsValue = a.d(source, R.id.event_oddX, "field 'oddsValue'", TextView.class);
+        target.myGamesIconView = Utils.findRequiredViewAsType(source, R.id.myGamesButton, "field 'myGamesIconView'", MyGamesIconView.class);
+        target.raceTitle = Utils.findRequiredViewAsType(source, R.id.race_title, "field 'raceTitle'", TextView.class);
+        target.countryFlag = Utils.findRequiredViewAsType(source, R.id.country_flag, "field 'countryFlag'", ImageView.class);
+        target.playerRank = Utils.findRequiredViewAsType(source, R.id.player_rank, "field 'playerRank'", TextView.class);
+        target.oddsValue = Utils.findRequiredViewAsType(source, R.id.event_oddX, "field 'oddsValue'", TextView.class);
         // The container is bound as a plain View, with no type cast, since only its visibility is
         // changed.
-        target.oddsContainer = a.c(source, R.id.event_list_odds, "field 'oddsContainer'");
+        target.oddsContainer = Utils.findRequiredView(source, R.id.event_list_odds, "field 'oddsContainer'");
     }
 
     @Override

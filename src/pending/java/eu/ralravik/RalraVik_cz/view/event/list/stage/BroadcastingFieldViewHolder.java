@@ -22,6 +22,6 @@ public class BroadcastingFieldViewHolder {
      * rootView must contain views with ids broadcasts and broadcasts_info, or binding fails.
      */
     public BroadcastingFieldViewHolder(View rootView) {
-        ButterKnife.d(this, rootView);
+        ButterKnife.bind(this, rootView);
     }
 }

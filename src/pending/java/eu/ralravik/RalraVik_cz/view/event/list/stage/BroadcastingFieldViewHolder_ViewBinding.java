@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.b.a;
+import butterknife.internal.Utils;
 
 import eu.ralravik.RalraVik_cz.R;
 
@@ -17,9 +17,9 @@ public class BroadcastingFieldViewHolder_ViewBinding implements Unbinder {
     public BroadcastingFieldViewHolder_ViewBinding(BroadcastingFieldViewHolder target, View source) {
         this.target = target;
 
-        target.broadcasts = a.d(source, R.id.broadcasts, "field 'broadcasts'", TextView.class);
+        target.broadcasts = Utils.findRequiredViewAsType(source, R.id.broadcasts, "field 'broadcasts'", TextView.class);
         // The infoRow field maps to the view id broadcasts_info, not to an id named infoRow.
-        target.infoRow = a.d(source, R.id.broadcasts_info, "field 'infoRow'", TextView.class);
+        target.infoRow = Utils.findRequiredViewAsType(source, R.id.broadcasts_info, "field 'infoRow'", TextView.class);
     }
 
     /**

@@ -18,6 +18,6 @@ public class BroadcastingHeaderViewHolder {
 
     public BroadcastingHeaderViewHolder(View rootView) {
         this.root = rootView;
-        ButterKnife.d(this, rootView);
+        ButterKnife.bind(this, rootView);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.b.a;
+import butterknife.internal.Utils;
 
 import eu.ralravik.RalraVik_cz.R;
 
@@ -17,7 +17,7 @@ public class BroadcastingHeaderViewHolder_ViewBinding implements Unbinder {
     public BroadcastingHeaderViewHolder_ViewBinding(BroadcastingHeaderViewHolder target, View source) {
         this.target = target;
 
-        target.title = a.d(source, R.id.title, "field 'title'", TextView.class);
+        target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
     }
 
     @Override

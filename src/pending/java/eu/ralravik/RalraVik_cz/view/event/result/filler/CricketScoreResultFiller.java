@@ -7,7 +7,7 @@ import android.text.style.ForegroundColorSpan;
 import android.util.TypedValue;
 import android.widget.TextView;
 
-import androidx.core.content.c.f_2;
+import androidx.core.content.res.ResourcesCompat;
 
 import eu.ralravik.RalraVik_cz.Highlighter;
 import eu.ralravik.RalraVik_cz.R;
@@ -47,7 +47,7 @@ public final class CricketScoreResultFiller implements ViewHolderFiller<EventVie
         Spannable spannable = new SpannableString(score);
         spannable.setSpan(
                 new ForegroundColorSpan(
-                        f_2.a(context.getResources(), R.color.textColorPrimary,
+                        ResourcesCompat.getColor(context.getResources(), R.color.textColorPrimary,
                                 context.getTheme())
                 ), 0, score.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         );

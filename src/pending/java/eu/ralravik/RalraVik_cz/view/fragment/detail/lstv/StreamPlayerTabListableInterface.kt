@@ -4,7 +4,7 @@ import android.content.res.Resources
 import android.view.View
 import android.widget.TextView
 
-import androidx.fragment.app.c
+import androidx.fragment.app.FragmentActivity
 
 import eu.ralravik.RalraVik_cz.EventListActivity
 import eu.ralravik.RalraVik_cz.R
@@ -54,7 +54,7 @@ class StreamPlayerTabListableInterface @JvmOverloads constructor(
     /**
      * Moves the tab's stream view into fullscreen; the lambda is the way back to the detail tab.
      */
-    private fun enterFullscreen(activity: c, host: PlayerHost) {
+    private fun enterFullscreen(activity: FragmentActivity, host: PlayerHost) {
         videoActivityViewModel.switchPlayerFromDetailToFullscreen(
             streamView = tabStreamView,
             activity = activity,

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the views of one expandable rows block; ButterKnife fills the four fields in the
@@ -34,8 +34,8 @@ public final class RowsExpandableHolder {
      * created.
      */
     public RowsExpandableHolder(View view) {
-        j_2.c(view, "view");
-        ButterKnife.d(this, view);
+        Intrinsics.checkParameterIsNotNull(view, "view");
+        ButterKnife.bind(this, view);
     }
 
     public final RecyclerView getListViewExpand() {
@@ -45,7 +45,7 @@ public final class RowsExpandableHolder {
         }
         // Reached when the getter runs before binding or after unbind has cleared the field; the
         // call is expected to throw, so the throw below is never reached.
-        j_2.n("listViewExpand");
+        Intrinsics.throwUninitializedPropertyAccessException("listViewExpand");
         throw null;
     }
 
@@ -54,7 +54,7 @@ public final class RowsExpandableHolder {
         if (textView != null) {
             return textView;
         }
-        j_2.n("textExpand");
+        Intrinsics.throwUninitializedPropertyAccessException("textExpand");
         throw null;
     }
 
@@ -63,7 +63,7 @@ public final class RowsExpandableHolder {
         if (view != null) {
             return view;
         }
-        j_2.n("viewForClick");
+        Intrinsics.throwUninitializedPropertyAccessException("viewForClick");
         throw null;
     }
 
@@ -72,7 +72,7 @@ public final class RowsExpandableHolder {
         if (group != null) {
             return group;
         }
-        j_2.n("viewsExpand");
+        Intrinsics.throwUninitializedPropertyAccessException("viewsExpand");
         throw null;
     }
 
@@ -80,22 +80,22 @@ public final class RowsExpandableHolder {
      * The setters reject null, so a field can only go back to null through unbind.
      */
     public final void setListViewExpand(RecyclerView recyclerView) {
-        j_2.c(recyclerView, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(recyclerView, "<set-?>");
         this.listViewExpand = recyclerView;
     }
 
     public final void setTextExpand(TextView textView) {
-        j_2.c(textView, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(textView, "<set-?>");
         this.textExpand = textView;
     }
 
     public final void setViewForClick(View view) {
-        j_2.c(view, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(view, "<set-?>");
         this.viewForClick = view;
     }
 
     public final void setViewsExpand(Group group) {
-        j_2.c(group, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(group, "<set-?>");
         this.viewsExpand = group;
     }
 }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.a;
+import butterknife.internal.Utils;
 
 import eu.ralravik.RalraVik_cz.R;
 
@@ -20,12 +20,12 @@ public final class RowsExpandableHolder_ViewBinding implements Unbinder {
 
     public RowsExpandableHolder_ViewBinding(RowsExpandableHolder rowsExpandableHolder, View view) {
         this.target = rowsExpandableHolder;
-        rowsExpandableHolder.listViewExpand = a.d(view, R.id.list_view_expand, "field 'listViewExpand'", RecyclerView.class);
+        rowsExpandableHolder.listViewExpand = Utils.findRequiredViewAsType(view, R.id.list_view_expand, "field 'listViewExpand'", RecyclerView.class);
         // Only this lookup has no class argument because the field is a plain View and needs no
         // cast.
-        rowsExpandableHolder.viewForClick = a.c(view, R.id.view_for_click, "field 'viewForClick'");
-        rowsExpandableHolder.textExpand = a.d(view, R.id.text_expand, "field 'textExpand'", TextView.class);
-        rowsExpandableHolder.viewsExpand = a.d(view, R.id.views_expand, "field 'viewsExpand'", Group.class);
+        rowsExpandableHolder.viewForClick = Utils.findRequiredView(view, R.id.view_for_click, "field 'viewForClick'");
+        rowsExpandableHolder.textExpand = Utils.findRequiredViewAsType(view, R.id.text_expand, "field 'textExpand'", TextView.class);
+        rowsExpandableHolder.viewsExpand = Utils.findRequiredViewAsType(view, R.id.views_expand, "field 'viewsExpand'", Group.class);
     }
 
     public void unbind() {

@@ -4,7 +4,7 @@ import eu.ralravik.RalraVik_cz.view.recyclerView.RecyclerViewModel;
 
 import java.util.List;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the row list by reference, with no copy, so later changes to the passed list show through
@@ -15,8 +15,8 @@ public final class RowsExpandableModelImpl implements RowsExpandableModel {
     private final String textExpand;
 
     public RowsExpandableModelImpl(List<? extends RecyclerViewModel<? extends Object>> rows, String textExpand) {
-        j_2.c(rows, "rows");
-        j_2.c(textExpand, "textExpand");
+        Intrinsics.checkParameterIsNotNull(rows, "rows");
+        Intrinsics.checkParameterIsNotNull(textExpand, "textExpand");
         // The raw cast lets a list of any model subtype be stored as a list of Object models
         // without copying.
         this.rows = (List) rows;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.n;
+import androidx.lifecycle.LifecycleOwner;
 
 import eu.ralravik.RalraVik_cz.view.DrawViewFiller;
 import eu.ralravik.RalraVik_cz.view.ViewFiller;
@@ -13,8 +13,8 @@ import eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment.dagger.VideoTabF
 import eu.ralravik.RalraVik_cz.view.showMore.ShowMoreClickedListener;
 import eu.ralravik.core.config.Config;
 
-import k.i0.d.g_2;
-import k.i0.d.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-row settings for detail tab views; inflater, resources, context, drawMatchPointerListener
@@ -25,7 +25,7 @@ public final class DetailTabSettings extends ViewFiller.BaseSettings {
     private final int day;
     private final DrawViewFiller.OnMatchPointerClickedListener drawMatchPointerListener;
     private final ShowMoreClickedListener h2hShowMoreClickedListener;
-    private final n lifecycleOwner;
+    private final LifecycleOwner lifecycleOwner;
     private final int position;
     private final EventSummaryViewFiller.OnOddsRedirectClickListener redirectToOddsTabListener;
     private final int sportId;
@@ -37,13 +37,13 @@ public final class DetailTabSettings extends ViewFiller.BaseSettings {
         this(inflater, resources, context, position, drawMatchPointerListener, day, sportId, videoTabFragmentViewModel, config, null, null, null, 3584, null);
     }
 
-    public DetailTabSettings(LayoutInflater inflater, Resources resources, Context context, int position, DrawViewFiller.OnMatchPointerClickedListener drawMatchPointerListener, int day, int sportId, VideoTabFragmentViewModel videoTabFragmentViewModel, Config config, n lifecycleOwner) {
+    public DetailTabSettings(LayoutInflater inflater, Resources resources, Context context, int position, DrawViewFiller.OnMatchPointerClickedListener drawMatchPointerListener, int day, int sportId, VideoTabFragmentViewModel videoTabFragmentViewModel, Config config, LifecycleOwner lifecycleOwner) {
         // Mask 3072 is bits 1024 and 2048, so the lifecycleOwner given is kept and both listeners
         // become null.
         this(inflater, resources, context, position, drawMatchPointerListener, day, sportId, videoTabFragmentViewModel, config, lifecycleOwner, null, null, 3072, null);
     }
 
-    public DetailTabSettings(LayoutInflater inflater, Resources resources, Context context, int position, DrawViewFiller.OnMatchPointerClickedListener drawMatchPointerListener, int day, int sportId, VideoTabFragmentViewModel videoTabFragmentViewModel, Config config, n lifecycleOwner, ShowMoreClickedListener h2hShowMoreClickedListener) {
+    public DetailTabSettings(LayoutInflater inflater, Resources resources, Context context, int position, DrawViewFiller.OnMatchPointerClickedListener drawMatchPointerListener, int day, int sportId, VideoTabFragmentViewModel videoTabFragmentViewModel, Config config, LifecycleOwner lifecycleOwner, ShowMoreClickedListener h2hShowMoreClickedListener) {
         // Mask 2048 nulls only redirectToOddsTabListener.
         this(inflater, resources, context, position, drawMatchPointerListener, day, sportId, videoTabFragmentViewModel, config, lifecycleOwner, h2hShowMoreClickedListener, null, 2048, null);
     }
@@ -75,7 +75,7 @@ public final class DetailTabSettings extends ViewFiller.BaseSettings {
         return this.config;
     }
 
-    public final n getLifecycleOwner() {
+    public final LifecycleOwner getLifecycleOwner() {
         return this.lifecycleOwner;
     }
 
@@ -87,15 +87,15 @@ public final class DetailTabSettings extends ViewFiller.BaseSettings {
         return this.redirectToOddsTabListener;
     }
 
-    public DetailTabSettings(LayoutInflater inflater, Resources resources, Context context, int position, DrawViewFiller.OnMatchPointerClickedListener drawMatchPointerListener, int day, int sportId, VideoTabFragmentViewModel videoTabFragmentViewModel, Config config, n lifecycleOwner, ShowMoreClickedListener h2hShowMoreClickedListener, EventSummaryViewFiller.OnOddsRedirectClickListener redirectToOddsTabListener) {
+    public DetailTabSettings(LayoutInflater inflater, Resources resources, Context context, int position, DrawViewFiller.OnMatchPointerClickedListener drawMatchPointerListener, int day, int sportId, VideoTabFragmentViewModel videoTabFragmentViewModel, Config config, LifecycleOwner lifecycleOwner, ShowMoreClickedListener h2hShowMoreClickedListener, EventSummaryViewFiller.OnOddsRedirectClickListener redirectToOddsTabListener) {
         // The super call runs before the null checks, so a null inflater, resources or context
         // reaches the base constructor before it is rejected here.
         super(inflater, resources, context);
-        j_2.c(inflater, "inflater");
-        j_2.c(resources, "resources");
-        j_2.c(context, "context");
-        j_2.c(drawMatchPointerListener, "drawMatchPointerListener");
-        j_2.c(config, "config");
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(resources, "resources");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(drawMatchPointerListener, "drawMatchPointerListener");
+        Intrinsics.checkParameterIsNotNull(config, "config");
         this.position = position;
         this.drawMatchPointerListener = drawMatchPointerListener;
         this.day = day;
@@ -108,7 +108,7 @@ public final class DetailTabSettings extends ViewFiller.BaseSettings {
     }
 
     // Bits in defaultsMask select which trailing optional arguments fall back to null.
-    public DetailTabSettings(LayoutInflater inflater, Resources resources, Context context, int position, DrawViewFiller.OnMatchPointerClickedListener drawMatchPointerListener, int day, int sportId, VideoTabFragmentViewModel videoTabFragmentViewModel, Config config, n lifecycleOwner, ShowMoreClickedListener h2hShowMoreClickedListener, EventSummaryViewFiller.OnOddsRedirectClickListener redirectToOddsTabListener, int defaultsMask, g_2 marker) {
+    public DetailTabSettings(LayoutInflater inflater, Resources resources, Context context, int position, DrawViewFiller.OnMatchPointerClickedListener drawMatchPointerListener, int day, int sportId, VideoTabFragmentViewModel videoTabFragmentViewModel, Config config, LifecycleOwner lifecycleOwner, ShowMoreClickedListener h2hShowMoreClickedListener, EventSummaryViewFiller.OnOddsRedirectClickListener redirectToOddsTabListener, int defaultsMask, DefaultConstructorMarker marker) {
         // Each bit replaces one argument no matter what was passed: 512 replaces lifecycleOwner,
         // 1024 the h2h listener and 2048 the odds listener. The marker argument is not used.
         this(inflater, resources, context, position, drawMatchPointerListener, day, sportId, videoTabFragmentViewModel, config, (defaultsMask & 512) != 0 ? null : lifecycleOwner, (defaultsMask & 1024) != 0 ? null : h2hShowMoreClickedListener, (defaultsMask & 2048) != 0 ? null : redirectToOddsTabListener);

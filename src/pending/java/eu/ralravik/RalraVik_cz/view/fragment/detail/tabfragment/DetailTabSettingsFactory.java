@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.n;
+import androidx.lifecycle.LifecycleOwner;
 
 import eu.ralravik.RalraVik_cz.FakeAdapter;
 import eu.ralravik.RalraVik_cz.view.DrawViewFiller;
@@ -13,8 +13,8 @@ import eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment.dagger.VideoTabF
 import eu.ralravik.RalraVik_cz.view.showMore.ShowMoreClickedListener;
 import eu.ralravik.core.config.Config;
 
-import k.i0.d.g_2;
-import k.i0.d.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the shared arguments of a detail tab and builds one DetailTabSettings per list position.
@@ -28,17 +28,17 @@ public final class DetailTabSettingsFactory {
     private final FakeAdapter fakeAdapter;
     private final ShowMoreClickedListener h2hShowMoreClickedListener;
     private final LayoutInflater inflater;
-    private final n lifecycleOwner;
+    private final LifecycleOwner lifecycleOwner;
     private final EventSummaryViewFiller.OnOddsRedirectClickListener redirectToOddsTabListener;
     private final int sportId;
     private final VideoTabFragmentViewModel videoTabFragmentViewModel;
 
-    public DetailTabSettingsFactory(Context context, LayoutInflater inflater, FakeAdapter fakeAdapter, int day, int sportId, VideoTabFragmentViewModel videoTabFragmentViewModel, DrawViewFiller.OnMatchPointerClickedListener drawMatchPointerListener, Config config, n lifecycleOwner, ShowMoreClickedListener h2hShowMoreClickedListener, EventSummaryViewFiller.OnOddsRedirectClickListener redirectToOddsTabListener) {
-        j_2.c(context, "context");
-        j_2.c(inflater, "inflater");
-        j_2.c(drawMatchPointerListener, "drawMatchPointerListener");
-        j_2.c(config, "config");
-        j_2.c(lifecycleOwner, "lifecycleOwner");
+    public DetailTabSettingsFactory(Context context, LayoutInflater inflater, FakeAdapter fakeAdapter, int day, int sportId, VideoTabFragmentViewModel videoTabFragmentViewModel, DrawViewFiller.OnMatchPointerClickedListener drawMatchPointerListener, Config config, LifecycleOwner lifecycleOwner, ShowMoreClickedListener h2hShowMoreClickedListener, EventSummaryViewFiller.OnOddsRedirectClickListener redirectToOddsTabListener) {
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(drawMatchPointerListener, "drawMatchPointerListener");
+        Intrinsics.checkParameterIsNotNull(config, "config");
+        Intrinsics.checkParameterIsNotNull(lifecycleOwner, "lifecycleOwner");
         this.context = context;
         this.inflater = inflater;
         // fakeAdapter may be null; create then passes list positions through unchanged.
@@ -54,7 +54,7 @@ public final class DetailTabSettingsFactory {
     }
 
     // Bits in defaultsMask select which trailing optional arguments fall back to null.
-    public DetailTabSettingsFactory(Context context, LayoutInflater inflater, FakeAdapter fakeAdapter, int day, int sportId, VideoTabFragmentViewModel videoTabFragmentViewModel, DrawViewFiller.OnMatchPointerClickedListener drawMatchPointerListener, Config config, n lifecycleOwner, ShowMoreClickedListener h2hShowMoreClickedListener, EventSummaryViewFiller.OnOddsRedirectClickListener redirectToOddsTabListener, int defaultsMask, g_2 marker) {
+    public DetailTabSettingsFactory(Context context, LayoutInflater inflater, FakeAdapter fakeAdapter, int day, int sportId, VideoTabFragmentViewModel videoTabFragmentViewModel, DrawViewFiller.OnMatchPointerClickedListener drawMatchPointerListener, Config config, LifecycleOwner lifecycleOwner, ShowMoreClickedListener h2hShowMoreClickedListener, EventSummaryViewFiller.OnOddsRedirectClickListener redirectToOddsTabListener, int defaultsMask, DefaultConstructorMarker marker) {
         // Here bit 512 nulls the h2h listener and bit 1024 the odds listener. The bit values
         // differ from those in DetailTabSettings because the parameter order differs.
         this(context, inflater, fakeAdapter, day, sportId, videoTabFragmentViewModel, drawMatchPointerListener, config, lifecycleOwner, (defaultsMask & 512) != 0 ? null : h2hShowMoreClickedListener, (defaultsMask & 1024) != 0 ? null : redirectToOddsTabListener);
@@ -66,7 +66,7 @@ public final class DetailTabSettingsFactory {
     public final DetailTabSettings create(int position) {
         LayoutInflater layoutInflater = this.inflater;
         Resources resources = this.context.getResources();
-        j_2.b(resources, "context.resources");
+        Intrinsics.checkExpressionValueIsNotNull(resources, "context.resources");
         // The position is mapped through the FakeAdapter when there is one, so the settings carry
         // the fake position and not the raw list index.
         DetailTabSettings detailTabSettings = new DetailTabSettings(layoutInflater, resources, this.context, this.fakeAdapter != null ? this.fakeAdapter.getFakePosition(position) : position, this.drawMatchPointerListener, this.day, this.sportId, this.videoTabFragmentViewModel, this.config, this.lifecycleOwner, this.h2hShowMoreClickedListener, this.redirectToOddsTabListener);

@@ -9,8 +9,8 @@ import eu.ralravik.RalraVik_cz.view.DrawViewFiller;
 import eu.ralravik.javalib.tabMenu.Menu;
 import eu.ralravik.javalib.tabMenu.Tab;
 
-import k.h_2;
-import k.i0.d.j_2;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moves the tab host one round back or forward when a match pointer in a draw is clicked, then
@@ -20,17 +20,17 @@ public final class DrawMatchPointListener implements DrawViewFiller.OnMatchPoint
     /**
      * The tab is read lazily on each click; a null value makes both click handlers do nothing.
      */
-    private final h_2<Tab> finalTab;
+    private final Lazy<Tab> finalTab;
     private final ListView listView;
     private final CustomTabhost.TabsHelper tabHelper;
 
-    public DrawMatchPointListener(CustomTabhost.TabsHelper tabHelper, ListView listView, h_2<? extends Tab> finalTab) {
-        j_2.c(tabHelper, "tabHelper");
-        j_2.c(listView, "listView");
-        j_2.c(finalTab, "finalTab");
+    public DrawMatchPointListener(CustomTabhost.TabsHelper tabHelper, ListView listView, Lazy<? extends Tab> finalTab) {
+        Intrinsics.checkParameterIsNotNull(tabHelper, "tabHelper");
+        Intrinsics.checkParameterIsNotNull(listView, "listView");
+        Intrinsics.checkParameterIsNotNull(finalTab, "finalTab");
         this.tabHelper = tabHelper;
         this.listView = listView;
-        this.finalTab = (h_2<Tab>) finalTab;
+        this.finalTab = (Lazy<Tab>) finalTab;
     }
 
     public void onCancelMatchHighlight() {
@@ -46,13 +46,13 @@ public final class DrawMatchPointListener implements DrawViewFiller.OnMatchPoint
     }
 
     public void onMatchPointerClicked(DrawModel.Round prevRound, DrawModel.RoundItemPair prevPair) {
-        j_2.c(prevRound, "prevRound");
-        j_2.c(prevPair, "prevPair");
+        Intrinsics.checkParameterIsNotNull(prevRound, "prevRound");
+        Intrinsics.checkParameterIsNotNull(prevPair, "prevPair");
         Tab value = this.finalTab.getValue();
         if (value != null) {
             CustomTabhost.TabsHelper tabsHelper = this.tabHelper;
             Menu parentMenu = value.getParentMenu();
-            j_2.b(parentMenu, "it.parentMenu");
+            Intrinsics.checkExpressionValueIsNotNull(parentMenu, "it.parentMenu");
             // This assumes a previous round tab exists; position 0 would give index -1 and the
             // list access would throw.
             tabsHelper.setFinalTab((Tab) parentMenu.getMenuTabs().get(value.getPosition() - 1));
@@ -61,13 +61,13 @@ public final class DrawMatchPointListener implements DrawViewFiller.OnMatchPoint
     }
 
     public void onMatchPointerClicked(DrawModel.Round nextRound, DrawModel.RoundItem nextItem) {
-        j_2.c(nextRound, "nextRound");
-        j_2.c(nextItem, "nextItem");
+        Intrinsics.checkParameterIsNotNull(nextRound, "nextRound");
+        Intrinsics.checkParameterIsNotNull(nextItem, "nextItem");
         Tab value = this.finalTab.getValue();
         if (value != null) {
             CustomTabhost.TabsHelper tabsHelper = this.tabHelper;
             Menu parentMenu = value.getParentMenu();
-            j_2.b(parentMenu, "it.parentMenu");
+            Intrinsics.checkExpressionValueIsNotNull(parentMenu, "it.parentMenu");
             // This assumes a next round tab exists; on the last tab the index is past the end and
             // the list access would throw.
             tabsHelper.setFinalTab((Tab) parentMenu.getMenuTabs().get(value.getPosition() + 1));

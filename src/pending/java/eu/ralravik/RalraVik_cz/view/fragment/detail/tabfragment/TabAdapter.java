@@ -12,9 +12,9 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
-import k.d0.k_2;
-import k.i0.d.g_2;
-import k.i0.d.j_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ListView adapter that builds tab rows through ViewFiller. It caches one DetailTabSettings per
@@ -31,13 +31,13 @@ public final class TabAdapter extends BaseAdapter {
     private final Map<Integer, DetailTabSettings> settingsMap;
 
     // Bit 1 of defaultsMask makes data default to an empty list.
-    public TabAdapter(ArrayList arrayList, DetailTabSettingsFactory detailTabSettingsFactory, FakeAdapter fakeAdapter, int defaultsMask, g_2 marker) {
+    public TabAdapter(ArrayList arrayList, DetailTabSettingsFactory detailTabSettingsFactory, FakeAdapter fakeAdapter, int defaultsMask, DefaultConstructorMarker marker) {
         // With bit 1 set, the list argument is ignored and a new empty list is used.
         this((defaultsMask & 1) != 0 ? new ArrayList() : arrayList, detailTabSettingsFactory, fakeAdapter);
     }
 
     public final void addItem(int position, TabListableInterface tabListableInterface) {
-        j_2.c(tabListableInterface, "tabListable");
+        Intrinsics.checkParameterIsNotNull(tabListableInterface, "tabListable");
         // Changing data does not notify observers, so callers must call notifyDataSetChanged
         // themselves.
         this.data.add(position, tabListableInterface);
@@ -86,7 +86,7 @@ public final class TabAdapter extends BaseAdapter {
                 if (cachedSettings != null) {
                     detailTabSettings = cachedSettings;
                 } else {
-                    j_2.i();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
             } else {
@@ -98,14 +98,14 @@ public final class TabAdapter extends BaseAdapter {
             // When viewGroup is null, LayoutInflater.from receives a null context.
             detailTabSettings.recycle(view, viewGroup, LayoutInflater.from(viewGroup != null ? viewGroup.getContext() : null));
             View fillView = viewFill.fillView(detailTabSettings);
-            j_2.b(fillView, "item.fillView(settings)");
+            Intrinsics.checkExpressionValueIsNotNull(fillView, "item.fillView(settings)");
             if (viewFill instanceof MenuTabListable) {
                 fillView.setBackgroundResource(((MenuTabListable) viewFill).getBackgroundResource());
             }
             return fillView;
         }
         // getView is only valid for positions that hold an item; any other position throws.
-        j_2.i();
+        Intrinsics.throwNpe();
         throw null;
     }
 
@@ -118,19 +118,19 @@ public final class TabAdapter extends BaseAdapter {
      * their positions.
      */
     public final void setData(ArrayList<TabListableInterface> arrayList) {
-        j_2.c(arrayList, "data");
+        Intrinsics.checkParameterIsNotNull(arrayList, "data");
         this.data = arrayList;
     }
 
     public final void setItem(int position, TabListableInterface tabListableInterface) {
-        j_2.c(tabListableInterface, "tabListable");
+        Intrinsics.checkParameterIsNotNull(tabListableInterface, "tabListable");
         this.data.set(position, tabListableInterface);
     }
 
     public TabAdapter(ArrayList<TabListableInterface> arrayList, DetailTabSettingsFactory detailTabSettingsFactory, FakeAdapter fakeAdapter) {
         super();
-        j_2.c(arrayList, "data");
-        j_2.c(detailTabSettingsFactory, "detailTabSettingsFactory");
+        Intrinsics.checkParameterIsNotNull(arrayList, "data");
+        Intrinsics.checkParameterIsNotNull(detailTabSettingsFactory, "detailTabSettingsFactory");
         this.data = arrayList;
         this.detailTabSettingsFactory = detailTabSettingsFactory;
         this.fakeAdapter = fakeAdapter;
@@ -138,12 +138,12 @@ public final class TabAdapter extends BaseAdapter {
     }
 
     public final void addItem(TabListableInterface tabListableInterface) {
-        j_2.c(tabListableInterface, "item");
+        Intrinsics.checkParameterIsNotNull(tabListableInterface, "item");
         this.data.add(tabListableInterface);
     }
 
     public TabListableInterface getItem(int position) {
         // Returns null instead of throwing when the position is out of range.
-        return k_2.Q(this.data, position);
+        return CollectionsKt.getOrNull(this.data, position);
     }
 }

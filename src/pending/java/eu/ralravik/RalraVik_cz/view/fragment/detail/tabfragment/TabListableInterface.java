@@ -2,7 +2,7 @@ package eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment;
 
 import eu.ralravik.RalraVik_cz.view.ViewFiller;
 
-import k.i0.d.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Interface for table listable rows
@@ -141,7 +141,7 @@ public interface TabListableInterface extends ViewFiller.ViewFill<DetailTabSetti
                         }
 
                         // Kotlin default-constructor marker overload
-                        public Companion(g_2 marker) {
+                        public Companion(DefaultConstructorMarker marker) {
                                 this();
                         }
 

@@ -7,29 +7,29 @@ import eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment.dagger.VideoTabF
 import eu.ralravik.core.config.Config;
 import eu.ralravik.core.translate.Translate;
 
-import i.a;
-import i.b.e_2;
-import i.b.i.f_2;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 /**
  * Fills a VideoTabFragment's fields from providers; each provider's get() is called once per
  * injectMembers call.
  */
-public final class VideoTabFragment_MembersInjector implements a<VideoTabFragment> {
-  private final j.a.a<e_2<Object>> androidInjectorProvider;
+public final class VideoTabFragment_MembersInjector implements MembersInjector<VideoTabFragment> {
+  private final javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
-  private final j.a.a<Translate> translateProvider;
+  private final javax.inject.Provider<Translate> translateProvider;
 
-  private final j.a.a<CustomKeysLogger> customKeysLoggerProvider;
+  private final javax.inject.Provider<CustomKeysLogger> customKeysLoggerProvider;
 
-  private final j.a.a<Config> configProvider;
+  private final javax.inject.Provider<Config> configProvider;
 
-  private final j.a.a<VideoTabFragmentViewModel> videoTabFragmentViewModelProvider;
+  private final javax.inject.Provider<VideoTabFragmentViewModel> videoTabFragmentViewModelProvider;
 
-  public VideoTabFragment_MembersInjector(j.a.a<e_2<Object>> androidInjectorProvider,
-      j.a.a<Translate> translateProvider,
-      j.a.a<CustomKeysLogger> customKeysLoggerProvider, j.a.a<Config> configProvider,
-      j.a.a<VideoTabFragmentViewModel> videoTabFragmentViewModelProvider) {
+  public VideoTabFragment_MembersInjector(javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<Translate> translateProvider,
+      javax.inject.Provider<CustomKeysLogger> customKeysLoggerProvider, javax.inject.Provider<Config> configProvider,
+      javax.inject.Provider<VideoTabFragmentViewModel> videoTabFragmentViewModelProvider) {
     this.androidInjectorProvider = androidInjectorProvider;
     this.translateProvider = translateProvider;
     this.customKeysLoggerProvider = customKeysLoggerProvider;
@@ -37,11 +37,11 @@ public final class VideoTabFragment_MembersInjector implements a<VideoTabFragmen
     this.videoTabFragmentViewModelProvider = videoTabFragmentViewModelProvider;
   }
 
-  public static a<VideoTabFragment> create(
-      j.a.a<e_2<Object>> androidInjectorProvider,
-      j.a.a<Translate> translateProvider,
-      j.a.a<CustomKeysLogger> customKeysLoggerProvider, j.a.a<Config> configProvider,
-      j.a.a<VideoTabFragmentViewModel> videoTabFragmentViewModelProvider) {
+  public static MembersInjector<VideoTabFragment> create(
+      javax.inject.Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      javax.inject.Provider<Translate> translateProvider,
+      javax.inject.Provider<CustomKeysLogger> customKeysLoggerProvider, javax.inject.Provider<Config> configProvider,
+      javax.inject.Provider<VideoTabFragmentViewModel> videoTabFragmentViewModelProvider) {
     return new VideoTabFragment_MembersInjector(
         androidInjectorProvider,
         translateProvider,
@@ -66,7 +66,7 @@ public final class VideoTabFragment_MembersInjector implements a<VideoTabFragmen
   @Override
   public void injectMembers(VideoTabFragment instance) {
     // Passes the Android injector from its provider to f_2.a together with the instance.
-    f_2.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     LsFragment_MembersInjector.injectTranslate(instance, translateProvider.get());
     LsFragment_MembersInjector.injectCustomKeysLogger(instance, customKeysLoggerProvider.get());
     TabFragment_MembersInjector.injectConfig(instance, configProvider.get());

@@ -1,31 +1,31 @@
 package eu.ralravik.RalraVik_cz.view.settings.lstv.dagger;
 
-import androidx.lifecycle.f0;
+import androidx.lifecycle.ViewModelProvider;
 
 import eu.ralravik.RalraVik_cz.LsTvSettingsActivity;
 import eu.ralravik.RalraVik_cz.view.settings.lstv.LstvCardViewModel;
 
-import i.c.e_2;
-import i.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory for the LstvCardViewModel resolved against LsTvSettingsActivity. Both providers are read
  * on every get, so each call asks the view model provider again.
  */
 public final class LstvViewModelModule_LstvSettingsInjectViewModel_ProvideLstvSettingsViewModelFactory
-    implements e_2<LstvCardViewModel> {
+    implements Factory<LstvCardViewModel> {
   private final LstvViewModelModule.LstvSettingsInjectViewModel module;
 
-  private final a<f0.b> factoryProvider;
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
 
-  private final a<LsTvSettingsActivity> targetProvider;
+  private final Provider<LsTvSettingsActivity> targetProvider;
 
   public LstvViewModelModule_LstvSettingsInjectViewModel_ProvideLstvSettingsViewModelFactory(
       LstvViewModelModule.LstvSettingsInjectViewModel module,
-      a<f0.b> factoryProvider,
-      a<LsTvSettingsActivity> targetProvider) {
+      Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<LsTvSettingsActivity> targetProvider) {
     this.module = module;
     this.factoryProvider = factoryProvider;
     this.targetProvider = targetProvider;
@@ -40,20 +40,20 @@ public final class LstvViewModelModule_LstvSettingsInjectViewModel_ProvideLstvSe
 
   public static LstvViewModelModule_LstvSettingsInjectViewModel_ProvideLstvSettingsViewModelFactory create(
       LstvViewModelModule.LstvSettingsInjectViewModel module,
-      a<f0.b> factoryProvider,
-      a<LsTvSettingsActivity> targetProvider) {
+      Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<LsTvSettingsActivity> targetProvider) {
     return new LstvViewModelModule_LstvSettingsInjectViewModel_ProvideLstvSettingsViewModelFactory(
         module, factoryProvider, targetProvider);
   }
 
   public static LstvCardViewModel provideLstvSettingsViewModel(
       LstvViewModelModule.LstvSettingsInjectViewModel instance,
-      f0.b factory,
+      ViewModelProvider.Factory factory,
       LsTvSettingsActivity target) {
     // A null from the module method is rejected at once with the message below, so the failure
     // points to the provider rather than to a later use.
     LstvCardViewModel viewModel = instance.provideLstvSettingsViewModel(factory, target);
-    i_2.c(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(viewModel, "Cannot return null from a non-@Nullable @Provides method");
     return viewModel;
   }
 }

@@ -1,13 +1,13 @@
 package eu.ralravik.RalraVik_cz.view.settings.lstv.dagger;
 
-import androidx.lifecycle.e0;
+import androidx.lifecycle.ViewModel;
 
 import eu.ralravik.RalraVik_cz.feedback.FeedbackDialogViewModel;
 
-import i.c.e_2;
-import i.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory for the keyed FeedbackViewModel entry. The dialog view model is fetched on each get, so
@@ -15,37 +15,37 @@ import j.a.a;
  * moment.
  */
 public final class LstvViewModelModule_ProvideFeedbackViewModel_ProvideLstvCardViewModelFactory
-    implements e_2<e0> {
+    implements Factory<ViewModel> {
   private final LstvViewModelModule.ProvideFeedbackViewModel module;
 
-  private final a<FeedbackDialogViewModel> dialogViewModelProvider;
+  private final Provider<FeedbackDialogViewModel> dialogViewModelProvider;
 
   public LstvViewModelModule_ProvideFeedbackViewModel_ProvideLstvCardViewModelFactory(
       LstvViewModelModule.ProvideFeedbackViewModel module,
-      a<FeedbackDialogViewModel> dialogViewModelProvider) {
+      Provider<FeedbackDialogViewModel> dialogViewModelProvider) {
     this.module = module;
     this.dialogViewModelProvider = dialogViewModelProvider;
   }
 
   @Override
-  public e0 get() {
+  public ViewModel get() {
     return provideLstvCardViewModel(module, dialogViewModelProvider.get());
   }
 
   public static LstvViewModelModule_ProvideFeedbackViewModel_ProvideLstvCardViewModelFactory create(
       LstvViewModelModule.ProvideFeedbackViewModel module,
-      a<FeedbackDialogViewModel> dialogViewModelProvider) {
+      Provider<FeedbackDialogViewModel> dialogViewModelProvider) {
     return new LstvViewModelModule_ProvideFeedbackViewModel_ProvideLstvCardViewModelFactory(
         module, dialogViewModelProvider);
   }
 
-  public static e0 provideLstvCardViewModel(
+  public static ViewModel provideLstvCardViewModel(
       LstvViewModelModule.ProvideFeedbackViewModel instance,
       FeedbackDialogViewModel dialogViewModel) {
     // The module hands back the base view model type, which is why the check uses e0 rather than
     // the concrete class.
-    e0 viewModel = instance.provideLstvCardViewModel(dialogViewModel);
-    i_2.c(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+    ViewModel viewModel = instance.provideLstvCardViewModel(dialogViewModel);
+    Preconditions.checkNotNull(viewModel, "Cannot return null from a non-@Nullable @Provides method");
     return viewModel;
   }
 }

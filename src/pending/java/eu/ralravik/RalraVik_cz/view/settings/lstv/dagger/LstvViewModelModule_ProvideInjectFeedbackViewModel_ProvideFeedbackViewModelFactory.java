@@ -1,31 +1,31 @@
 package eu.ralravik.RalraVik_cz.view.settings.lstv.dagger;
 
-import androidx.lifecycle.f0;
+import androidx.lifecycle.ViewModelProvider;
 
 import eu.ralravik.RalraVik_cz.FeedbackActivity;
 import eu.ralravik.RalraVik_cz.feedback.FeedbackViewModel;
 
-import i.c.e_2;
-import i.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory for the FeedbackViewModel resolved against FeedbackActivity; it delegates to the view
  * model provider, so repeated gets for the same activity return the retained instance.
  */
 public final class LstvViewModelModule_ProvideInjectFeedbackViewModel_ProvideFeedbackViewModelFactory
-    implements e_2<FeedbackViewModel> {
+    implements Factory<FeedbackViewModel> {
   private final LstvViewModelModule.ProvideInjectFeedbackViewModel module;
 
-  private final a<f0.b> factoryProvider;
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
 
-  private final a<FeedbackActivity> targetProvider;
+  private final Provider<FeedbackActivity> targetProvider;
 
   public LstvViewModelModule_ProvideInjectFeedbackViewModel_ProvideFeedbackViewModelFactory(
       LstvViewModelModule.ProvideInjectFeedbackViewModel module,
-      a<f0.b> factoryProvider,
-      a<FeedbackActivity> targetProvider) {
+      Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<FeedbackActivity> targetProvider) {
     this.module = module;
     this.factoryProvider = factoryProvider;
     this.targetProvider = targetProvider;
@@ -40,20 +40,20 @@ public final class LstvViewModelModule_ProvideInjectFeedbackViewModel_ProvideFee
 
   public static LstvViewModelModule_ProvideInjectFeedbackViewModel_ProvideFeedbackViewModelFactory create(
       LstvViewModelModule.ProvideInjectFeedbackViewModel module,
-      a<f0.b> factoryProvider,
-      a<FeedbackActivity> targetProvider) {
+      Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<FeedbackActivity> targetProvider) {
     return new LstvViewModelModule_ProvideInjectFeedbackViewModel_ProvideFeedbackViewModelFactory(
         module, factoryProvider, targetProvider);
   }
 
   public static FeedbackViewModel provideFeedbackViewModel(
       LstvViewModelModule.ProvideInjectFeedbackViewModel instance,
-      f0.b factory,
+      ViewModelProvider.Factory factory,
       FeedbackActivity target) {
     // The module method already checks that the provider result is non-null; this check covers the
     // provides-method contract itself.
     FeedbackViewModel viewModel = instance.provideFeedbackViewModel(factory, target);
-    i_2.c(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(viewModel, "Cannot return null from a non-@Nullable @Provides method");
     return viewModel;
   }
 }

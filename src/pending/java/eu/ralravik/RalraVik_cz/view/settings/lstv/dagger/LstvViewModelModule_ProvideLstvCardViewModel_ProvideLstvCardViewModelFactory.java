@@ -1,16 +1,16 @@
 package eu.ralravik.RalraVik_cz.view.settings.lstv.dagger;
 
-import androidx.lifecycle.e0;
+import androidx.lifecycle.ViewModel;
 
 import eu.ralravik.RalraVik_cz.lsid.User;
 import eu.ralravik.billing.LstvServiceClient;
 import eu.ralravik.billing.LstvUserErrorNotify;
 import eu.ralravik.core.Dispatchers;
 
-import i.c.e_2;
-import i.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Factory for the keyed LstvCardViewModel entry. All four dependencies are read from their
@@ -18,23 +18,23 @@ import j.a.a;
  * this factory.
  */
 public final class LstvViewModelModule_ProvideLstvCardViewModel_ProvideLstvCardViewModelFactory
-    implements e_2<e0> {
+    implements Factory<ViewModel> {
   private final LstvViewModelModule.ProvideLstvCardViewModel module;
 
-  private final a<User> userProvider;
+  private final Provider<User> userProvider;
 
-  private final a<LstvServiceClient> lstvServiceClientProvider;
+  private final Provider<LstvServiceClient> lstvServiceClientProvider;
 
-  private final a<LstvUserErrorNotify> lstvUserErrorNotifyProvider;
+  private final Provider<LstvUserErrorNotify> lstvUserErrorNotifyProvider;
 
-  private final a<Dispatchers> dispatchersProvider;
+  private final Provider<Dispatchers> dispatchersProvider;
 
   public LstvViewModelModule_ProvideLstvCardViewModel_ProvideLstvCardViewModelFactory(
       LstvViewModelModule.ProvideLstvCardViewModel module,
-      a<User> userProvider,
-      a<LstvServiceClient> lstvServiceClientProvider,
-      a<LstvUserErrorNotify> lstvUserErrorNotifyProvider,
-      a<Dispatchers> dispatchersProvider) {
+      Provider<User> userProvider,
+      Provider<LstvServiceClient> lstvServiceClientProvider,
+      Provider<LstvUserErrorNotify> lstvUserErrorNotifyProvider,
+      Provider<Dispatchers> dispatchersProvider) {
     this.module = module;
     this.userProvider = userProvider;
     this.lstvServiceClientProvider = lstvServiceClientProvider;
@@ -43,7 +43,7 @@ public final class LstvViewModelModule_ProvideLstvCardViewModel_ProvideLstvCardV
   }
 
   @Override
-  public e0 get() {
+  public ViewModel get() {
     // The arguments keep the order user, service client, error notifier, dispatchers, matching the
     // constructor parameters; changing one signature without the other would not compile.
     return provideLstvCardViewModel(
@@ -56,16 +56,16 @@ public final class LstvViewModelModule_ProvideLstvCardViewModel_ProvideLstvCardV
 
   public static LstvViewModelModule_ProvideLstvCardViewModel_ProvideLstvCardViewModelFactory create(
       LstvViewModelModule.ProvideLstvCardViewModel module,
-      a<User> userProvider,
-      a<LstvServiceClient> lstvServiceClientProvider,
-      a<LstvUserErrorNotify> lstvUserErrorNotifyProvider,
-      a<Dispatchers> dispatchersProvider) {
+      Provider<User> userProvider,
+      Provider<LstvServiceClient> lstvServiceClientProvider,
+      Provider<LstvUserErrorNotify> lstvUserErrorNotifyProvider,
+      Provider<Dispatchers> dispatchersProvider) {
     return new LstvViewModelModule_ProvideLstvCardViewModel_ProvideLstvCardViewModelFactory(
         module, userProvider, lstvServiceClientProvider, lstvUserErrorNotifyProvider,
         dispatchersProvider);
   }
 
-  public static e0 provideLstvCardViewModel(
+  public static ViewModel provideLstvCardViewModel(
       LstvViewModelModule.ProvideLstvCardViewModel instance,
       User user,
       LstvServiceClient lstvServiceClient,
@@ -73,8 +73,8 @@ public final class LstvViewModelModule_ProvideLstvCardViewModel_ProvideLstvCardV
       Dispatchers dispatchers) {
     // Fails at once with the standard provides message if the module returns null, instead of
     // storing null under the view model key.
-    e0 viewModel = instance.provideLstvCardViewModel(user, lstvServiceClient, lstvUserErrorNotify, dispatchers);
-    i_2.c(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+    ViewModel viewModel = instance.provideLstvCardViewModel(user, lstvServiceClient, lstvUserErrorNotify, dispatchers);
+    Preconditions.checkNotNull(viewModel, "Cannot return null from a non-@Nullable @Provides method");
     return viewModel;
   }
 }

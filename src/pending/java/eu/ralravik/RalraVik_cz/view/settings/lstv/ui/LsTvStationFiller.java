@@ -18,8 +18,8 @@ import eu.ralravik.player.drm.DeviceWidevineDRMProvisionedProvider;
 import eu.ralravik.player.playdata.PlayDataRequest;
 import eu.ralravik.player.playdata.PlayDataRequestFactory;
 
-import k.a0;
-import k.i0.c.s;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Binds one TV station row: image, name, paid-until or free label, and the open-stream button,
@@ -34,20 +34,20 @@ public final class LsTvStationFiller {
      * Kotlin five-argument function: play data factory, context, station name, station id and the
      * button that started playback.
      */
-    private final s<PlayDataRequestFactory<PlayDataRequest.ChannelPlayDataRequest>, Context, String, String, MultiStateButton, a0> fullScreenStarter;
+    private final Function5<PlayDataRequestFactory<PlayDataRequest.ChannelPlayDataRequest>, Context, String, String, MultiStateButton, Unit> fullScreenStarter;
 
     @SuppressWarnings("unchecked")
     public LsTvStationFiller(DRMNotSupportedDialogFactory drmNotSupportedDialogFactory,
                              DeviceWidevineDRMProvisionedProvider deviceWidevineDRMProvisionedProvider,
                              Translate translate,
-                             s<? super PlayDataRequestFactory<PlayDataRequest.ChannelPlayDataRequest>, ? super Context, ? super String, ? super String, ? super MultiStateButton, a0> fullScreenStarter) {
+                             Function5<? super PlayDataRequestFactory<PlayDataRequest.ChannelPlayDataRequest>, ? super Context, ? super String, ? super String, ? super MultiStateButton, Unit> fullScreenStarter) {
         this.drmNotSupportedDialogFactory = drmNotSupportedDialogFactory;
         this.deviceWidevineDRMProvisionedProvider = deviceWidevineDRMProvisionedProvider;
         this.translate = translate;
         // The incoming function is declared with wildcard parameter types; the unchecked double
         // cast narrows it to the exact type stored. This is sound only because the wildcards are
         // "? super", so the function accepts every argument this class passes.
-        this.fullScreenStarter = (s<PlayDataRequestFactory<PlayDataRequest.ChannelPlayDataRequest>, Context, String, String, MultiStateButton, a0>) (s) fullScreenStarter;
+        this.fullScreenStarter = (Function5<PlayDataRequestFactory<PlayDataRequest.ChannelPlayDataRequest>, Context, String, String, MultiStateButton, Unit>) (Function5) fullScreenStarter;
     }
 
     public void fill(final LsTvStationHolder holder, final User user, final LsTvStationModel model, final Context context) {
@@ -58,7 +58,7 @@ public final class LsTvStationFiller {
         // replace call's ignore-case flag. A null date shows the watch-free text instead.
         if (model.getExpirationDate() != null) {
             holder.getExpirationDate()
-                    .setText(k.o0.j_2.x(translate.get(R.string.PHP_TRANS_TV_USERS_OVERVIEW_CHANNEL_PAID), "%s", model.getExpirationDate(), false, 4, (Object) null));
+                    .setText(kotlin.text.StringsKt.replace(translate.get(R.string.PHP_TRANS_TV_USERS_OVERVIEW_CHANNEL_PAID), "%s", model.getExpirationDate(), false));
         } else {
             holder.getExpirationDate().setText(translate.get(R.string.PHP_TRANS_TV_USERS_OVERVIEW_CHANNEL_WATCH_FREE));
         }

@@ -12,12 +12,12 @@ import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.view.ImageLoaderView;
 import eu.ralravik.core.ui.button.MultiStateButton;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row view holder whose fields are injected by ButterKnife from the item layout.
  */
-public final class LsTvStationHolder extends RecyclerView.c0 {
+public final class LsTvStationHolder extends RecyclerView.ViewHolder {
 
     @BindView(R.id.item_image)
     public ImageLoaderView stationImage;
@@ -34,7 +34,7 @@ public final class LsTvStationHolder extends RecyclerView.c0 {
      */
     public LsTvStationHolder(View view) {
         super(view);
-        ButterKnife.d(this, view);
+        ButterKnife.bind(this, view);
     }
 
     /**
@@ -44,7 +44,7 @@ public final class LsTvStationHolder extends RecyclerView.c0 {
     public final TextView getExpirationDate() {
         TextView textView = this.expirationDate;
         if (textView == null) {
-            j_2.n("expirationDate");
+            Intrinsics.throwUninitializedPropertyAccessException("expirationDate");
             throw null;
         }
         return textView;
@@ -53,7 +53,7 @@ public final class LsTvStationHolder extends RecyclerView.c0 {
     public final MultiStateButton getOpenStreamButton() {
         MultiStateButton multiStateButton = this.openStreamButton;
         if (multiStateButton == null) {
-            j_2.n("openStreamButton");
+            Intrinsics.throwUninitializedPropertyAccessException("openStreamButton");
             throw null;
         }
         return multiStateButton;
@@ -62,7 +62,7 @@ public final class LsTvStationHolder extends RecyclerView.c0 {
     public final ImageLoaderView getStationImage() {
         ImageLoaderView imageLoaderView = this.stationImage;
         if (imageLoaderView == null) {
-            j_2.n("stationImage");
+            Intrinsics.throwUninitializedPropertyAccessException("stationImage");
             throw null;
         }
         return imageLoaderView;
@@ -71,7 +71,7 @@ public final class LsTvStationHolder extends RecyclerView.c0 {
     public final TextView getStationName() {
         TextView textView = this.stationName;
         if (textView == null) {
-            j_2.n("stationName");
+            Intrinsics.throwUninitializedPropertyAccessException("stationName");
             throw null;
         }
         return textView;

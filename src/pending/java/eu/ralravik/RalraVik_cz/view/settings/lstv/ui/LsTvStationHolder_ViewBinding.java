@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.b.a;
+import butterknife.internal.Utils;
 
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.view.ImageLoaderView;
@@ -20,10 +20,10 @@ public final class LsTvStationHolder_ViewBinding implements Unbinder {
     public LsTvStationHolder_ViewBinding(LsTvStationHolder target, View view) {
         this.target = target;
 
-        target.stationImage = a.d(view, R.id.item_image, "field 'stationImage'", ImageLoaderView.class);
-        target.stationName = a.d(view, R.id.item_title, "field 'stationName'", TextView.class);
-        target.expirationDate = a.d(view, R.id.item_value, "field 'expirationDate'", TextView.class);
-        target.openStreamButton = a.d(view, R.id.start_stream_btn, "field 'openStreamButton'", MultiStateButton.class);
+        target.stationImage = Utils.findRequiredViewAsType(view, R.id.item_image, "field 'stationImage'", ImageLoaderView.class);
+        target.stationName = Utils.findRequiredViewAsType(view, R.id.item_title, "field 'stationName'", TextView.class);
+        target.expirationDate = Utils.findRequiredViewAsType(view, R.id.item_value, "field 'expirationDate'", TextView.class);
+        target.openStreamButton = Utils.findRequiredViewAsType(view, R.id.start_stream_btn, "field 'openStreamButton'", MultiStateButton.class);
     }
 
     @Override

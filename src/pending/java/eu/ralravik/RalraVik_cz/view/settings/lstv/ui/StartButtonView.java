@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import eu.ralravik.RalraVik_cz.R;
 
-import k.i0.d.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Start-stream button that inflates its own layout into itself and exposes the label TextView.
@@ -37,7 +37,7 @@ public final class StartButtonView extends ConstraintLayout {
     }
 
     // Kotlin default-arguments constructor: bits in mask select defaults for attributeSet and defStyleAttr
-    public StartButtonView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, g_2 marker) {
+    public StartButtonView(Context context, AttributeSet attributeSet, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
         // Example: mask 6 (bits 2 and 4) gives null attributes and style 0; mask 4 keeps the given
         // attributes and uses style 0.
         this(context, (mask & 2) != 0 ? null : attributeSet, (mask & 4) != 0 ? 0 : defStyleAttr);

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.data.CardType;
 
-import k.o;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Stateless singleton that maps a card type to its brand drawable.
@@ -60,7 +60,7 @@ public final class TvCardIconFiller {
                 break;
             }
             default: {
-                throw new o();
+                throw new NoWhenBranchMatchedException();
             }
         }
         // The drawable is set as the background, not the image source.

@@ -6,7 +6,7 @@ import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.SimpleDialogFactoryMaker;
 import eu.ralravik.core.translate.Translate;
 
-import k.i0.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the dialog telling the user that Widevine DRM playback is unsupported on this device.

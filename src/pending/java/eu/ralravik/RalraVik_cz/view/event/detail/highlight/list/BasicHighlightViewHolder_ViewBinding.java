@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.b.a;
+import butterknife.internal.Utils;
 
 import eu.ralravik.RalraVik_cz.R;
 
@@ -18,10 +18,10 @@ public class BasicHighlightViewHolder_ViewBinding implements Unbinder {
 
         // The convert view is looked up as a plain View; the other fields are looked up by id and
         // cast to the stated widget class.
-        target.convertView = a.c(source, R.id.layout_convertView, "field 'convertView'");
-        target.ivPoster = a.d(source, R.id.video_thumbnail_image, "field 'ivPoster'", ImageView.class);
-        target.tvTitle = a.d(source, R.id.title, "field 'tvTitle'", TextView.class);
-        target.tvSubtitle = a.d(source, R.id.subtitle, "field 'tvSubtitle'", TextView.class);
+        target.convertView = Utils.findRequiredView(source, R.id.layout_convertView, "field 'convertView'");
+        target.ivPoster = Utils.findRequiredViewAsType(source, R.id.video_thumbnail_image, "field 'ivPoster'", ImageView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'tvTitle'", TextView.class);
+        target.tvSubtitle = Utils.findRequiredViewAsType(source, R.id.subtitle, "field 'tvSubtitle'", TextView.class);
     }
 
     @Override

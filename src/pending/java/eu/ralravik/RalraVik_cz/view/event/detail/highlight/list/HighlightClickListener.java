@@ -7,13 +7,13 @@ import android.net.Uri;
 import eu.ralravik.RalraVik_cz.utils.intent.IntentValidations;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HighlightClickListener {
     private final AnalyticsWrapper analyticsWrapper;
 
     public HighlightClickListener(AnalyticsWrapper analyticsWrapper) {
-        j_2.c(analyticsWrapper, "analyticsWrapper");
+        Intrinsics.checkParameterIsNotNull(analyticsWrapper, "analyticsWrapper");
         this.analyticsWrapper = analyticsWrapper;
     }
 
@@ -29,7 +29,7 @@ public final class HighlightClickListener {
     }
 
     public final void clickHighlight(Context context, String url, String tabName, boolean isTop) {
-        j_2.c(tabName, "tabName");
+        Intrinsics.checkParameterIsNotNull(tabName, "tabName");
         // A missing context or a null or empty url returns before tracking, so no analytics event
         // is sent for a click that cannot open anything.
         if (context == null || url == null || url.length() == 0) {

@@ -2,17 +2,17 @@ package eu.ralravik.RalraVik_cz.view.event.detail.highlight.list;
 
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
-import i.c.e_2;
+import dagger.internal.Factory;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Creates a new listener on every get, reading the analytics wrapper from the provider each time.
  */
-public final class HighlightClickListener_Factory implements e_2<HighlightClickListener> {
-    private final a<AnalyticsWrapper> analyticsWrapperProvider;
+public final class HighlightClickListener_Factory implements Factory<HighlightClickListener> {
+    private final Provider<AnalyticsWrapper> analyticsWrapperProvider;
 
-    public HighlightClickListener_Factory(a<AnalyticsWrapper> analyticsWrapperProvider) {
+    public HighlightClickListener_Factory(Provider<AnalyticsWrapper> analyticsWrapperProvider) {
         this.analyticsWrapperProvider = analyticsWrapperProvider;
     }
 
@@ -21,7 +21,7 @@ public final class HighlightClickListener_Factory implements e_2<HighlightClickL
         return newInstance(analyticsWrapperProvider.get());
     }
 
-    public static HighlightClickListener_Factory create(a<AnalyticsWrapper> analyticsWrapperProvider) {
+    public static HighlightClickListener_Factory create(Provider<AnalyticsWrapper> analyticsWrapperProvider) {
         return new HighlightClickListener_Factory(analyticsWrapperProvider);
     }
 

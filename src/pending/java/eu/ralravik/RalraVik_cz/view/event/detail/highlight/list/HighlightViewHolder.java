@@ -13,7 +13,7 @@ import eu.ralravik.RalraVik_cz.view.multiplatform.TextViewImpl;
 import eu.ralravik.multiplatform.feed.highlights.view.HighlightView;
 import eu.ralravik.multiplatform.view.OnClickListener;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HighlightViewHolder extends BasicHighlightViewHolder implements HighlightView {
     @BindView
@@ -25,7 +25,7 @@ public final class HighlightViewHolder extends BasicHighlightViewHolder implemen
 
     public HighlightViewHolder(View view) {
         super(view);
-        j_2.c(view, "view");
+        Intrinsics.checkParameterIsNotNull(view, "view");
     }
 
     /**
@@ -37,7 +37,7 @@ public final class HighlightViewHolder extends BasicHighlightViewHolder implemen
         if (imageView != null) {
             return imageView;
         }
-        j_2.n("ivClubLogo");
+        Intrinsics.throwUninitializedPropertyAccessException("ivClubLogo");
         throw null;
     }
 
@@ -46,7 +46,7 @@ public final class HighlightViewHolder extends BasicHighlightViewHolder implemen
         if (imageView != null) {
             return imageView;
         }
-        j_2.n("ivIncidentIcon");
+        Intrinsics.throwUninitializedPropertyAccessException("ivIncidentIcon");
         throw null;
     }
 
@@ -55,7 +55,7 @@ public final class HighlightViewHolder extends BasicHighlightViewHolder implemen
         if (textView != null) {
             return textView;
         }
-        j_2.n("tvTime");
+        Intrinsics.throwUninitializedPropertyAccessException("tvTime");
         throw null;
     }
 
@@ -69,7 +69,7 @@ public final class HighlightViewHolder extends BasicHighlightViewHolder implemen
         if (imageView != null) {
             return new ImageViewImpl(imageView, null, 2, null);
         }
-        j_2.n("ivIncidentIcon");
+        Intrinsics.throwUninitializedPropertyAccessException("ivIncidentIcon");
         throw null;
     }
 
@@ -77,31 +77,31 @@ public final class HighlightViewHolder extends BasicHighlightViewHolder implemen
      * Setters reject null, so the fields only become null again through unbind.
      */
     public final void setIvClubLogo(ImageView imageView) {
-        j_2.c(imageView, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(imageView, "<set-?>");
         this.ivClubLogo = imageView;
     }
 
     public final void setIvIncidentIcon(ImageView imageView) {
-        j_2.c(imageView, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(imageView, "<set-?>");
         this.ivIncidentIcon = imageView;
     }
 
     public final void setTvTime(TextView textView) {
-        j_2.c(textView, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(textView, "<set-?>");
         this.tvTime = textView;
     }
 
     @Override // eu.ralravik.multiplatform.feed.highlights.view.HighlightView
     public OnClickListener getOnClickListener(String url, String tabName) {
-        j_2.c(url, "url");
-        j_2.c(tabName, "tabName");
+        Intrinsics.checkParameterIsNotNull(url, "url");
+        Intrinsics.checkParameterIsNotNull(tabName, "tabName");
         return new OnClickListener() {
             @Override // eu.ralravik.multiplatform.view.OnClickListener
             public void onClick() {
                 HighlightsViewModel highlightViewModel = HighlightViewHolder.this.getHighlightViewModel();
                 // Takes the context from the poster view, which the base class binds.
                 Context context = HighlightViewHolder.this.getIvPoster().getContext();
-                j_2.b(context, "ivPoster.context");
+                Intrinsics.checkExpressionValueIsNotNull(context, "ivPoster.context");
                 // Always passes isTop false, so clicks from this holder are tracked as ordinary
                 // highlights.
                 highlightViewModel.clickVideo(context, url, tabName, false);
@@ -115,7 +115,7 @@ public final class HighlightViewHolder extends BasicHighlightViewHolder implemen
         if (imageView != null) {
             return new ImageViewImpl(imageView, null, 2, null);
         }
-        j_2.n("ivClubLogo");
+        Intrinsics.throwUninitializedPropertyAccessException("ivClubLogo");
         throw null;
     }
 
@@ -125,7 +125,7 @@ public final class HighlightViewHolder extends BasicHighlightViewHolder implemen
         if (textView != null) {
             return new TextViewImpl(textView);
         }
-        j_2.n("tvTime");
+        Intrinsics.throwUninitializedPropertyAccessException("tvTime");
         throw null;
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import butterknife.b.a;
+import butterknife.internal.Utils;
 
 import eu.ralravik.RalraVik_cz.R;
 
@@ -20,9 +20,9 @@ public final class HighlightViewHolder_ViewBinding extends BasicHighlightViewHol
         super(target, source);
         this.target = target;
 
-        target.ivIncidentIcon = a.d(source, R.id.incident_icon, "field 'ivIncidentIcon'", ImageView.class);
-        target.tvTime = a.d(source, R.id.time, "field 'tvTime'", TextView.class);
-        target.ivClubLogo = a.d(source, R.id.club_logo, "field 'ivClubLogo'", ImageView.class);
+        target.ivIncidentIcon = Utils.findRequiredViewAsType(source, R.id.incident_icon, "field 'ivIncidentIcon'", ImageView.class);
+        target.tvTime = Utils.findRequiredViewAsType(source, R.id.time, "field 'tvTime'", TextView.class);
+        target.ivClubLogo = Utils.findRequiredViewAsType(source, R.id.club_logo, "field 'ivClubLogo'", ImageView.class);
     }
 
     /**

@@ -1,7 +1,7 @@
 package eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment.dagger;
 
-import androidx.lifecycle.e0;
-import androidx.lifecycle.f0;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import eu.ralravik.RalraVik_cz.EventListActivity;
 import eu.ralravik.RalraVik_cz.dagger.modules.ViewModelKey;
@@ -18,8 +18,8 @@ public abstract class EventListActivityViewModelModule {
 		 * Looks the view model up through the activity's store, so repeated calls for the same
 		 * activity return the instance the factory made first.
 		 */
-		public final HighlightsViewModel provideEventListActivityViewModel(f0.b factory, EventListActivity target) {
-			return new f0(target, factory).a(HighlightsViewModel.class);
+		public final HighlightsViewModel provideEventListActivityViewModel(ViewModelProvider.Factory factory, EventListActivity target) {
+			return new ViewModelProvider(target, factory).get(HighlightsViewModel.class);
 		}
 	}
 
@@ -28,7 +28,7 @@ public abstract class EventListActivityViewModelModule {
 		 * The key registers this view model in the factory's map under HighlightsViewModel.
 		 */
 		@ViewModelKey(HighlightsViewModel.class)
-		public final e0 provideTabFragmentViewModel(HighlightClickListener highlightClickListener) {
+		public final ViewModel provideTabFragmentViewModel(HighlightClickListener highlightClickListener) {
 			return new HighlightsViewModel(highlightClickListener);
 		}
 	}

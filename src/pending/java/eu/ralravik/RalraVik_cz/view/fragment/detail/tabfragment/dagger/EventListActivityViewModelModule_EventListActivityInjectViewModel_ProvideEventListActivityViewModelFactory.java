@@ -1,14 +1,14 @@
 package eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment.dagger;
 
-import androidx.lifecycle.f0;
+import androidx.lifecycle.ViewModelProvider;
 
 import eu.ralravik.RalraVik_cz.EventListActivity;
 import eu.ralravik.RalraVik_cz.view.event.detail.highlight.HighlightsViewModel;
 
-import i.c.e_2;
-import i.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Yields the HighlightsViewModel fetched through the activity's store, using the injected factory
@@ -18,17 +18,17 @@ import j.a.a;
     "unchecked",
     "rawtypes"
 })
-public final class EventListActivityViewModelModule_EventListActivityInjectViewModel_ProvideEventListActivityViewModelFactory implements e_2<HighlightsViewModel> {
+public final class EventListActivityViewModelModule_EventListActivityInjectViewModel_ProvideEventListActivityViewModelFactory implements Factory<HighlightsViewModel> {
   private final EventListActivityViewModelModule.EventListActivityInjectViewModel module;
 
-  private final a<f0.b> factoryProvider;
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
 
-  private final a<EventListActivity> targetProvider;
+  private final Provider<EventListActivity> targetProvider;
 
   public EventListActivityViewModelModule_EventListActivityInjectViewModel_ProvideEventListActivityViewModelFactory(
       EventListActivityViewModelModule.EventListActivityInjectViewModel module,
-      a<f0.b> factoryProvider,
-      a<EventListActivity> targetProvider) {
+      Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<EventListActivity> targetProvider) {
     this.module = module;
     this.factoryProvider = factoryProvider;
     this.targetProvider = targetProvider;
@@ -43,18 +43,18 @@ public final class EventListActivityViewModelModule_EventListActivityInjectViewM
 
   public static EventListActivityViewModelModule_EventListActivityInjectViewModel_ProvideEventListActivityViewModelFactory create(
       EventListActivityViewModelModule.EventListActivityInjectViewModel module,
-      a<f0.b> factoryProvider,
-      a<EventListActivity> targetProvider) {
+      Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<EventListActivity> targetProvider) {
     return new EventListActivityViewModelModule_EventListActivityInjectViewModel_ProvideEventListActivityViewModelFactory(module, factoryProvider, targetProvider);
   }
 
   // Static so other generated code can call the module method directly.
   public static HighlightsViewModel provideEventListActivityViewModel(
       EventListActivityViewModelModule.EventListActivityInjectViewModel instance,
-      f0.b factory, EventListActivity target) {
+      ViewModelProvider.Factory factory, EventListActivity target) {
     HighlightsViewModel viewModel = instance.provideEventListActivityViewModel(factory, target);
     // A null from the module method fails here with this message instead of reaching the caller.
-    i_2.c(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(viewModel, "Cannot return null from a non-@Nullable @Provides method");
     return viewModel;
   }
 }

@@ -1,13 +1,13 @@
 package eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment.dagger;
 
-import androidx.lifecycle.e0;
+import androidx.lifecycle.ViewModel;
 
 import eu.ralravik.RalraVik_cz.view.event.detail.highlight.list.HighlightClickListener;
 
-import i.c.e_2;
-import i.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Yields the raw HighlightsViewModel used to fill the view model factory's map.
@@ -16,37 +16,37 @@ import j.a.a;
     "unchecked",
     "rawtypes"
 })
-public final class EventListActivityViewModelModule_ProvideEventListActivityViewModel_ProvideTabFragmentViewModelFactory implements e_2<e0> {
+public final class EventListActivityViewModelModule_ProvideEventListActivityViewModel_ProvideTabFragmentViewModelFactory implements Factory<ViewModel> {
   private final EventListActivityViewModelModule.ProvideEventListActivityViewModel module;
 
-  private final a<HighlightClickListener> highlightClickListenerProvider;
+  private final Provider<HighlightClickListener> highlightClickListenerProvider;
 
   public EventListActivityViewModelModule_ProvideEventListActivityViewModel_ProvideTabFragmentViewModelFactory(
       EventListActivityViewModelModule.ProvideEventListActivityViewModel module,
-      a<HighlightClickListener> highlightClickListenerProvider) {
+      Provider<HighlightClickListener> highlightClickListenerProvider) {
     this.module = module;
     this.highlightClickListenerProvider = highlightClickListenerProvider;
   }
 
   // Builds a new view model on every call, since the module method always constructs one.
   @Override
-  public e0 get() {
+  public ViewModel get() {
     return provideTabFragmentViewModel(module, highlightClickListenerProvider.get());
   }
 
   public static EventListActivityViewModelModule_ProvideEventListActivityViewModel_ProvideTabFragmentViewModelFactory create(
       EventListActivityViewModelModule.ProvideEventListActivityViewModel module,
-      a<HighlightClickListener> highlightClickListenerProvider) {
+      Provider<HighlightClickListener> highlightClickListenerProvider) {
     return new EventListActivityViewModelModule_ProvideEventListActivityViewModel_ProvideTabFragmentViewModelFactory(module, highlightClickListenerProvider);
   }
 
   // Static entry point into the module method.
-  public static e0 provideTabFragmentViewModel(
+  public static ViewModel provideTabFragmentViewModel(
       EventListActivityViewModelModule.ProvideEventListActivityViewModel instance,
       HighlightClickListener highlightClickListener) {
-    e0 viewModel = instance.provideTabFragmentViewModel(highlightClickListener);
+    ViewModel viewModel = instance.provideTabFragmentViewModel(highlightClickListener);
     // A null result is rejected here with this message.
-    i_2.c(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(viewModel, "Cannot return null from a non-@Nullable @Provides method");
     return viewModel;
   }
 }

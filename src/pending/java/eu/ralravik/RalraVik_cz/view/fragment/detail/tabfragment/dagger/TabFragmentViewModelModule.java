@@ -1,7 +1,7 @@
 package eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment.dagger;
 
-import androidx.lifecycle.e0;
-import androidx.lifecycle.f0;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import eu.ralravik.RalraVik_cz.dagger.modules.ViewModelKey;
 import eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment.VideoTabFragment;
@@ -23,8 +23,8 @@ public abstract class TabFragmentViewModelModule {
 		 * Goes through the fragment's store, so the same fragment gets back the view model it got
 		 * the first time.
 		 */
-		public final VideoTabFragmentViewModel provideTabFragmentViewModel(f0.b factory, VideoTabFragment target) {
-			return new f0(target, factory).a(VideoTabFragmentViewModel.class);
+		public final VideoTabFragmentViewModel provideTabFragmentViewModel(ViewModelProvider.Factory factory, VideoTabFragment target) {
+			return new ViewModelProvider(target, factory).a(VideoTabFragmentViewModel.class);
 		}
 	}
 
@@ -33,7 +33,7 @@ public abstract class TabFragmentViewModelModule {
 		 * The key lets the factory map VideoTabFragmentViewModel to this provider.
 		 */
 		@ViewModelKey(VideoTabFragmentViewModel.class)
-		public final e0 provideTabFragmentViewModel(
+		public final ViewModel provideTabFragmentViewModel(
 				PlayerModel playerModel,
 				StreamPlayDataProvider playDataProvider,
 				PlayerLogger playerLogger,

@@ -1,16 +1,16 @@
 package eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment.dagger;
 
-import androidx.lifecycle.e0;
+import androidx.lifecycle.ViewModel;
 
 import eu.ralravik.player.PlayerLogger;
 import eu.ralravik.player.PlayerModel;
 import eu.ralravik.player.playdata.StreamPlayDataProvider;
 import eu.ralravik.player.source.LsTvDashMediaSourceFactory;
 
-import i.c.e_2;
-import i.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Builds VideoTabFragmentViewModel from four dependencies for the view model factory.
@@ -19,23 +19,23 @@ import j.a.a;
     "unchecked",
     "rawtypes"
 })
-public final class TabFragmentViewModelModule_ProvideTabFragmentViewModel_ProvideTabFragmentViewModelFactory implements e_2<e0> {
+public final class TabFragmentViewModelModule_ProvideTabFragmentViewModel_ProvideTabFragmentViewModelFactory implements Factory<ViewModel> {
   private final TabFragmentViewModelModule.ProvideTabFragmentViewModel module;
 
-  private final a<PlayerModel> playerModelProvider;
+  private final Provider<PlayerModel> playerModelProvider;
 
-  private final a<StreamPlayDataProvider> playDataProvider;
+  private final Provider<StreamPlayDataProvider> playDataProvider;
 
-  private final a<PlayerLogger> playerLoggerProvider;
+  private final Provider<PlayerLogger> playerLoggerProvider;
 
-  private final a<LsTvDashMediaSourceFactory> lsTvDashMediaSourceFactoryProvider;
+  private final Provider<LsTvDashMediaSourceFactory> lsTvDashMediaSourceFactoryProvider;
 
   public TabFragmentViewModelModule_ProvideTabFragmentViewModel_ProvideTabFragmentViewModelFactory(
       TabFragmentViewModelModule.ProvideTabFragmentViewModel module,
-      a<PlayerModel> playerModelProvider,
-      a<StreamPlayDataProvider> playDataProvider,
-      a<PlayerLogger> playerLoggerProvider,
-      a<LsTvDashMediaSourceFactory> lsTvDashMediaSourceFactoryProvider) {
+      Provider<PlayerModel> playerModelProvider,
+      Provider<StreamPlayDataProvider> playDataProvider,
+      Provider<PlayerLogger> playerLoggerProvider,
+      Provider<LsTvDashMediaSourceFactory> lsTvDashMediaSourceFactoryProvider) {
     this.module = module;
     this.playerModelProvider = playerModelProvider;
     this.playDataProvider = playDataProvider;
@@ -46,27 +46,27 @@ public final class TabFragmentViewModelModule_ProvideTabFragmentViewModel_Provid
   // Fetches all four dependencies from their providers on every call, so each call builds a new
   // view model from whatever they return.
   @Override
-  public e0 get() {
+  public ViewModel get() {
     return provideTabFragmentViewModel(module, playerModelProvider.get(), playDataProvider.get(), playerLoggerProvider.get(), lsTvDashMediaSourceFactoryProvider.get());
   }
 
   public static TabFragmentViewModelModule_ProvideTabFragmentViewModel_ProvideTabFragmentViewModelFactory create(
       TabFragmentViewModelModule.ProvideTabFragmentViewModel module,
-      a<PlayerModel> playerModelProvider,
-      a<StreamPlayDataProvider> playDataProvider,
-      a<PlayerLogger> playerLoggerProvider,
-      a<LsTvDashMediaSourceFactory> lsTvDashMediaSourceFactoryProvider) {
+      Provider<PlayerModel> playerModelProvider,
+      Provider<StreamPlayDataProvider> playDataProvider,
+      Provider<PlayerLogger> playerLoggerProvider,
+      Provider<LsTvDashMediaSourceFactory> lsTvDashMediaSourceFactoryProvider) {
     return new TabFragmentViewModelModule_ProvideTabFragmentViewModel_ProvideTabFragmentViewModelFactory(module, playerModelProvider, playDataProvider, playerLoggerProvider, lsTvDashMediaSourceFactoryProvider);
   }
 
   // Argument order must match the module method: model, play data, logger, media source factory.
-  public static e0 provideTabFragmentViewModel(
+  public static ViewModel provideTabFragmentViewModel(
       TabFragmentViewModelModule.ProvideTabFragmentViewModel instance, PlayerModel playerModel,
       StreamPlayDataProvider playDataProvider, PlayerLogger playerLogger,
       LsTvDashMediaSourceFactory lsTvDashMediaSourceFactory) {
-    e0 viewModel = instance.provideTabFragmentViewModel(playerModel, playDataProvider, playerLogger, lsTvDashMediaSourceFactory);
+    ViewModel viewModel = instance.provideTabFragmentViewModel(playerModel, playDataProvider, playerLogger, lsTvDashMediaSourceFactory);
     // A null result from the module is rejected here with this message.
-    i_2.c(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(viewModel, "Cannot return null from a non-@Nullable @Provides method");
     return viewModel;
   }
 }

@@ -1,13 +1,13 @@
 package eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment.dagger;
 
-import androidx.lifecycle.f0;
+import androidx.lifecycle.ViewModelProvider;
 
 import eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment.VideoTabFragment;
 
-import i.c.e_2;
-import i.c.i_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-import j.a.a;
+import javax.inject.Provider;
 
 /**
  * Supplies the fragment's view model by fetching it through the fragment's store.
@@ -16,17 +16,17 @@ import j.a.a;
     "unchecked",
     "rawtypes"
 })
-public final class TabFragmentViewModelModule_TabFragmentInjectViewModel_ProvideTabFragmentViewModelFactory implements e_2<VideoTabFragmentViewModel> {
+public final class TabFragmentViewModelModule_TabFragmentInjectViewModel_ProvideTabFragmentViewModelFactory implements Factory<VideoTabFragmentViewModel> {
   private final TabFragmentViewModelModule.TabFragmentInjectViewModel module;
 
-  private final a<f0.b> factoryProvider;
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
 
-  private final a<VideoTabFragment> targetProvider;
+  private final Provider<VideoTabFragment> targetProvider;
 
   public TabFragmentViewModelModule_TabFragmentInjectViewModel_ProvideTabFragmentViewModelFactory(
       TabFragmentViewModelModule.TabFragmentInjectViewModel module,
-      a<f0.b> factoryProvider,
-      a<VideoTabFragment> targetProvider) {
+      Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<VideoTabFragment> targetProvider) {
     this.module = module;
     this.factoryProvider = factoryProvider;
     this.targetProvider = targetProvider;
@@ -40,17 +40,17 @@ public final class TabFragmentViewModelModule_TabFragmentInjectViewModel_Provide
 
   public static TabFragmentViewModelModule_TabFragmentInjectViewModel_ProvideTabFragmentViewModelFactory create(
       TabFragmentViewModelModule.TabFragmentInjectViewModel module,
-      a<f0.b> factoryProvider,
-      a<VideoTabFragment> targetProvider) {
+      Provider<ViewModelProvider.Factory> factoryProvider,
+      Provider<VideoTabFragment> targetProvider) {
     return new TabFragmentViewModelModule_TabFragmentInjectViewModel_ProvideTabFragmentViewModelFactory(module, factoryProvider, targetProvider);
   }
 
   public static VideoTabFragmentViewModel provideTabFragmentViewModel(
       TabFragmentViewModelModule.TabFragmentInjectViewModel instance,
-      f0.b factory, VideoTabFragment target) {
+      ViewModelProvider.Factory factory, VideoTabFragment target) {
     VideoTabFragmentViewModel viewModel = instance.provideTabFragmentViewModel(factory, target);
     // A null result is rejected here with this message.
-    i_2.c(viewModel, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(viewModel, "Cannot return null from a non-@Nullable @Provides method");
     return viewModel;
   }
 }

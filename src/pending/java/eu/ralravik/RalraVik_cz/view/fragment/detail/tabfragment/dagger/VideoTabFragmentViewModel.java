@@ -1,7 +1,7 @@
 package eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment.dagger;
 
-import androidx.lifecycle.e0;
-import androidx.lifecycle.f0;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import eu.ralravik.player.PlayerLogger;
 import eu.ralravik.player.PlayerModel;
@@ -9,13 +9,13 @@ import eu.ralravik.player.playdata.PlayDataProvider;
 import eu.ralravik.player.playdata.PlayDataRequest;
 import eu.ralravik.player.source.LsTvDashMediaSourceFactory;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ViewModel that holds the player collaborators for the video tab, so they outlive the fragment's
  * view across configuration changes.
  */
-public final class VideoTabFragmentViewModel extends e0 {
+public final class VideoTabFragmentViewModel extends ViewModel {
 
     private final PlayerModel playerModel;
     private final PlayDataProvider<PlayDataRequest.StreamPlayDataRequest> playDataProvider;
@@ -30,10 +30,10 @@ public final class VideoTabFragmentViewModel extends e0 {
     ) {
         // Each dependency is null-checked up front, so a missing binding fails at construction
         // rather than on first playback.
-        j_2.c(playerModel, "playerModel");
-        j_2.c(playDataProvider, "playDataProvider");
-        j_2.c(playerLogger, "playerLogger");
-        j_2.c(lsTvDashMediaSourceFactory, "lsTvDashMediaSourceFactory");
+        Intrinsics.checkParameterIsNotNull(playerModel, "playerModel");
+        Intrinsics.checkParameterIsNotNull(playDataProvider, "playDataProvider");
+        Intrinsics.checkParameterIsNotNull(playerLogger, "playerLogger");
+        Intrinsics.checkParameterIsNotNull(lsTvDashMediaSourceFactory, "lsTvDashMediaSourceFactory");
 
         this.playerModel = playerModel;
         // The unchecked cast narrows a provider of any supertype of StreamPlayDataRequest to the
@@ -63,7 +63,7 @@ public final class VideoTabFragmentViewModel extends e0 {
      * Factory that lets the ViewModel provider build this class with injected arguments instead of
      * a no-arg constructor.
      */
-    public static final class Factory implements f0.b {
+    public static final class Factory implements ViewModelProvider.Factory {
 
         private final PlayerModel playerModel;
         private final PlayDataProvider<PlayDataRequest.StreamPlayDataRequest> playDataProvider;
@@ -76,10 +76,10 @@ public final class VideoTabFragmentViewModel extends e0 {
             PlayerLogger playerLogger,
             LsTvDashMediaSourceFactory lsTvDashMediaSourceFactory
         ) {
-            j_2.c(playerModel, "playerModel");
-            j_2.c(playDataProvider, "playDataProvider");
-            j_2.c(playerLogger, "playerLogger");
-            j_2.c(lsTvDashMediaSourceFactory, "lsTvDashMediaSourceFactory");
+            Intrinsics.checkParameterIsNotNull(playerModel, "playerModel");
+            Intrinsics.checkParameterIsNotNull(playDataProvider, "playDataProvider");
+            Intrinsics.checkParameterIsNotNull(playerLogger, "playerLogger");
+            Intrinsics.checkParameterIsNotNull(lsTvDashMediaSourceFactory, "lsTvDashMediaSourceFactory");
 
             this.playerModel = playerModel;
             this.playDataProvider = (PlayDataProvider<PlayDataRequest.StreamPlayDataRequest>) playDataProvider;
@@ -93,8 +93,8 @@ public final class VideoTabFragmentViewModel extends e0 {
          * caller.
          */
         @Override
-        public <T extends e0> T create(Class<T> modelClass) {
-            j_2.c(modelClass, "modelClass");
+        public <T extends ViewModel> T create(Class<T> modelClass) {
+            Intrinsics.checkParameterIsNotNull(modelClass, "modelClass");
 
             return (T) new VideoTabFragmentViewModel(
                 this.playerModel,

@@ -6,8 +6,8 @@ import eu.ralravik.core.translate.Translate;
 import java.util.ArrayList;
 import java.util.List;
 
-import k.d0.k_2;
-import k.i0.d.j_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MatchInfoListProviderImpl implements MatchInfoListProvider {
 
@@ -16,7 +16,7 @@ public final class MatchInfoListProviderImpl implements MatchInfoListProvider {
 
     public MatchInfoListProviderImpl(List<? extends MatchInfoModel> modelList,
                                      MatchInfoRowProvider rowProvider) {
-        j_2.c(rowProvider, "rowProvider");
+        Intrinsics.checkParameterIsNotNull(rowProvider, "rowProvider");
         this.modelList = (List<MatchInfoModel>) modelList;
         this.rowProvider = rowProvider;
     }
@@ -26,7 +26,7 @@ public final class MatchInfoListProviderImpl implements MatchInfoListProvider {
         // A null model list yields an empty row list instead of failing; an empty list also yields
         // no rows.
         if(modelList == null) {
-            return k_2.e();
+            return CollectionsKt.emptyList();
         }
         List<TabListableInterface> list = new ArrayList<TabListableInterface>();
         for(MatchInfoModel model : modelList) {

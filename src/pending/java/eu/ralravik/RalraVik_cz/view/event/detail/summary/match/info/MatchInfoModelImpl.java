@@ -2,7 +2,7 @@ package eu.ralravik.RalraVik_cz.view.event.detail.summary.match.info;
 
 import java.util.List;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MatchInfoModelImpl implements MatchInfoModel {
 
@@ -11,8 +11,8 @@ public final class MatchInfoModelImpl implements MatchInfoModel {
     private final List<MatchInfoValuesDataModel> values;
 
     public MatchInfoModelImpl(MatchInfoType type, List<MatchInfoValuesDataModel> values) {
-        j_2.c(type, "type");
-        j_2.c(values, "values");
+        Intrinsics.checkParameterIsNotNull(type, "type");
+        Intrinsics.checkParameterIsNotNull(values, "values");
         this.type = type;
         this.values = values;
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import eu.ralravik.RalraVik_cz.utils.sharedResources.IconResourceResolver;
 import eu.ralravik.RalraVik_cz.view.util.ViewHolderFiller;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills one match info row: icon, title, and up to two value texts with their flags.
@@ -17,15 +17,15 @@ public final class MatchInfoRowFiller implements ViewHolderFiller<MatchInfoRowVi
     private final IconResourceResolver iconResourceResolver;
 
     public MatchInfoRowFiller(IconResourceResolver iconResourceResolver) {
-        j_2.c(iconResourceResolver, "iconResourceResolver");
+        Intrinsics.checkParameterIsNotNull(iconResourceResolver, "iconResourceResolver");
         this.iconResourceResolver = iconResourceResolver;
     }
 
     @Override
     public void fillHolder(Context context, MatchInfoRowViewHolder holder, MatchInfoViewModel model) {
-        j_2.c(context, "context");
-        j_2.c(holder, "holder");
-        j_2.c(model, "model");
+        Intrinsics.checkParameterIsNotNull(context, "context");
+        Intrinsics.checkParameterIsNotNull(holder, "holder");
+        Intrinsics.checkParameterIsNotNull(model, "model");
 
         // With no values the holder is left untouched, so a recycled view keeps whatever the
         // previous model showed.

@@ -8,20 +8,20 @@ import eu.ralravik.RalraVik_cz.view.util.ClassViewHolderFactory;
 import eu.ralravik.RalraVik_cz.view.util.ConvertViewManagerImpl;
 import eu.ralravik.RalraVik_cz.view.util.InflaterViewFactory;
 
-import k.h_2;
-import k.j_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Builds list rows for match info, all sharing one view manager.
  */
 public final class MatchInfoRowProviderImpl implements MatchInfoRowProvider {
 
-    private final h_2 matchInfoRow$delegate;
+    private final Lazy matchInfoRow$delegate;
 
     public MatchInfoRowProviderImpl() {
         // The view manager is created lazily on first use and then reused for every row this
         // provider returns.
-        matchInfoRow$delegate = j_2.b(() -> {
+        matchInfoRow$delegate = LazyKt.lazy(() -> {
             MatchInfoRowFiller holderFiller =
                     new MatchInfoRowFiller(CountryFlagResolverImpl.INSTANCE);
             ClassViewHolderFactory<MatchInfoRowViewHolder> factory =
@@ -39,8 +39,8 @@ public final class MatchInfoRowProviderImpl implements MatchInfoRowProvider {
      */
     @Override
     public TabListableInterface getRow(MatchInfoViewModel model, TabListableInterface.ViewType viewType) {
-        k.i0.d.j_2.c(model, "model");
-        k.i0.d.j_2.c(viewType, "viewType");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(model, "model");
+        kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(viewType, "viewType");
         return new TabFragmentListableWrapper<>(
                 model,
                 getMatchInfoRow(),

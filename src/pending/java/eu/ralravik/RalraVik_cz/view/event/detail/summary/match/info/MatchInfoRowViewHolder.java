@@ -7,7 +7,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the six views of one match info row, bound from the row view by ButterKnife.
@@ -37,8 +37,8 @@ public final class MatchInfoRowViewHolder {
      * the layout has every bound id.
      */
     public MatchInfoRowViewHolder(View view) {
-        j_2.c(view, "view");
-        ButterKnife.d(this, view);
+        Intrinsics.checkParameterIsNotNull(view, "view");
+        ButterKnife.bind(this, view);
     }
 
     /**
@@ -50,7 +50,7 @@ public final class MatchInfoRowViewHolder {
         if (imageView != null) {
             return imageView;
         } else {
-            j_2.n("matchInfoFlag");
+            Intrinsics.throwUninitializedPropertyAccessException("matchInfoFlag");
             throw null;
         }
     }
@@ -60,7 +60,7 @@ public final class MatchInfoRowViewHolder {
         if (imageView != null) {
             return imageView;
         } else {
-            j_2.n("matchInfoIcon");
+            Intrinsics.throwUninitializedPropertyAccessException("matchInfoIcon");
             throw null;
         }
     }
@@ -70,7 +70,7 @@ public final class MatchInfoRowViewHolder {
         if (imageView != null) {
             return imageView;
         } else {
-            j_2.n("matchInfoSecondFlag");
+            Intrinsics.throwUninitializedPropertyAccessException("matchInfoSecondFlag");
             throw null;
         }
     }
@@ -80,7 +80,7 @@ public final class MatchInfoRowViewHolder {
         if (textView != null) {
             return textView;
         } else {
-            j_2.n("matchInfoSecondText");
+            Intrinsics.throwUninitializedPropertyAccessException("matchInfoSecondText");
             throw null;
         }
     }
@@ -90,7 +90,7 @@ public final class MatchInfoRowViewHolder {
         if (textView != null) {
             return textView;
         } else {
-            j_2.n("matchInfoText");
+            Intrinsics.throwUninitializedPropertyAccessException("matchInfoText");
             throw null;
         }
     }
@@ -100,7 +100,7 @@ public final class MatchInfoRowViewHolder {
         if (textView != null) {
             return textView;
         } else {
-            j_2.n("matchInfoTitle");
+            Intrinsics.throwUninitializedPropertyAccessException("matchInfoTitle");
             throw null;
         }
     }
@@ -109,32 +109,32 @@ public final class MatchInfoRowViewHolder {
      * Setters reject null; only unbind clears the fields directly.
      */
     public final void setMatchInfoFlag(ImageView imageView) {
-        j_2.c(imageView, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(imageView, "<set-?>");
         this.matchInfoFlag = imageView;
     }
 
     public final void setMatchInfoIcon(ImageView imageView) {
-        j_2.c(imageView, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(imageView, "<set-?>");
         this.matchInfoIcon = imageView;
     }
 
     public final void setMatchInfoSecondFlag(ImageView imageView) {
-        j_2.c(imageView, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(imageView, "<set-?>");
         this.matchInfoSecondFlag = imageView;
     }
 
     public final void setMatchInfoSecondText(TextView textView) {
-        j_2.c(textView, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(textView, "<set-?>");
         this.matchInfoSecondText = textView;
     }
 
     public final void setMatchInfoText(TextView textView) {
-        j_2.c(textView, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(textView, "<set-?>");
         this.matchInfoText = textView;
     }
 
     public final void setMatchInfoTitle(TextView textView) {
-        j_2.c(textView, "<set-?>");
+        Intrinsics.checkParameterIsNotNull(textView, "<set-?>");
         this.matchInfoTitle = textView;
     }
 }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.b.a;
+import butterknife.internal.Utils;
 
 import eu.ralravik.RalraVik_cz.R;
 
@@ -20,12 +20,12 @@ public final class MatchInfoRowViewHolder_ViewBinding implements Unbinder {
         this.target = target;
         // Each lookup expects the id in the row layout and names the field in its error message if
         // the view is missing or of another type.
-        target.matchInfoIcon = a.d(source, R.id.iv_info_icon, "field 'matchInfoIcon'", ImageView.class);
-        target.matchInfoTitle = a.d(source, R.id.tv_info_title, "field 'matchInfoTitle'", TextView.class);
-        target.matchInfoText = a.d(source, R.id.tv_info_text, "field 'matchInfoText'", TextView.class);
-        target.matchInfoFlag = a.d(source, R.id.iv_country_flag, "field 'matchInfoFlag'", ImageView.class);
-        target.matchInfoSecondText = a.d(source, R.id.tv_info_second_text, "field 'matchInfoSecondText'", TextView.class);
-        target.matchInfoSecondFlag = a.d(source, R.id.iv_second_country_flag, "field 'matchInfoSecondFlag'", ImageView.class);
+        target.matchInfoIcon = Utils.findRequiredViewAsType(source, R.id.iv_info_icon, "field 'matchInfoIcon'", ImageView.class);
+        target.matchInfoTitle = Utils.findRequiredViewAsType(source, R.id.tv_info_title, "field 'matchInfoTitle'", TextView.class);
+        target.matchInfoText = Utils.findRequiredViewAsType(source, R.id.tv_info_text, "field 'matchInfoText'", TextView.class);
+        target.matchInfoFlag = Utils.findRequiredViewAsType(source, R.id.iv_country_flag, "field 'matchInfoFlag'", ImageView.class);
+        target.matchInfoSecondText = Utils.findRequiredViewAsType(source, R.id.tv_info_second_text, "field 'matchInfoSecondText'", TextView.class);
+        target.matchInfoSecondFlag = Utils.findRequiredViewAsType(source, R.id.iv_second_country_flag, "field 'matchInfoSecondFlag'", ImageView.class);
     }
 
     /**

@@ -2,7 +2,7 @@ package eu.ralravik.RalraVik_cz.view.event.detail.summary.match.info;
 
 import java.util.List;
 
-import k.i0.d.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable data for one row: an icon resource, an already translated title and the row values.
@@ -19,8 +19,8 @@ public final class MatchInfoViewModelImpl implements MatchInfoViewModel {
      * Title and values must not be null; the icon is an int and has no check.
      */
     public MatchInfoViewModelImpl(int icon, String title, List<MatchInfoValuesDataModel> values) {
-        j_2.c(title, "title");
-        j_2.c(values, "values");
+        Intrinsics.checkParameterIsNotNull(title, "title");
+        Intrinsics.checkParameterIsNotNull(values, "values");
         this.icon = icon;
         this.title = title;
         this.values = values;

@@ -1,0 +1,25 @@
+package eu.ralravik.RalraVik_cz.components.voiceTestItem;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared no-op callback handed to speak; a single instance serves every tap.
+ */
+final class TTSVoiceItemFillerImpl$fillVoiceItemBehavior$1$1 extends Lambda implements Function0 {
+    public static final TTSVoiceItemFillerImpl$fillVoiceItemBehavior$1$1 INSTANCE = new TTSVoiceItemFillerImpl$fillVoiceItemBehavior$1$1();
+
+    TTSVoiceItemFillerImpl$fillVoiceItemBehavior$1$1() {
+        super(0);
+    }
+
+    @Override
+    public Object invoke() {
+        invokeBody();
+        return Unit.INSTANCE;
+    }
+
+    public final void invokeBody() {
+    }
+}

@@ -1,0 +1,26 @@
+package eu.ralravik.RalraVik_cz.config.core;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Parses a decimal int; "", "1.5" or anything beyond the int range throws NumberFormatException.
+ */
+final class ValueTransformers$toInt$1 extends Lambda implements Function1 {
+    public static final ValueTransformers$toInt$1 INSTANCE = new ValueTransformers$toInt$1();
+
+    ValueTransformers$toInt$1() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        return invoke((String) o);
+    }
+
+    public final int invoke(String v) {
+        Intrinsics.checkParameterIsNotNull(v, "v");
+        return Integer.parseInt(v);
+    }
+}

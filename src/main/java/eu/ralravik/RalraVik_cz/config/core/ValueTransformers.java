@@ -1,0 +1,50 @@
+package eu.ralravik.RalraVik_cz.config.core;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Shared parsers that turn raw config strings into typed values; each is a stateless singleton, so
+ * the same instances can be handed to every value provider.
+ */
+public final class ValueTransformers {
+    public static final ValueTransformers INSTANCE = new ValueTransformers();
+
+    /**
+     * Identity transform, for config values that are used as plain strings.
+     */
+    private static final Function1<String, String> toString = ValueTransformers$toString$1.INSTANCE;
+
+    private static final Function1<String, Boolean> toBooleanFromInt = ValueTransformers$toBooleanFromInt$1.INSTANCE;
+
+
+    private static final Function1<String, Boolean> toBooleanFromText = ValueTransformers$toBooleanFromText$1.INSTANCE;
+
+
+    private static final Function1<String, Integer> toInt = ValueTransformers$toInt$1.INSTANCE;
+
+
+    private static final Function1<String, Float> toFloat = ValueTransformers$toFloat$1.INSTANCE;
+
+    private ValueTransformers() {
+    }
+
+    public final Function1<String, String> getToString() {
+        return toString;
+    }
+
+    public final Function1<String, Boolean> getToBooleanFromInt() {
+        return toBooleanFromInt;
+    }
+
+    public final Function1<String, Boolean> getToBooleanFromText() {
+        return toBooleanFromText;
+    }
+
+    public final Function1<String, Integer> getToInt() {
+        return toInt;
+    }
+
+    public final Function1<String, Float> getToFloat() {
+        return toFloat;
+    }
+}

@@ -1,0 +1,28 @@
+package eu.ralravik.RalraVik_cz.dagger.modules;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Subcomponent holder for MopubMediationActivity. The private constructor means this class is
+ * never instantiated.
+ */
+public abstract class LsFragmentActivityBindingModule_ContributeMopubMediationActivity {
+
+    private LsFragmentActivityBindingModule_ContributeMopubMediationActivity() {}
+
+    /**
+     * Binds this activity's subcomponent factory as its injector factory.
+     */
+    abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MopubMediationActivitySubcomponent.Factory factory);
+
+    public interface MopubMediationActivitySubcomponent extends AndroidInjector {
+
+        @Override
+        void inject(Object instance);
+
+        interface Factory extends AndroidInjector.Factory {
+            @Override
+            AndroidInjector create(Object instance);
+        }
+    }
+}

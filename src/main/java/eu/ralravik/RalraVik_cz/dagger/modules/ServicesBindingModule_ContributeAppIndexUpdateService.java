@@ -1,0 +1,24 @@
+package eu.ralravik.RalraVik_cz.dagger.modules;
+
+import dagger.android.AndroidInjector;
+
+public abstract class ServicesBindingModule_ContributeAppIndexUpdateService {
+  private ServicesBindingModule_ContributeAppIndexUpdateService() {}
+
+  /**
+   * Binds the subcomponent factory as the injector factory for this service; the private
+   * constructor keeps the class from being instantiated.
+   */
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      AppIndexUpdateServiceSubcomponent.Factory builder);
+
+  public interface AppIndexUpdateServiceSubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}

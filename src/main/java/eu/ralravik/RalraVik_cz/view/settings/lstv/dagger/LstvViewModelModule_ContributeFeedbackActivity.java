@@ -1,0 +1,24 @@
+package eu.ralravik.RalraVik_cz.view.settings.lstv.dagger;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Holds the injector factory binding and subcomponent for FeedbackActivity, declared by the
+ * contribute method in the module.
+ */
+public abstract class LstvViewModelModule_ContributeFeedbackActivity {
+  private LstvViewModelModule_ContributeFeedbackActivity() {}
+
+  abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
+      FeedbackActivitySubcomponent.Factory factory);
+
+  public interface FeedbackActivitySubcomponent extends AndroidInjector {
+    @Override
+    void inject(Object instance);
+
+    interface Factory extends AndroidInjector.Factory {
+      @Override
+      AndroidInjector create(Object instance);
+    }
+  }
+}
