@@ -7,7 +7,7 @@ target=$1 framework=$2
 base=$(cd "$(dirname "$0")/.." && pwd)
 mkdir -p "$target/aar" "$target/aar-classes" "$target/classes" "$target/test-classes/com/android/tools" \
   "$target/generated-sources/r" "$target/assets"
-res=() packages=(eu.ralravik.player eu.ralravik.core.ui eu.ralravik.billing eu.ralravik.firebase_mobile_services)
+res=() packages=(eu.ralravik.player eu.ralravik.core.ui eu.ralravik.billing eu.ralravik.firebase_mobile_services eu.ralravik.HorseRacing24)
 # androidx.test's AARs come with Robolectric: test classes only
 tests='monitor-*|espresso-*'
 for aar in "$target"/aars/*.aar; do
