@@ -1,0 +1,12 @@
+// Stand-in for ExoPlayer (a renderer, not rebuilt here).
+package com.google.android.exoplayer2.source;
+
+import com.google.android.exoplayer2.upstream.DataSource;
+
+public final class ProgressiveMediaSource {
+    public static final class Factory extends BaseMediaSourceFactory {
+        public Factory(DataSource.Factory dataSourceFactory) {
+            super(dataSourceFactory);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ExoPlayer (a renderer, not rebuilt here).
+package com.google.android.exoplayer2.trackselection;
+
+public abstract class TrackSelector {
+}
