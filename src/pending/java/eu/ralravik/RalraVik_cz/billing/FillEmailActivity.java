@@ -27,9 +27,9 @@ public final class FillEmailActivity extends LsidLoadingAbstractActivity {
      */
     public static final String SHOW_SUCCESS_TOAST = "eu.ralravik.showSuccessToast";
     public static final Companion Companion = new Companion(null);
-    @BindView
+    @BindView(R.id.email)
     public EditText emailTextView;
-    @BindView
+    @BindView(R.id.confirmButton)
     public Button confirmButton;
     public EmailValidator emailValidator;
     public FillEmailActivityFiller fillEmailActivityFiller;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.view.settings.SpinnerView;
 import eu.ralravik.core.ui.button.MultiStateButton;
 
@@ -17,7 +18,7 @@ import eu.ralravik.core.ui.button.MultiStateButton;
  */
 public final class FeedbackViewHolder {
 
-    @BindView
+    @BindView(R.id.messageEditText)
     public EditText message;
 
     public final EditText getMessage() {
@@ -28,7 +29,7 @@ public final class FeedbackViewHolder {
         this.message = message;
     }
 
-    @BindView
+    @BindView(R.id.emailEditText)
     public EditText emailField;
 
     public final EditText getEmailField() {
@@ -39,7 +40,7 @@ public final class FeedbackViewHolder {
         this.emailField = emailField;
     }
 
-    @BindView
+    @BindView(R.id.checkbox)
     public CheckBox agree;
 
     public final CheckBox getAgree() {
@@ -50,16 +51,16 @@ public final class FeedbackViewHolder {
         this.agree = agree;
     }
 
-    @BindView
+    @BindView(R.id.checkbox_text)
     public TextView agreeTxt;
 
-    @BindView
+    @BindView(R.id.subject_selector)
     public SpinnerView subject;
 
-    @BindView
+    @BindView(R.id.send)
     public MultiStateButton send;
 
-    @BindView
+    @BindView(R.id.textMultiLine)
     public TextView faq;
 
     public final TextView getAgreeTxt() {

@@ -2,6 +2,8 @@ package eu.ralravik.RalraVik_cz.floatingWindow;
 
 import android.widget.ImageView;
 
+import eu.ralravik.RalraVik_cz.R;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -13,9 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CloseViewHolder implements ViewHolder {
 
     private final android.view.View root;
-    @BindView
+    @BindView(R.id.close_button_container)
     public android.view.View container;
-    @BindView
+    @BindView(R.id.close_button_image)
     public ImageView closeButton;
 
     public CloseViewHolder(android.view.View root) {

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.Group;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.view.ImageLoaderView;
 
 /**
@@ -30,69 +31,65 @@ public final class CollapsedViewHolder implements ViewHolder {
         ButterKnife.bind(this, getRoot());
     }
 
-    /**
-     * The annotations carry no ids here; the actual id for each field is fixed in
-     * CollapsedViewHolder_ViewBinding, so a renamed layout id must be changed there.
-     */
-    @BindView()
+    @BindView(R.id.away_image)
     public ImageLoaderView awayImage;
 
-    @BindView()
+    @BindView(R.id.home_image)
     public ImageLoaderView homeImage;
 
-    @BindView()
+    @BindView(R.id.away_serve)
     public AppCompatImageView awayServe;
 
-    @BindView()
+    @BindView(R.id.home_serve)
     public AppCompatImageView homeServe;
 
-    @BindView()
+    @BindView(R.id.away_image_doubles_1)
     public ImageLoaderView awayImageDoubles1;
 
-    @BindView()
+    @BindView(R.id.away_image_doubles_2)
     public ImageLoaderView awayImageDoubles2;
 
-    @BindView()
+    @BindView(R.id.home_image_doubles_1)
     public ImageLoaderView homeImageDoubles1;
 
-    @BindView()
+    @BindView(R.id.home_image_doubles_2)
     public ImageLoaderView homeImageDoubles2;
 
-    @BindView()
+    @BindView(R.id.away_score)
     public TextView awayScore;
 
-    @BindView()
+    @BindView(R.id.home_score)
     public TextView homeScore;
 
-    @BindView()
+    @BindView(R.id.away_set)
     public TextView awaySet;
 
-    @BindView()
+    @BindView(R.id.home_set)
     public TextView homeSet;
 
-    @BindView()
+    @BindView(R.id.event_count)
     public TextView eventsCount;
 
     /**
      * Groups toggle visibility of several views at once: set results, singles images, and doubles
      * images, the last two taking two images per side.
      */
-    @BindView()
+    @BindView(R.id.group_result_set)
     public Group setResultsGroup;
 
-    @BindView()
+    @BindView(R.id.group_images_singles)
     public Group groupImagesSingles;
 
-    @BindView()
+    @BindView(R.id.group_images_doubles)
     public Group groupImagesDoubles;
 
-    @BindView()
+    @BindView(R.id.stage_status)
     public TextView stageStatus;
 
-    @BindView()
+    @BindView(R.id.score_divider)
     public TextView scoreDivider;
 
-    @BindView()
+    @BindView(R.id.collapse_view)
     public View container;
 
     @Override

@@ -89,7 +89,7 @@ class FloatingWindowPresenter(
         // its previous content.
         val eventEntity = data.firstOrNull { it.top }
 
-        eventEntity?.let { update(CollapsedViewModel(eventsCount = data.size, firstEventEntity = it.copy())) }
+        eventEntity?.let { update(CollapsedViewModel(eventsCount = data.size, eventEntity = it.copy())) }
     }
 
     internal fun create() {

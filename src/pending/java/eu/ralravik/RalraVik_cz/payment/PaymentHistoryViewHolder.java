@@ -6,6 +6,8 @@ import android.widget.ProgressBar;
 import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
+import eu.ralravik.RalraVik_cz.R;
+
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
@@ -19,13 +21,13 @@ public final class PaymentHistoryViewHolder {
 
     private final View root;
 
-    @BindView
+    @BindView(R.id.purchase_recycler_view)
     public RecyclerView recyclerView;
 
-    @BindView
+    @BindView(R.id.empty_group)
     public Group emptyGroup;
 
-    @BindView
+    @BindView(R.id.loading_indicator)
     public ProgressBar loadingIndicator;
 
     public PaymentHistoryViewHolder(View root) {

@@ -27,7 +27,7 @@ public final class EventDatabase_Impl extends EventDatabase {
     public void clearAllTables() {
         // Blocking work, so it throws if called on the main thread.
         super.assertNotMainThread();
-        androidx.sqlite.db.SupportSQLiteDatabase writableDatabase = super.getOpenHelper().a();
+        androidx.sqlite.db.SupportSQLiteDatabase writableDatabase = super.getOpenHelper().getWritableDatabase();
         try {
             super.beginTransaction();
             writableDatabase.execSQL("DELETE FROM `EventEntity`");

@@ -109,14 +109,14 @@ class EventRepository(
                 }
 
                 val uEvent = event.copy(
-                        expirationTime = expirationTime,
-                        homeResult = dataSyncModel.homeResult,
-                        awayResult = dataSyncModel.awayResult,
+                        expireTS = expirationTime,
+                        homeScore = dataSyncModel.homeResult,
+                        awayScore = dataSyncModel.awayResult,
                         homeSet = dataSyncModel.homeSet,
                         awaySet = dataSyncModel.awaySet,
                         serve = dataSyncModel.serve,
-                        eventStageId = dataSyncModel.eventStageId,
-                        eventStageTypeId = dataSyncModel.eventStageTypeId,
+                        eventStage = dataSyncModel.eventStageId,
+                        eventStageType = dataSyncModel.eventStageTypeId,
                         eventStageStartTime = dataSyncModel.eventStageStartTime,
                         eventStartTime = dataSyncModel.eventStartTime,
                         lastDataSync = dataSyncModel.lastDataSync

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.view.ImageLoaderView;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -22,33 +23,33 @@ import kotlin.jvm.internal.Intrinsics;
  * ButterKnife.
  */
 public final class ExpandedRowViewHolder extends RecyclerView.ViewHolder {
-    @BindView
+    @BindView(R.id.away_image)
     public ImageLoaderView awayImage;
-    @BindView
+    @BindView(R.id.away_name)
     public TextView awayName;
-    @BindView
+    @BindView(R.id.away_score)
     public TextView awayScore;
-    @BindView
+    @BindView(R.id.away_second_image)
     public ImageLoaderView awaySecondImage;
-    @BindView
+    @BindView(R.id.away_serve)
     public AppCompatImageView awayServe;
-    @BindView
+    @BindView(R.id.group_second_images)
     public Group groupSecondImages;
     private final Handler handler;
-    @BindView
+    @BindView(R.id.home_image)
     public ImageLoaderView homeImage;
-    @BindView
+    @BindView(R.id.home_name)
     public TextView homeName;
-    @BindView
+    @BindView(R.id.home_score)
     public TextView homeScore;
-    @BindView
+    @BindView(R.id.home_second_image)
     public ImageLoaderView homeSecondImage;
-    @BindView
+    @BindView(R.id.home_serve)
     public AppCompatImageView homeServe;
     private final View root;
-    @BindView
+    @BindView(R.id.score_divider)
     public TextView scoreDivider;
-    @BindView
+    @BindView(R.id.stage_status)
     public TextView stageStatus;
 
     public ExpandedRowViewHolder(View view) {

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.floatingWindow.ViewHolder;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -15,11 +16,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the expanded window's views; the root is kept before binding because binding reads it.
  */
 public final class ExpandedViewHolder implements ViewHolder {
-    @BindView
+    @BindView(R.id.expanded_view_background)
     public View background;
-    @BindView
+    @BindView(R.id.expand_handle)
     public ExpandHandle expandHandle;
-    @BindView
+    @BindView(R.id.expanded_recycler_view)
     public RecyclerView recyclerView;
     private final ExpandedBackKeyView root;
 

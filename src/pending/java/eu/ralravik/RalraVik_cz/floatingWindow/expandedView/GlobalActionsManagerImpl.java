@@ -22,7 +22,7 @@ public final class GlobalActionsManagerImpl implements GlobalActionsManager {
         // Starts as a no-op so a broadcast arriving before register never hits a null callback.
         this.onPress = NoOpPress.INSTANCE;
         // Forwards to whatever callback is currently registered
-        final class DialogsClosedCallback extends Lambda implements Function0<Unit> {
+        final class DialogsClosedCallback extends Lambda<Unit> implements Function0<Unit> {
             DialogsClosedCallback() {
                 super(0);
             }
@@ -54,7 +54,7 @@ public final class GlobalActionsManagerImpl implements GlobalActionsManager {
     }
 
     // Default callback used until one is registered; does nothing
-    private static final class NoOpPress extends Lambda implements Function0<Unit> {
+    private static final class NoOpPress extends Lambda<Unit> implements Function0<Unit> {
         static final NoOpPress INSTANCE = new NoOpPress();
 
         NoOpPress() {

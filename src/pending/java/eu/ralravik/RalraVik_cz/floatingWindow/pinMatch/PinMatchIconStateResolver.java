@@ -108,7 +108,7 @@ public final class PinMatchIconStateResolver {
         RationaleDialogFactory rationaleDialogFactory = this.rationaleDialogFactory;
         LsFragmentActivity activity = this.activity;
         // Opens the system screen for granting the overlay permission
-        final class OpenPermissionSettings extends Lambda implements Function0<Unit> {
+        final class OpenPermissionSettings extends Lambda<Unit> implements Function0<Unit> {
             OpenPermissionSettings() {
                 super(0);
             }

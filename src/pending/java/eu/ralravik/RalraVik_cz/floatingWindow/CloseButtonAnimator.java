@@ -1,0 +1,7 @@
+package eu.ralravik.RalraVik_cz.floatingWindow;
+
+public interface CloseButtonAnimator {
+    void start();
+
+    void stop();
+}
