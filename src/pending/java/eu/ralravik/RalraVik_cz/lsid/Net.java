@@ -306,7 +306,8 @@ public class Net {
          */
         DATA_UPDATE("LSID_REQUEST_DATA_UPDATE", "v3/storemergeddata/", true), // add this request to preference field
         ACCEPT_TERMS("LSID_REQUEST_ACCEPT_TERMS", "v3/termsagree/", false),
-        DELETE_ACCOUNT("LSID_REQUEST_DELETE_ACCOUNT", "v3/deleteaccount/", false);
+        DELETE_ACCOUNT("LSID_REQUEST_DELETE_ACCOUNT", "v3/deleteaccount/", false),
+        RESET_PASSWORD("LSID_REQUEST_RESET_PASSWORD", "v3/resetpassword/", false);
         ;
 
         private static ParsedKeyByIdent<String, Type> keysByIdent = new ParsedKeyByIdent<>(values(), null);

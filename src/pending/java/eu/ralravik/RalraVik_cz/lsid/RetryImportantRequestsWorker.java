@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
+import eu.ralravik.RalraVik_cz.App;
 import eu.ralravik.RalraVik_cz.entryPoint.EntryPointManagerFactory;
 import eu.ralravik.RalraVik_cz.utils.jobs.ChildWorkerFactory;
 import eu.ralravik.core.logger.Kocka;
@@ -43,9 +44,7 @@ public final class RetryImportantRequestsWorker extends ListenableWorker {
                 final eu.ralravik.javalib.entryPoint.Listener epmListener = new eu.ralravik.javalib.entryPoint.Listener() {
                     @Override
                     public void onReady() {
-                        // This uses the no-arg constructor, so the injected collaborators stay
-                        // unset in this instance.
-                        Net net = new Net();
+                        Net net = new Net(App.getInstance().getAppComponent());
                         net.resendImportantRequests(() -> {
                             // Reports success once the resends are finished, whether or not each
                             // request succeeded.

@@ -44,9 +44,7 @@ public final class User_MembersInjector implements MembersInjector<User> {
   }
 
   public static void injectTVBundleParser(User instance, TVBundleParser TVBundleParser) {
-    // This assigns to a name resolved from the package path, not to the instance field, so
-    // instance.TVBundleParser is not set here.
-    eu.ralravik.billing.TVBundleParser = TVBundleParser;
+    instance.TVBundleParser = TVBundleParser;
   }
 
   public static void injectTranslate(User instance, Translate translate) {

@@ -1,0 +1,7 @@
+package eu.ralravik.RalraVik_cz.lsid;
+
+interface UserCallbackManager {
+    void addUserCallback(User.UserCallback callback);
+
+    void removeUserCallback(User.UserCallback callback);
+}
