@@ -26,11 +26,11 @@ import kotlinx.coroutines.runBlocking
 public class NotificationExecutorImpl(
     private val context: Context,
     private val notificationManager: NotificationManagerCompat,
-    private val notificationBuilderFiller: NotificationBuilderFiller,
+    private val builderFiller: NotificationBuilderFiller,
     private val notificationBuilderDecorator: NotificationBuilderDecorator,
     private val notificationIdProvider: NotificationIdProvider,
     private val ttsPlayer: TTSPlayer,
-    private val ttsChecker: NotificationTtsChecker,
+    private val notificationTtsChecker: NotificationTtsChecker,
     private val notificationsDisabledAction: NotificationsDisabledAction,
     deviceHelper: DeviceHelper,
     customKeysLogger: CustomKeysLogger,
@@ -121,13 +121,13 @@ public class NotificationExecutorImpl(
         // push data.
         val sportId = NumberUtils.parseIntSafe(data["sport_id"])
         val timeNotificationSent: Long? = timeNotificationTracker.getTimeByTag(tag)
-        val willSpeak: Boolean = ttsChecker.willPlay(ttsText, notificationConfig.timeSentUTCMillis)
+        val willSpeak: Boolean = notificationTtsChecker.willPlay(ttsText, notificationConfig.timeSentUTCMillis)
 
         // The builder variant depends on whether the text will be spoken, so the same choice is
         // repeated for the summary builder.
         val notificationBuilder = notificationBuilderProvider[willSpeak]
 
-        notificationBuilderFiller.fill(
+        builderFiller.fill(
             notificationBuilder,
             pendingIntentContent,
             pendingIntentDelete,
@@ -199,7 +199,7 @@ public class NotificationExecutorImpl(
             // so every group shares one summary slot that each new message replaces.
             val bBuilder: NotificationCompat.Builder = notificationBuilderProvider[willSpeak]
 
-            notificationBuilderFiller.fill(
+            builderFiller.fill(
                 bBuilder,
                 pendingIntentContent,
                 pendingIntentDelete,

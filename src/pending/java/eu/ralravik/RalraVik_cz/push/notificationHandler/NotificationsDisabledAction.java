@@ -88,7 +88,7 @@ public class NotificationsDisabledAction {
         // The pendingIntentId is the request code, so notifications with distinct ids keep
         // distinct pending intents.
         PendingIntent pendingIntent = intentFactory.makePendingIntent(context, pendingIntentId, intentAction, 0);
-        notificationBuilder.a(R.drawable.ic_notification_off,
+        notificationBuilder.addAction(R.drawable.ic_notification_off,
                 Translate.INSTANCE.get(R.string.PHP_TRANS_PORTABLE_ACTION_NOTIFICATIONS_DISABLE), pendingIntent);
 
     }
