@@ -32,7 +32,7 @@ public final class FirebaseMobileServices implements MobileServices {
     public Dialog getErrorDialog(Activity activity, int connectionResult, int requestCode) {
         Intrinsics.checkParameterIsNotNull(activity, "activity");
 
-        Dialog dialog = googleApiAvailability.o(activity, connectionResult, requestCode);
+        Dialog dialog = googleApiAvailability.getErrorDialog(activity, connectionResult, requestCode);
         // Throws if the library returns no dialog for this result code, instead of passing null to
         // the caller.
         Intrinsics.checkExpressionValueIsNotNull(dialog, "googleApiAvailability.ge\u2026y, resultCode, requestId)");
@@ -49,12 +49,12 @@ public final class FirebaseMobileServices implements MobileServices {
     public int isServiceAvailable() {
         // Returns the library's status code; compare it with isConnectionSucces rather than
         // checking it directly.
-        return googleApiAvailability.i(context);
+        return googleApiAvailability.isGooglePlayServicesAvailable(context);
     }
 
     @Override
     public boolean isUserResolvableError(int resultCode) {
-        return googleApiAvailability.m(resultCode);
+        return googleApiAvailability.isUserResolvableError(resultCode);
     }
 
     @Override

@@ -26,7 +26,7 @@ class AppIndexCleaner(private val indexedEntitiesDao: IndexedEntitiesDao) {
                 indexedEntity.url
             }.toTypedArray()
             // Each expired entity's URL is passed as a vararg.
-            appIndex.b(*urlList)
+            appIndex.remove(*urlList)
         }
 
 }

@@ -87,14 +87,14 @@ class AppLinksLocalIndexer(
 
     private suspend fun updateIndexableInFirebase(holder: IndexableHolder, url: String) {
         // This only schedules the Firebase update; the job can finish before either listener runs.
-        firebaseAppIndex.c(Indexable.a()
-            .f(holder.name)
-            .g(url)
-            .d(imageUrl + holder.imageUrl)
-            .e(*holder.keywords)
-            .c(holder.description)
-            .a())
-            .g(object : OnSuccessListener<Void?> {
+        firebaseAppIndex.update(Indexable.Builder()
+            .setName(holder.name)
+            .setUrl(url)
+            .setImage(imageUrl + holder.imageUrl)
+            .setKeywords(*holder.keywords)
+            .setDescription(holder.description)
+            .build())
+            .addOnSuccessListener(object : OnSuccessListener<Void?> {
                 override fun onSuccess(v: Void?) {
                     Kocka.log(Level.DEBUG, object : LogCallback {
                         override fun onEnabled(manager: LogManager) {
@@ -103,7 +103,7 @@ class AppLinksLocalIndexer(
                     })
                 }
             })
-            .e(object : OnFailureListener {
+            .addOnFailureListener(object : OnFailureListener {
                 // Failures are only logged at debug level, not rethrown, so the local record is
                 // kept.
                 override fun onFailure(exception: Exception) {

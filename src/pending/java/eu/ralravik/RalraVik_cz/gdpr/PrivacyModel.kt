@@ -35,7 +35,7 @@ class PrivacyModel(
     fun setAnalyticsEnabled(enabled: Boolean) {
         analytics.setTrackingEnabled(enabled)
         settings.setBool(Settings.Keys.ANALYTICS_ENABLED, enabled)
-        FirebaseAnalytics.getInstance(context).b(enabled)
+        FirebaseAnalytics.getInstance(context).setAnalyticsCollectionEnabled(enabled)
     }
 
     fun setPersonalizedAdsEnabled(enabled: Boolean) {

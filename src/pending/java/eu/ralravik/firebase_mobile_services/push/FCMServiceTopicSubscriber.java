@@ -34,9 +34,9 @@ public final class FCMServiceTopicSubscriber implements ServiceTopicSubscriber {
         Intrinsics.checkParameterIsNotNull(topic, "topic");
         Intrinsics.checkParameterIsNotNull(onCompleteListener, "onCompleteListener");
 
-        Task<Void> voidTask = firebaseMessaging.c(topic);
+        Task<Void> voidTask = firebaseMessaging.subscribeToTopic(topic);
         // Only task success is passed on; the exception from a failed task is dropped.
-        voidTask.c(new OnCompleteListenerAdapter(wrapOnCompleteListener(onCompleteListener)));
+        voidTask.addOnCompleteListener(new OnCompleteListenerAdapter(wrapOnCompleteListener(onCompleteListener)));
     }
 
     @Override
@@ -44,8 +44,8 @@ public final class FCMServiceTopicSubscriber implements ServiceTopicSubscriber {
         Intrinsics.checkParameterIsNotNull(topic, "topic");
         Intrinsics.checkParameterIsNotNull(onCompleteListener, "onCompleteListener");
 
-        Task<Void> voidTask = firebaseMessaging.d(topic);
-        voidTask.c(new OnCompleteListenerAdapter(wrapOnCompleteListener(onCompleteListener)));
+        Task<Void> voidTask = firebaseMessaging.unsubscribeFromTopic(topic);
+        voidTask.addOnCompleteListener(new OnCompleteListenerAdapter(wrapOnCompleteListener(onCompleteListener)));
     }
 
     /**

@@ -71,7 +71,7 @@ public final class FCMTokenLoader implements TokenLoader {
         Intrinsics.checkExpressionValueIsNotNull(instanceId, "FirebaseInstanceId.getInstance()");
         final FirebaseInstanceId instanceId2 = instanceId;
 
-        instanceId2.d().c(new OnCompleteListener<com.google.firebase.iid.InstanceIdResult>() {
+        instanceId2.getInstanceId().addOnCompleteListener(new OnCompleteListener<com.google.firebase.iid.InstanceIdResult>() {
             @Override
             public final void onComplete(Task<com.google.firebase.iid.InstanceIdResult> task) {
                 Intrinsics.checkParameterIsNotNull(task, "task");
@@ -79,17 +79,17 @@ public final class FCMTokenLoader implements TokenLoader {
                 // null.
                 String token = null;
 
-                boolean successful = task.r();
+                boolean successful = task.isSuccessful();
                 // On failure, the listener is told exactly once, through onFailed; the message
                 // passed to logError is null when the task has no exception.
                 if (!successful) {
                     Kocka.log(Level.WARNING, new TokenLoadFailureLog(task));
                     PushLogger logger = FCMTokenLoader.this.pushLogger;
-                    Exception exception = task.m();
-                    logger.logError(exception != null ? exception.getMessage() : null, task.m());
+                    Exception exception = task.getException();
+                    logger.logError(exception != null ? exception.getMessage() : null, task.getException());
                     listener.onFailed();
                 } else {
-                    com.google.firebase.iid.InstanceIdResult result = (com.google.firebase.iid.InstanceIdResult)task.n();
+                    com.google.firebase.iid.InstanceIdResult result = (com.google.firebase.iid.InstanceIdResult)task.getResult();
                     if (result != null) {
                         token = result.getToken();
                     }

@@ -59,34 +59,34 @@ public final class PushMessagingService extends FirebaseMessagingService {
       throw null;
     }
 
-    Map data = remoteMessage.E();
+    Map data = remoteMessage.getData();
     Intrinsics.checkExpressionValueIsNotNull(data, "remoteMessage.data");
-    String str1 = remoteMessage.x();
-    String str2 = remoteMessage.M();
-    String str3 = remoteMessage.g0();
-    int num1 = remoteMessage.y0();
-    String str4 = remoteMessage.w0();
-    long sentTime = remoteMessage.o0();
-    int num2 = remoteMessage.k0();
-    int num3 = remoteMessage.i0();
-    String str5 = remoteMessage.J();
+    String str1 = remoteMessage.getCollapseKey();
+    String str2 = remoteMessage.getMessageId();
+    String str3 = remoteMessage.getMessageType();
+    int num1 = remoteMessage.getTtl();
+    String str4 = remoteMessage.getTo();
+    long sentTime = remoteMessage.getSentTime();
+    int num2 = remoteMessage.getPriority();
+    int num3 = remoteMessage.getOriginalPriority();
+    String str5 = remoteMessage.getFrom();
     // Stays null for data-only messages that carry no notification part.
     NotificationWrapper wrapper = null;
-    RemoteMessage.a notification = remoteMessage.h0();
+    RemoteMessage.Notification notification = remoteMessage.getNotification();
     NotificationWrapper notificationWrapper;
     if (notification != null) {
       NotificationWrapper nw;
-      RemoteMessage.a it = notification;
-      String text1 = it.j();
-      String text2 = it.e();
-      String text3 = it.d();
-      String text4 = it.a();
-      String text5 = it.b();
-      String text6 = it.i();
-      Uri uri1 = it.f();
-      Uri uri2 = it.g();
-      String text7 = it.h();
-      String text8 = it.c();
+      RemoteMessage.Notification it = notification;
+      String text1 = it.getTitle();
+      String text2 = it.getIcon();
+      String text3 = it.getColor();
+      String text4 = it.getBody();
+      String text5 = it.getChannelId();
+      String text6 = it.getTag();
+      Uri uri1 = it.getImageUrl();
+      Uri uri2 = it.getLink();
+      String text7 = it.getSound();
+      String text8 = it.getClickAction();
       nw = new NotificationWrapper(text1, text2, text3, text4, text5, text6, uri1, uri2, text7, text8);
       wrapper = nw;
     }

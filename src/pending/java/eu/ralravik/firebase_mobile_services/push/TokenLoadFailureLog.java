@@ -15,7 +15,7 @@ final class TokenLoadFailureLog implements LogCallback {
         StringBuilder builder = (new StringBuilder()).append("getInstanceId failed: ");
         Task failedTask = this.task;
         Intrinsics.checkExpressionValueIsNotNull(failedTask, "task");
-        Exception exception = failedTask.m();
+        Exception exception = failedTask.getException();
         // Appends "null" when the failed task has no exception.
         manager.log(builder.append(exception != null ? exception.getMessage() : null).toString());
     }

@@ -27,6 +27,6 @@ final class WrapOnCompleteListenerFunction extends Lambda implements Function1 {
     public final void invoke(Task<Void> task) {
         Intrinsics.checkParameterIsNotNull(task, "task");
         // Passes true only when the subscription task succeeded.
-        this.onCompleteListener.onComplete(task.r());
+        this.onCompleteListener.onComplete(task.isSuccessful());
     }
 }
