@@ -156,7 +156,7 @@ class FeedbackFiller(
                 emailField.setText(userEmail)
             }
 
-            if (FaqEnabled.isEnabled()) faqTextFiller.fill(holder.faq, false)
+            if (FaqEnabled.INSTANCE.isEnabled()) faqTextFiller.fill(holder.faq, false)
         }
 
     }

@@ -193,7 +193,7 @@ class FloatingWindowService(): LifecycleService() {
         collapsedViewPresenter = FloatingWindowPresenter(
             CollapsedView(
                 collapsedViewManager,
-                CollapsedViewFiller(ConfigResolver.getInstance(), StageFormatterFactory.make(translate), serveFiller)
+                CollapsedViewFiller(ConfigResolver.getInstance(), StageFormatterFactory.INSTANCE.make(translate), serveFiller)
             ) { it.dpToPx },
             CloseButtonView(
                 closeButtonViewManager,

@@ -1,6 +1,5 @@
 package eu.ralravik.RalraVik_cz.push;
 
-import eu.ralravik.RalraVik_cz.net.ProtocolUrlProviderProviderImpl;
 import eu.ralravik.RalraVik_cz.net.RequestFactoryProviderImpl;
 import eu.ralravik.javalib.push.UrlLoader;
 
@@ -24,7 +23,7 @@ public final class UpdaterUrlLoader implements UrlLoader {
             body.add(entry.getKey(), entry.getValue());
         }
         Request request = new Request.Builder()
-                .url(ProtocolUrlProviderProviderImpl.getInstance().get().getUrlWithProtocol(url))
+                .url(url)
                 .post(body.build())
                 .build();
         RequestFactoryProviderImpl.getInstance().getWithCache().getClient().newCall(request).enqueue(new okhttp3.Callback() {

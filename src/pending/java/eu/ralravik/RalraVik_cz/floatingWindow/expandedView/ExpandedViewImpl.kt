@@ -59,7 +59,7 @@ class ExpandedViewImpl (
         ExpandedViewAdapter(
             onClickCallback,
             ConfigResolver.getInstance(),
-            StageFormatterFactory.makeWithLongStageName(translate),
+            StageFormatterFactory.INSTANCE.makeWithLongStageName(translate),
             serveFiller
         )
     }
