@@ -7,7 +7,7 @@ import eu.ralravik.RalraVik_cz.sportList.Sport;
 import eu.ralravik.RalraVik_cz.sportList.Sports;
 import eu.ralravik.javalib.push.Push;
 import eu.ralravik.javalib.push.notificationHandler.NotificationConfig;
-import eu.ralravik.sharedlib.push.NotificationsDisabled;
+import eu.ralravik.sharedlib.push.NotificationsDisabledImpl;
 import eu.ralravik.sharedlib.utils.NumberUtils;
 
 /**
@@ -29,11 +29,11 @@ public final class NotificationValidator {
         }
     }
 
-    private final NotificationsDisabled notificationsDisabled;
+    private final NotificationsDisabledImpl notificationsDisabled;
     private final PushNotificationSettings pushNotificationSettings;
     private final Push push;
 
-    public NotificationValidator(NotificationsDisabled notificationsDisabled, PushNotificationSettings pushNotificationSettings, Push push) {
+    public NotificationValidator(NotificationsDisabledImpl notificationsDisabled, PushNotificationSettings pushNotificationSettings, Push push) {
         this.notificationsDisabled = notificationsDisabled;
         this.pushNotificationSettings = pushNotificationSettings;
         this.push = push;
