@@ -13,6 +13,7 @@ public class RemoteMessage {
     private final Map<String, String> data;
     private final String messageId;
     private final String from;
+    private final String collapseKey;
     private final long sentTime;
 
     private RemoteMessage(Builder builder) {
@@ -20,6 +21,7 @@ public class RemoteMessage {
         data = builder.data;
         messageId = builder.messageId;
         from = builder.from;
+        collapseKey = builder.collapseKey;
         sentTime = System.currentTimeMillis();
     }
 
@@ -28,7 +30,7 @@ public class RemoteMessage {
     }
 
     public String getCollapseKey() {
-        return data.get("collapseId");
+        return collapseKey;
     }
 
     public String getFrom() {
@@ -70,10 +72,10 @@ public class RemoteMessage {
     /** A data message carries no notification part; the type exists for the app's null check. */
     public static class Notification {
         public String getBody() { return null; }
-        public String getBodyLocalizationKey() { return null; }
         public String getChannelId() { return null; }
         public String getClickAction() { return null; }
         public String getColor() { return null; }
+        public String getIcon() { return null; }
         public Uri getImageUrl() { return null; }
         public Uri getLink() { return null; }
         public String getSound() { return null; }
@@ -86,6 +88,7 @@ public class RemoteMessage {
         private final Map<String, String> data = new HashMap<>();
         private String messageId;
         private String from;
+        private String collapseKey;
 
         public Builder(String to) {
             this.to = to;
@@ -109,6 +112,11 @@ public class RemoteMessage {
 
         public Builder setFrom(String from) {
             this.from = from;
+            return this;
+        }
+
+        public Builder setCollapseKey(String collapseKey) {
+            this.collapseKey = collapseKey;
             return this;
         }
 
