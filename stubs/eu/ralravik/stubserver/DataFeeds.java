@@ -23,14 +23,14 @@ final class DataFeeds {
             c.text(403, "");
             return;
         }
-        String body = feed(name, c);
+        String body = feed(name.split("_"), name, c);
         if (body == null) {
             c.text(404, "");
             return;
         }
         // the feed's sign is the MD5 of its content; an update asked with the current sign gets no rows
         String md5 = RaceData.md5(body);
-        if (name.startsWith("u_") && md5.equals(c.header("X-Signature"))) {
+        if (md5.equals(c.header("X-Signature"))) {
             body = "";
         }
         c.text(200, body + "A1÷" + md5 + "¬~", "x-signature", md5,
@@ -43,49 +43,47 @@ final class DataFeeds {
         data.tzSeconds = (int) (Math.abs(v) > 24 ? -v * 60 : v * 3600);
     }
 
-    private String feed(String name, Call c) {
-        String[] t = name.split("_");
+    private List<RaceData.Run> runs(Predicate<RaceData.Run> which) {
+        List<RaceData.Run> list = data.allRuns();
+        list.removeIf(which.negate());
+        return list;
+    }
+
+    private String feed(String[] t, String name, Call c) {
         Map<String, String> x = new HashMap<>();
         x.put("host", c.host());
         boolean ours = t.length > 1 && t[1].equals(data.sport());
         switch (t[0]) {
-            case "pc":
+            case "pc": // pc_android_<projectId>: web config
                 return name.startsWith("pc_android_") ? data.render("config", x, null, null, null) : null;
-            case "tv":
+            case "tv": // tv_b: stream bundles
                 return name.equals("tv_b") ? data.render("bundles", x, null, null, null) : null;
-            case "f":
-            case "fp":
+            case "f": // f_: geo probe; f|fp|fo_<sport>_<day>_<tz>_cs_<projType>_0, l_<sport>_<day>_<tz>_cs_<projType>,
+            case "fp": // e_<sport>_<day>_<tz>_<templateId>_<projType>[_<projectId>]: a day's races (fo: odds)
             case "fo":
             case "l":
             case "e":
                 if (t.length == 1) {
                     return name.equals("f_") ? "" : null;
                 }
-                if (t.length < 4) {
-                    return null;
-                }
                 tz(t[3]);
                 if (!ours) {
                     return "";
                 }
-                List<RaceData.Run> runs = data.runs(Integer.parseInt(t[2]));
+                List<RaceData.Run> day = data.runs(Integer.parseInt(t[2]));
                 if (t[0].equals("e")) {
-                    runs.removeIf(r -> !r.meeting[1].equals(t[4]));
+                    day.removeIf(r -> !r.meeting[1].equals(t[4]));
                 }
-                return rows(t[0].equals("fo") ? "" : "sportRow", x, runs, t[0].equals("fo") ? "odds" : t[0].equals("l") ? "league" : "race", null);
-            case "se":
-            case "tse":
-                String stage = t[0].equals("se") ? t[2] : t[3];
-                tz(t[0].equals("se") ? t[1] : t[2]);
-                List<RaceData.Run> stageRuns = data.allRuns();
-                stageRuns.removeIf(r -> !(t[0].equals("se") ? (r.meeting[3] + RaceData.dayCode(r.day)).equals(stage)
-                        : r.meeting[3].equals(stage.substring(0, Math.min(6, stage.length())))));
-                if (t[0].equals("tse") && t.length > 4 && Integer.parseInt(t[4]) > 1) {
-                    stageRuns.clear();
-                }
-                return rows(t[0].equals("se") ? "sportRow" : "leaguePage", x, stageRuns, "race", null);
-            case "pmp":
-            case "pmx":
+                return t[0].equals("fo") ? rows("", x, day, "odds", null)
+                        : rows("sportRow", x, day, t[0].equals("l") ? "league" : "race", null);
+            case "se": // se_<tz>_<stageId>_<projType>[_<projectId>]: the races of a meeting's day
+                tz(t[1]);
+                return rows("sportRow", x, runs(r -> (r.meeting[3] + RaceData.dayCode(r.day)).equals(t[2])), "race", null);
+            case "tse": // tse_<projType>_<tz>_<stageId>_<page>: league page, every day of the meeting on page 1
+                tz(t[2]);
+                return rows("leaguePage", x, Integer.parseInt(t[4]) > 1 ? List.of() : runs(r -> t[3].startsWith(r.meeting[3])), "race", null);
+            case "pmp": // pmp_<projType>_<tz>_<participantId>_<page|x>_<sport>: participant page
+            case "pmx": // pmx_<projType>_<tz>_<participantId>[_<participantId>...]: my teams
                 tz(t[2]);
                 List<String> ids = t[0].equals("pmp") ? List.of(t[3]) : Arrays.asList(t).subList(3, t.length);
                 StringBuilder head = new StringBuilder(data.render("sportRow", x, null, null, null));
@@ -98,68 +96,54 @@ final class DataFeeds {
                     head.append(data.render("participant", p, null, null, null));
                 }
                 Predicate<String[]> only = e -> ids.contains(e[3]);
-                List<RaceData.Run> mine = new ArrayList<>();
-                for (RaceData.Run r : data.allRuns()) {
-                    if (data.entries(r).stream().anyMatch(only)) {
-                        mine.add(r);
-                    }
-                }
-                return head + rows("", x, mine, "race", only);
-            case "pml":
+                return head + rows("", x, runs(r -> data.entries(r).stream().anyMatch(only)), "race", only);
+            case "pml": // pml_<tz>[_<participantId>...]: my-teams count, one AA row per entry of today
                 tz(t[1]);
                 List<String> teams = Arrays.asList(t).subList(2, t.length);
-                int count = 0;
-                int live = 0;
-                for (RaceData.Run r : data.runs(0)) {
-                    for (String[] e : data.entries(r)) {
-                        if (teams.contains(e[3])) {
-                            count++;
-                            live += r.status.equals("live") ? 1 : 0;
-                        }
-                    }
-                }
-                x.put("count", String.valueOf(count));
-                x.put("live", String.valueOf(live));
-                return data.render("counts", x, null, null, null);
-            case "u":
+                Predicate<String[]> mine = e -> teams.contains(e[3]);
+                List<RaceData.Run> today = data.runs(0);
+                today.removeIf(r -> data.entries(r).stream().noneMatch(mine));
+                return rows("", x, today, "changes", mine);
+            case "u": // u_<sport>_<projType>: changes of today's live races; r_<sport>_<projType>: of all today's
             case "r":
                 if (!ours) {
                     return t.length == 3 ? "" : null;
                 }
-                List<RaceData.Run> today = data.runs(0);
-                if (t[0].equals("u")) {
-                    today.removeIf(r -> !r.status.equals("live"));
-                }
-                return rows("sportRow", x, today, "changes", null);
-            case "al":
-                RaceData.Run run = t.length == 3 ? data.find(t[1]) : null;
-                String[] runner = t.length == 3 ? data.runner(t[1]) : null;
-                String[] meeting = t.length == 3 ? data.meetings().stream().filter(m -> m[1].equals(t[1])).findFirst().orElse(null) : null;
+                List<RaceData.Run> changed = data.runs(0);
+                changed.removeIf(r -> t[0].equals("u") && !r.status.equals("live"));
+                return rows("sportRow", x, changed, "changes", null);
+            case "al": // al_<last 8 of id>_<type>: app link target (race, runner or meeting template)
+                RaceData.Run run = data.find(t[1]);
+                String[] meeting = data.meetings().stream().filter(m -> m[1].equals(t[1])).findFirst().orElse(null);
                 if (run != null) {
                     x.put("eventId", run.id());
                 } else if (meeting != null) {
                     x.put("templateId", meeting[1]);
                     x.put("tournamentId", meeting[2]);
                 }
-                x.put("valid", run != null || runner != null || meeting != null ? "1" : "0");
+                x.put("valid", run != null || meeting != null || data.runner(t[1]) != null ? "1" : "0");
                 return data.render("applink", x, null, null, null);
             default:
                 return detail(t, x);
         }
     }
 
-    /** A detail feed: the name holds a race or entry id; the parts before it, less numbers, pick the template. */
+    /** A detail feed: the name holds a race (or entry) id; the parts before it, less numbers, pick the template. */
     private String detail(String[] t, Map<String, String> x) {
+        String[] entry = null;
+        for (String id : t) {
+            entry = entry != null ? entry : data.entry(id);
+        }
         for (int i = 0; i < t.length; i++) {
             RaceData.Run run = data.find(t[i]);
             if (run != null) {
-                StringBuilder key = new StringBuilder();
+                List<String> key = new ArrayList<>();
                 for (int k = 0; k < i; k++) {
                     if (!t[k].matches("-?\\d+")) {
-                        key.append(key.length() == 0 ? "" : "_").append(t[k]);
+                        key.add(t[k]);
                     }
                 }
-                return data.render("d." + key, x, run, data.entry(t[i]), null);
+                return data.render("d." + String.join("_", key), x, run, entry, null);
             }
         }
         return null;

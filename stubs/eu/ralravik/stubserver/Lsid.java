@@ -97,20 +97,27 @@ public final class Lsid {
         return u != null && u.hash.equals(hash) ? u : null;
     }
 
+    /** Leaves nulls out: the app's org.json would read a JSON null as the text "null". */
+    private static void put(JsonObject o, String key, String value) {
+        if (value != null) {
+            o.addProperty(key, value);
+        }
+    }
+
     private JsonObject reply(User u, String key, String code) {
         JsonObject o = new JsonObject();
         o.addProperty(key, codes.getProperty(code));
         if (u != null) {
             o.addProperty("id", u.id);
             o.addProperty("hash", u.hash);
-            o.addProperty("email", u.email);
-            o.addProperty("nickname", u.nickname);
+            put(o, "email", u.email);
+            put(o, "nickname", u.nickname);
             o.add("data", u.data);
             o.add("privateData", u.privateData);
             JsonObject profile = new JsonObject();
             profile.addProperty("id", u.id);
-            profile.addProperty("name", u.nickname);
-            profile.addProperty("email", u.contactEmail != null ? u.contactEmail : u.email);
+            put(profile, "name", u.nickname);
+            put(profile, "email", u.contactEmail != null ? u.contactEmail : u.email);
             o.add("profile", profile);
         }
         return o;

@@ -55,10 +55,13 @@ public final class Lstv {
         p.addProperty("subscriptionEnd", Instant.ofEpochSecond(now + 86400L * Integer.parseInt(bundle.get("TBD"))).toString().replace("Z", "+0000"));
         p.add("paymentItems", items);
         payments.computeIfAbsent(customerId, k -> new JsonArray()).add(p);
-        // the account's private data tells the app which bundles are bought
+        // the account's private data tells the app which bundles are bought: [{bundleId, subscriptionEnd}]
         JsonArray bought = new JsonArray();
         for (JsonElement e : payments.get(customerId)) {
-            bought.add(e.getAsJsonObject().get("bundleId"));
+            JsonObject b = new JsonObject();
+            b.add("bundleId", e.getAsJsonObject().get("bundleId"));
+            b.add("subscriptionEnd", e.getAsJsonObject().get("subscriptionEnd"));
+            bought.add(b);
         }
         lsid.setPrivateData(customerId, "lstv", bought.toString());
     }

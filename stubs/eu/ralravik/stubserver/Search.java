@@ -51,7 +51,9 @@ final class Search {
         o.addProperty("participant_type_id", 1);
         o.addProperty("country_id", Integer.parseInt(countryId));
         o.addProperty("country_name", country);
-        o.addProperty("image", image);
+        if (image != null) {
+            o.addProperty("image", image);
+        }
         return o;
     }
 }
