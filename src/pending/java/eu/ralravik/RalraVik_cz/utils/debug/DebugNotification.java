@@ -1,0 +1,7 @@
+package eu.ralravik.RalraVik_cz.utils.debug;
+
+public interface DebugNotification {
+    void show();
+
+    void hide();
+}

@@ -1,0 +1,38 @@
+package eu.ralravik.RalraVik_cz.utils.debug.mode
+
+import eu.ralravik.RalraVik_cz.App
+import eu.ralravik.RalraVik_cz.storage.DataStorage
+import eu.ralravik.javalib.utils.debug.mode.ConcurrentDebugModeWrapper
+import eu.ralravik.javalib.utils.debug.mode.DebugMode
+import eu.ralravik.javalib.utils.debug.mode.DebugModeImpl
+import eu.ralravik.javalib.utils.debug.mode.UrlOverrideFactory
+import java.util.concurrent.locks.ReentrantLock
+
+/**
+ * The app's debug mode, kept in its own storage; off until the debug app switches it on.
+ */
+class DebugModeHolder private constructor(debugMode: DebugMode) : DebugMode by debugMode {
+
+    companion object {
+        private const val STORAGE_KEY = "debug_mode"
+
+        private val urlOverrideFactory: UrlOverrideFactory by lazy {
+            UrlOverrideFactory(DataStorage(STORAGE_KEY, App.getContext()))
+        }
+
+        private val instance: DebugModeHolder by lazy {
+            DebugModeHolder(
+                ConcurrentDebugModeWrapper(
+                    ReentrantLock(),
+                    DebugModeImpl(DataStorage(STORAGE_KEY, App.getContext()), urlOverrideFactory, false)
+                )
+            )
+        }
+
+        @JvmStatic
+        fun getInstance(): DebugModeHolder = instance
+
+        @JvmStatic
+        fun getUrlOverrideFactory(): UrlOverrideFactory = urlOverrideFactory
+    }
+}

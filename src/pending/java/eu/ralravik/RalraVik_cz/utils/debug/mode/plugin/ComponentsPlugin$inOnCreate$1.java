@@ -1,0 +1,20 @@
+package eu.ralravik.RalraVik_cz.utils.debug.mode.plugin;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import eu.ralravik.RalraVik_cz.utils.debug.mode.ComponentsActivity;
+
+final class ComponentsPlugin$inOnCreate$1 implements View.OnClickListener {
+    private final Activity $activity;
+
+    ComponentsPlugin$inOnCreate$1(Activity activity) {
+        this.$activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        $activity.startActivity(new Intent($activity, ComponentsActivity.class));
+    }
+}
