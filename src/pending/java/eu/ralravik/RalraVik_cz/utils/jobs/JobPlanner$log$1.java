@@ -1,0 +1,17 @@
+package eu.ralravik.RalraVik_cz.utils.jobs;
+
+import eu.ralravik.core.logger.LogCallback;
+import eu.ralravik.core.logger.LogManager;
+
+final class JobPlanner$log$1 implements LogCallback {
+    private final String $message;
+
+    JobPlanner$log$1(String message) {
+        this.$message = message;
+    }
+
+    @Override
+    public final void onEnabled(LogManager logManager) {
+        logManager.log($message);
+    }
+}
