@@ -12,7 +12,7 @@ class NetworkCountryIsoProvider(@AppContext private val context: Context) {
      * value is upper-cased with Locale.ROOT so locale rules cannot change the letters.
      */
     val networkCountryIso: String by lazy {
-        val telephonyManager = androidx.core.content.ContextCompat.k(context, TelephonyManager::class.java) as TelephonyManager
+        val telephonyManager = androidx.core.content.ContextCompat.getSystemService(context, TelephonyManager::class.java) as TelephonyManager
         telephonyManager
             .networkCountryIso.toUpperCase(Locale.ROOT)
     }
