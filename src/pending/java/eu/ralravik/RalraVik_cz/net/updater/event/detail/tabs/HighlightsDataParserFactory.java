@@ -74,7 +74,7 @@ public final class HighlightsDataParserFactory implements DataParserFactory<Resp
 
                         HighlightsNodeConverter highlightsConverter = new HighlightsNodeConverter(eventModel.participantImageProvider);
                         List<HighlightItem> highlightItems = highlightsConverter.convert(
-                                new FeedParser<Node>(new NodeObjectFactory()).parse(
+                                new FeedParser<Node>(new NodeObjectFactory(), feedSignInterceptor, null, null, 12, null).parse(
                                         new JavaReader(stringReader)
                                 )
                         );
