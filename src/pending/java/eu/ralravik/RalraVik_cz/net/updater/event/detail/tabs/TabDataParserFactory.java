@@ -16,7 +16,7 @@ public final class TabDataParserFactory implements DataParserFactory<Response> {
 
     private final EventEntityProvider eventEntityProvider;
 
-    TabDataParserFactory(EventEntityProvider eventEntityProvider) {
+    public TabDataParserFactory(EventEntityProvider eventEntityProvider) {
         this.eventEntityProvider = eventEntityProvider;
     }
 
