@@ -438,6 +438,11 @@ public class Analytics {
             public void trackShowNetworkError(String error, String endpoint, String endpointDomain, String endpointService, String envOs, String envProxy, String envType) {
 
             }
+
+            @Override
+            public void trackAppRating(AnalyticsEvent.AppRatingType ratingType) {
+
+            }
         };
     }
 }
