@@ -32,21 +32,21 @@ public class RemoteConfigFeature implements Feature {
 	@Override
 	public void load(Listener listener) {
 		final FirebaseRemoteConfig remoteConfig = RemoteConfig.getInstance().getRemoteConfig();
-		final Task<Boolean> remoteTask = remoteConfig.d();
+		final Task<Boolean> remoteTask = remoteConfig.fetchAndActivate();
 
-		remoteTask.c(task -> {
+		remoteTask.addOnCompleteListener(task -> {
 			// Logs only when the activation changed values; success without an update still lets
 			// start-up go on.
-			if (task.r() && Boolean.TRUE.equals(task.n())) {
+			if (task.isSuccessful() && Boolean.TRUE.equals(task.getResult())) {
 				Kocka.logToCrashlytics(Level.INFO, (LogManager logger) -> {
-					logger.log("Firebase FetchAndActivate successful and updated, geoIp:" + remoteConfig.h(RemoteConfig.GEO_IP_CONFIG_KEY));
+					logger.log("Firebase FetchAndActivate successful and updated, geoIp:" + remoteConfig.getString(RemoteConfig.GEO_IP_CONFIG_KEY));
 				});
 			}
 			// onReady runs on any completion, failure included, so start-up is never held up by
 			// the fetch.
 			listener.onReady();
 		});
-		remoteTask.a(() -> Kocka.logToCrashlytics(Level.INFO, (LogManager logger) -> logger.log("Firebase FetchAndActivate was cancelled")));
-		remoteTask.e((Exception e) -> Kocka.logToCrashlytics(Level.INFO, (LogManager logger) -> logger.log("Firebase FetchAndActivate failed: " + e.getMessage())));
+		remoteTask.addOnCanceledListener(() -> Kocka.logToCrashlytics(Level.INFO, (LogManager logger) -> logger.log("Firebase FetchAndActivate was cancelled")));
+		remoteTask.addOnFailureListener((Exception e) -> Kocka.logToCrashlytics(Level.INFO, (LogManager logger) -> logger.log("Firebase FetchAndActivate failed: " + e.getMessage())));
 	}
 }

@@ -10,10 +10,10 @@ import eu.ralravik.javalib.net.parser.ParseTaskFactory;
  */
 public class ParseTaskFactoryImpl<T> implements ParseTaskFactory<Response, T> {
     @Override
-    public ParseTask<Response, T> makeParseTask() {
-        return new ParseTask<Response, T>() {
+    public ParseTaskFactory.ParseTask<Response, T> makeParseTask() {
+        return new ParseTaskFactory.ParseTask<Response, T>() {
             @Override
-            public void execute(Response data, ParseTaskListener<Response, T> listener) {
+            public void execute(Response data, ParseTaskFactory.ParseTaskListener<Response, T> listener) {
                 new AsyncTask<Void, Void, T>() {
                     @Override
                     protected T doInBackground(Void... params) {

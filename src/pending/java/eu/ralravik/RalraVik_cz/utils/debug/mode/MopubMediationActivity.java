@@ -12,6 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import eu.ralravik.RalraVik_cz.LsFragmentActivity;
 import eu.ralravik.RalraVik_cz.R;
+import eu.ralravik.RalraVik_cz.config.core.Config;
 import eu.ralravik.RalraVik_cz.view.actionbar.ActionBarActivityConfig;
 import eu.ralravik.core.config.Advertisement;
 import eu.ralravik.javalib.mvp.actionbar.view.ActionBarFiller.ButtonState;
@@ -51,7 +52,7 @@ public final class MopubMediationActivity extends LsFragmentActivity {
                 .setLeftButtonListener(button -> finish())
                 .setButtonState(ButtonState.HIDE_ALL);
 
-        Advertisement advertisement = config.getAdvertisement();
+        Advertisement advertisement = Config.INSTANCE.getAdvertisement();
         names = new String[]{"Leagues", "Matches", "Detail"};
         adUnitIds = new String[]{advertisement.getUnitIdMopubLeagues(), advertisement.getUnitIdMopubMatches(), advertisement.getUnitIdMopubDetail()};
 

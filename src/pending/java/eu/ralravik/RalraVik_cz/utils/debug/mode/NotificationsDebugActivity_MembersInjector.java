@@ -1,7 +1,7 @@
 package eu.ralravik.RalraVik_cz.utils.debug.mode;
 
 import dagger.MembersInjector;
-import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import eu.ralravik.RalraVik_cz.App;
@@ -22,7 +22,7 @@ import javax.inject.Provider;
 
 public final class NotificationsDebugActivity_MembersInjector implements MembersInjector<NotificationsDebugActivity> {
     private final Provider<AnalyticsWrapper> analyticsProvider;
-    private final Provider<AndroidInjector<Object>> androidInjectorProvider;
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
     private final Provider<App> appProvider;
     private final Provider<Config> configProvider;
     private final Provider<CustomKeysLogger> customKeysLoggerProvider;
@@ -35,7 +35,7 @@ public final class NotificationsDebugActivity_MembersInjector implements Members
     private final Provider<Translate> translateProvider;
     private final Provider<User> userProvider;
 
-    public NotificationsDebugActivity_MembersInjector(Provider<AndroidInjector<Object>> androidInjectorProvider, Provider<PrivacyModel> privacyModelProvider, Provider<App> appProvider, Provider<AnalyticsWrapper> analyticsProvider, Provider<CustomKeysLogger> customKeysLoggerProvider, Provider<Settings> settingsProvider, Provider<Downloader> downloaderProvider, Provider<TextLinker> textLinkerProvider, Provider<User> userProvider, Provider<Translate> translateProvider, Provider<Config> configProvider, Provider<NotificationsDebug> notificationsDebugProvider, Provider<NotificationConfigFactory> notificationConfigFactoryProvider) {
+    public NotificationsDebugActivity_MembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<PrivacyModel> privacyModelProvider, Provider<App> appProvider, Provider<AnalyticsWrapper> analyticsProvider, Provider<CustomKeysLogger> customKeysLoggerProvider, Provider<Settings> settingsProvider, Provider<Downloader> downloaderProvider, Provider<TextLinker> textLinkerProvider, Provider<User> userProvider, Provider<Translate> translateProvider, Provider<Config> configProvider, Provider<NotificationsDebug> notificationsDebugProvider, Provider<NotificationConfigFactory> notificationConfigFactoryProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.privacyModelProvider = privacyModelProvider;
         this.appProvider = appProvider;
@@ -51,7 +51,7 @@ public final class NotificationsDebugActivity_MembersInjector implements Members
         this.notificationConfigFactoryProvider = notificationConfigFactoryProvider;
     }
 
-    public static MembersInjector<NotificationsDebugActivity> create(Provider<AndroidInjector<Object>> androidInjectorProvider, Provider<PrivacyModel> privacyModelProvider, Provider<App> appProvider, Provider<AnalyticsWrapper> analyticsProvider, Provider<CustomKeysLogger> customKeysLoggerProvider, Provider<Settings> settingsProvider, Provider<Downloader> downloaderProvider, Provider<TextLinker> textLinkerProvider, Provider<User> userProvider, Provider<Translate> translateProvider, Provider<Config> configProvider, Provider<NotificationsDebug> notificationsDebugProvider, Provider<NotificationConfigFactory> notificationConfigFactoryProvider) {
+    public static MembersInjector<NotificationsDebugActivity> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<PrivacyModel> privacyModelProvider, Provider<App> appProvider, Provider<AnalyticsWrapper> analyticsProvider, Provider<CustomKeysLogger> customKeysLoggerProvider, Provider<Settings> settingsProvider, Provider<Downloader> downloaderProvider, Provider<TextLinker> textLinkerProvider, Provider<User> userProvider, Provider<Translate> translateProvider, Provider<Config> configProvider, Provider<NotificationsDebug> notificationsDebugProvider, Provider<NotificationConfigFactory> notificationConfigFactoryProvider) {
         return new NotificationsDebugActivity_MembersInjector(androidInjectorProvider, privacyModelProvider, appProvider, analyticsProvider, customKeysLoggerProvider, settingsProvider, downloaderProvider, textLinkerProvider, userProvider, translateProvider, configProvider, notificationsDebugProvider, notificationConfigFactoryProvider);
     }
 

@@ -76,7 +76,7 @@ class SoundManagerImpl implements SoundManager {
     }
 
     @Override
-    public FileUri getAssetsFileUri(String fileName) {
+    public SoundManager.FileUri getAssetsFileUri(String fileName) {
         String uri = ContentResolver.SCHEME_ANDROID_RESOURCE + "://" + context.getPackageName() + "/raw/" + fileName;
         return () -> uri;
     }

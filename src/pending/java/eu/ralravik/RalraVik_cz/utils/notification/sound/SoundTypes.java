@@ -28,6 +28,13 @@ public enum SoundTypes {
         return fileName;
     }
 
+    /**
+     * Name of the raw resource, for android.resource URIs.
+     */
+    public String getRawFileName() {
+        return fileName;
+    }
+
     public String getTitle() {
         return title;
     }

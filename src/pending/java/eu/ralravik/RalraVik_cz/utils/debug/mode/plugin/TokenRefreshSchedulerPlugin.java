@@ -34,7 +34,7 @@ public final class TokenRefreshSchedulerPlugin implements DebugModePlugin {
             protected Void doInBackground(Void... params) {
                 try {
                     FirebaseInstanceId instanceId = FirebaseInstanceId.getInstance();
-                    instanceId.a();
+                    instanceId.deleteInstanceId();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
