@@ -23,18 +23,18 @@ public final class AnalyticsFirebaseWrapperImpl implements AnalyticsFirebaseWrap
     public void logEvent(String eventName, Bundle params) {
         Intrinsics.checkParameterIsNotNull(eventName, "eventName");
         // params is not checked, so a null bundle is handed straight on.
-        firebaseAnalytics.a(eventName, params);
+        firebaseAnalytics.logEvent(eventName, params);
     }
 
     @Override
     public void setUserId(String userId) {
         // userId is not checked, so null may be passed through.
-        firebaseAnalytics.c(userId);
+        firebaseAnalytics.setUserId(userId);
     }
 
     @Override
     public void setUserProperty(String propertyName, String value) {
         Intrinsics.checkParameterIsNotNull(propertyName, "propertyName");
-        firebaseAnalytics.d(propertyName, value);
+        firebaseAnalytics.setUserProperty(propertyName, value);
     }
 }

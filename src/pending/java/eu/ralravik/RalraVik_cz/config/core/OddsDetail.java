@@ -174,7 +174,7 @@ public final class OddsDetail implements eu.ralravik.core.config.OddsDetail {
         this.oddsEnabledProvider = oddsEnabledProvider;
         // Some lambdas capture the factory parameter and others read the field. Both refer to the
         // same object, because the field is final and set just above.
-        final class _comparisonEnabledProvider$2 extends Lambda implements Function0<ValueProvider<Boolean>> {
+        final class _comparisonEnabledProvider$2 extends Lambda<ValueProvider<Boolean>> implements Function0<ValueProvider<Boolean>> {
             public final ValueProvider<Boolean> invoke() {
                 return factory.createWebValueProviderBool(ConfigTypes.DETAIL_ODDS_COMPARISON_ENABLE, R.string.config_detail_odds_comparison_enable);
             }
@@ -187,7 +187,7 @@ public final class OddsDetail implements eu.ralravik.core.config.OddsDetail {
         // Constructing this class makes no config lookups. Each lookup waits until its Lazy is
         // first read.
         this.comparisonEnabledProvider$delegate = LazyKt.lazy(new _comparisonEnabledProvider$2());
-        final class _affiliateEnabledProvider$2 extends Lambda implements Function0<ValueProvider<Boolean>> {
+        final class _affiliateEnabledProvider$2 extends Lambda<ValueProvider<Boolean>> implements Function0<ValueProvider<Boolean>> {
             public final ValueProvider<Boolean> invoke() {
                 return OddsDetail.this.factory.createWebValueProviderBool(ConfigTypes.DETAIL_ODDS_AFFILIATE_ENABLE, R.string.config_detail_odds_affiliate_enable);
             }
@@ -198,7 +198,7 @@ public final class OddsDetail implements eu.ralravik.core.config.OddsDetail {
         }
 
         this.affiliateEnabledProvider$delegate = LazyKt.lazy(new _affiliateEnabledProvider$2());
-        final class _betslipEnabledProvider$2 extends Lambda implements Function0<ValueProvider<Boolean>> {
+        final class _betslipEnabledProvider$2 extends Lambda<ValueProvider<Boolean>> implements Function0<ValueProvider<Boolean>> {
             public final ValueProvider<Boolean> invoke() {
                 return OddsDetail.this.factory.createWebValueProviderBool(ConfigTypes.DETAIL_ODDS_BETSLIP_ENABLE, R.string.config_detail_odds_betslip_enable);
             }
@@ -209,7 +209,7 @@ public final class OddsDetail implements eu.ralravik.core.config.OddsDetail {
         }
 
         this.betslipEnabledProvider$delegate = LazyKt.lazy(new _betslipEnabledProvider$2());
-        final class _enabledProvider$2 extends Lambda implements Function0<ValueProvider<Boolean>> {
+        final class _enabledProvider$2 extends Lambda<ValueProvider<Boolean>> implements Function0<ValueProvider<Boolean>> {
             public final ValueProvider<Boolean> invoke() {
                 return OddsDetail.this.factory.createWebValueProviderBool(ConfigTypes.DETAIL_ODDS_ENABLE, R.string.config_detail_odds_enable);
             }
@@ -220,7 +220,7 @@ public final class OddsDetail implements eu.ralravik.core.config.OddsDetail {
         }
 
         this.enabledProvider$delegate = LazyKt.lazy(new _enabledProvider$2());
-        final class _liveEnabledProvider$2 extends Lambda implements Function0<ValueProvider<Boolean>> {
+        final class _liveEnabledProvider$2 extends Lambda<ValueProvider<Boolean>> implements Function0<ValueProvider<Boolean>> {
             public final ValueProvider<Boolean> invoke() {
                 return OddsDetail.this.factory.createWebValueProviderBool(ConfigTypes.DETAIL_ODDS_LIVE_ENABLE, R.string.config_detail_odds_live_enable);
             }
@@ -231,7 +231,7 @@ public final class OddsDetail implements eu.ralravik.core.config.OddsDetail {
         }
 
         this.liveEnabledProvider$delegate = LazyKt.lazy(new _liveEnabledProvider$2());
-        final class _liveBetButtonEnabledProvider$2 extends Lambda implements Function0<ValueProvider<Boolean>> {
+        final class _liveBetButtonEnabledProvider$2 extends Lambda<ValueProvider<Boolean>> implements Function0<ValueProvider<Boolean>> {
             public final ValueProvider<Boolean> invoke() {
                 return OddsDetail.this.factory.createWebValueProviderBool(ConfigTypes.DETAIL_ODDS_LIVE_BET_BUTTON_ENABLE, R.string.config_detail_odds_live_bet_button_enable);
             }
@@ -242,7 +242,7 @@ public final class OddsDetail implements eu.ralravik.core.config.OddsDetail {
         }
 
         this.liveBetButtonEnabledProvider$delegate = LazyKt.lazy(new _liveBetButtonEnabledProvider$2());
-        final class _broadcastingEnabledProvider$2 extends Lambda implements Function0<ValueProvider<Boolean>> {
+        final class _broadcastingEnabledProvider$2 extends Lambda<ValueProvider<Boolean>> implements Function0<ValueProvider<Boolean>> {
             public final ValueProvider<Boolean> invoke() {
                 return factory.createWebValueProviderBool(ConfigTypes.DETAIL_BROADCASTING_ENABLE, R.string.config_detail_broadcasting_enable);
             }
@@ -253,7 +253,7 @@ public final class OddsDetail implements eu.ralravik.core.config.OddsDetail {
         }
 
         this.broadcastingEnabledProvider$delegate = LazyKt.lazy(new _broadcastingEnabledProvider$2());
-        final class _broadcastingBookmakersDisabledProvider$2 extends Lambda implements Function0<ValueProvider<Boolean>> {
+        final class _broadcastingBookmakersDisabledProvider$2 extends Lambda<ValueProvider<Boolean>> implements Function0<ValueProvider<Boolean>> {
             public final ValueProvider<Boolean> invoke() {
                 return OddsDetail.this.factory.createWebValueProviderBool(ConfigTypes.DETAIL_BROADCASTING_BOOKMAKERS_DISABLE, R.string.config_detail_broadcasting_bookmakers_disable);
             }
@@ -264,7 +264,7 @@ public final class OddsDetail implements eu.ralravik.core.config.OddsDetail {
         }
 
         this.broadcastingBookmakersDisabledProvider$delegate = LazyKt.lazy(new _broadcastingBookmakersDisabledProvider$2());
-        final class _bookmakerSummaryImagesDisabledProvider$2 extends Lambda implements Function0<ValueProvider<Boolean>> {
+        final class _bookmakerSummaryImagesDisabledProvider$2 extends Lambda<ValueProvider<Boolean>> implements Function0<ValueProvider<Boolean>> {
             public final ValueProvider<Boolean> invoke() {
                 return OddsDetail.this.factory.createWebValueProviderBool(ConfigTypes.DETAIL_ODDS_SUMMARY_IMAGES_DISABLED, R.string.config_detail_odds_summary_images_disabled);
             }
@@ -275,7 +275,7 @@ public final class OddsDetail implements eu.ralravik.core.config.OddsDetail {
         }
 
         this.bookmakerSummaryImagesDisabledProvider$delegate = LazyKt.lazy(new _bookmakerSummaryImagesDisabledProvider$2());
-        final class _bookmakersComparisonImagesDisabledProvider$2 extends Lambda implements Function0<ValueProvider<Boolean>> {
+        final class _bookmakersComparisonImagesDisabledProvider$2 extends Lambda<ValueProvider<Boolean>> implements Function0<ValueProvider<Boolean>> {
             public final ValueProvider<Boolean> invoke() {
                 return OddsDetail.this.factory.createWebValueProviderBool(ConfigTypes.DETAIL_ODDS_COMPARISON_IMAGES_DISABLED, R.string.config_detail_odds_comparison_images_disabled);
             }
@@ -286,7 +286,7 @@ public final class OddsDetail implements eu.ralravik.core.config.OddsDetail {
         }
 
         this.bookmakersComparisonImagesDisabledProvider$delegate = LazyKt.lazy(new _bookmakersComparisonImagesDisabledProvider$2());
-        final class _summaryRedirectToOddsTabEnabledProvider$2 extends Lambda implements Function0<ValueProvider<Boolean>> {
+        final class _summaryRedirectToOddsTabEnabledProvider$2 extends Lambda<ValueProvider<Boolean>> implements Function0<ValueProvider<Boolean>> {
             public final ValueProvider<Boolean> invoke() {
                 // The resource name differs from the config key. Keep the pair as written when
                 // changing either one.
@@ -299,7 +299,7 @@ public final class OddsDetail implements eu.ralravik.core.config.OddsDetail {
         }
 
         this.summaryRedirectToOddsTabEnabledProvider$delegate = LazyKt.lazy(new _summaryRedirectToOddsTabEnabledProvider$2());
-        final class _summaryGamblingTextEnabledProvider$2 extends Lambda implements Function0<ValueProvider<Boolean>> {
+        final class _summaryGamblingTextEnabledProvider$2 extends Lambda<ValueProvider<Boolean>> implements Function0<ValueProvider<Boolean>> {
             public final ValueProvider<Boolean> invoke() {
                 // Uses the responsible-gambling resource as the default for the summary
                 // gambling-text key.

@@ -44,7 +44,7 @@ public final class Testing implements eu.ralravik.core.config.Testing {
         super();
         Intrinsics.checkNotNullParameter(factory, "factory");
         this.factory = factory;
-        final class _myGamesButtonChooseMatchProvider$2 extends Lambda implements Function0<ValueProvider<Boolean>> {
+        final class _myGamesButtonChooseMatchProvider$2 extends Lambda<ValueProvider<Boolean>> implements Function0<ValueProvider<Boolean>> {
             public final ValueProvider<Boolean> invoke() {
                 // The remote config key is case-sensitive and must match the remote parameter name
                 // exactly.
@@ -57,7 +57,7 @@ public final class Testing implements eu.ralravik.core.config.Testing {
         }
 
         this.myGamesButtonChooseMatchProvider$delegate = LazyKt.lazy(new _myGamesButtonChooseMatchProvider$2());
-        final class _myGamesButtonChooseTeamProvider$2 extends Lambda implements Function0<ValueProvider<Boolean>> {
+        final class _myGamesButtonChooseTeamProvider$2 extends Lambda<ValueProvider<Boolean>> implements Function0<ValueProvider<Boolean>> {
             public final ValueProvider<Boolean> invoke() {
                 // This key uses MT where the match key uses MG. Keep it exactly as written.
                 return factory.createRemoteConfigValueProvider("ANDROID_MT_BUTTON_CHOOSE_TEAM", ValueTransformers.INSTANCE.getToBooleanFromText());

@@ -38,10 +38,10 @@ public class RemoteConfig {
 
     private RemoteConfig() {
         firebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
-        firebaseRemoteConfig.j(configDefaults);
-        final FirebaseRemoteConfigSettings.a builder = new FirebaseRemoteConfigSettings.a();
-        builder.d(DATA_CACHE_TTL);
-        firebaseRemoteConfig.i(builder.a());
+        firebaseRemoteConfig.setDefaultsAsync(configDefaults);
+        final FirebaseRemoteConfigSettings.Builder builder = new FirebaseRemoteConfigSettings.Builder();
+        builder.setMinimumFetchIntervalInSeconds(DATA_CACHE_TTL);
+        firebaseRemoteConfig.setConfigSettingsAsync(builder.build());
     }
 
     static RemoteConfig getInstance() {

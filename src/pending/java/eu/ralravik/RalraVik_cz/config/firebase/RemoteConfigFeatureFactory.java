@@ -20,7 +20,7 @@ public class RemoteConfigFeatureFactory implements FeatureFactory {
      */
     private int getServiceStatus() {
         if (this.serviceStatus == -1)
-            this.serviceStatus = GoogleApiAvailability.getInstance().i(App.getContext());
+            this.serviceStatus = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(App.getContext());
         return this.serviceStatus;
     }
 

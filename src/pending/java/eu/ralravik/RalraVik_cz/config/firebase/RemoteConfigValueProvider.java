@@ -41,7 +41,7 @@ public final class RemoteConfigValueProvider<T> implements ValueProvider<T> {
         final Function1<String, T> transformer = this.transformer;
         final RemoteConfig instance = RemoteConfig.getInstance();
         Intrinsics.checkExpressionValueIsNotNull(instance, "RemoteConfig.getInstance()");
-        final String value = instance.getRemoteConfig().h(key);
+        final String value = instance.getRemoteConfig().getString(key);
         Intrinsics.checkExpressionValueIsNotNull(value, "RemoteConfig.getInstance\u2026moteConfig.getString(key)");
         // Unlike the web config provider, a value the transformer rejects is not replaced by a
         // default; the exception reaches the caller.

@@ -2,6 +2,7 @@ package eu.ralravik.RalraVik_cz.viewCP.basePlatform;
 
 import android.view.View;
 
+import eu.ralravik.multiplatform.view.OnClickListener;
 import eu.ralravik.sharedlib.viewCP.basePlatform.CPView;
 
 /**
@@ -17,6 +18,11 @@ public class CPViewImpl<VIEW extends View> implements CPView<VIEW> {
     @Override
     public VIEW getView() {
         return view;
+    }
+
+    @Override
+    public void setOnClickListener(OnClickListener onClickListener) {
+        view.setOnClickListener(v -> onClickListener.onClick());
     }
 
     @Override

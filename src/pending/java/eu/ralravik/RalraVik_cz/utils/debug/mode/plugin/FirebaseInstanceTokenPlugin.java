@@ -35,12 +35,12 @@ public final class FirebaseInstanceTokenPlugin implements DebugModePlugin {
         Intrinsics.checkExpressionValueIsNotNull(instanceTokenView, "instanceTokenView");
         // The token is only requested when the availability check returns 0. Otherwise a fixed
         // message is shown instead.
-        if (apiAvailability.i(instanceTokenView.getContext())==0) {
+        if (apiAvailability.isGooglePlayServicesAvailable(instanceTokenView.getContext())==0) {
             FirebaseInstanceId firebaseInstanceId = FirebaseInstanceId.getInstance();
             Intrinsics.checkExpressionValueIsNotNull(firebaseInstanceId, "FirebaseInstanceId.getInstance()");
             // The result arrives asynchronously, so until it completes the view keeps its layout
             // text. A null result leaves the view empty.
-            firebaseInstanceId.d().c(new com.google.android.gms.tasks.OnCompleteListener<InstanceIdResult>() {
+            firebaseInstanceId.getInstanceId().addOnCompleteListener(new com.google.android.gms.tasks.OnCompleteListener<InstanceIdResult>() {
                 @Override
                 public final void onComplete(Task<InstanceIdResult> task) {
                     Intrinsics.checkParameterIsNotNull(task, "task");
@@ -49,11 +49,11 @@ public final class FirebaseInstanceTokenPlugin implements DebugModePlugin {
                         @Override
                         public final void onEnabled(LogManager logManager) {
                             Intrinsics.checkExpressionValueIsNotNull(task, "task");
-                            InstanceIdResult result = task.n();
+                            InstanceIdResult result = task.getResult();
                             logManager.log(result != null ? result.getToken() : null);
                         }});
                     Intrinsics.checkExpressionValueIsNotNull(instanceTokenView, "instanceTokenView");
-                    InstanceIdResult result = task.n();
+                    InstanceIdResult result = task.getResult();
                     instanceTokenView.setText(result != null ? result.getToken() : null);
                 }});
         } else {
