@@ -1,6 +1,7 @@
 package eu.ralravik.RalraVik_cz.utils.debug.mode
 
 import eu.ralravik.RalraVik_cz.App
+import eu.ralravik.RalraVik_cz.R
 import eu.ralravik.RalraVik_cz.storage.DataStorage
 import eu.ralravik.javalib.utils.debug.mode.ConcurrentDebugModeWrapper
 import eu.ralravik.javalib.utils.debug.mode.DebugMode
@@ -17,7 +18,7 @@ class DebugModeHolder private constructor(debugMode: DebugMode) : DebugMode by d
         private const val STORAGE_KEY = "debug_mode"
 
         private val urlOverrideFactory: UrlOverrideFactory by lazy {
-            UrlOverrideFactory(DataStorage(STORAGE_KEY, App.getContext()))
+            UrlOverrideFactory(DataStorage(STORAGE_KEY, App.getContext()), App.getContext().getString(R.string.data_domain_fallback))
         }
 
         private val instance: DebugModeHolder by lazy {
