@@ -1,6 +1,6 @@
 package eu.ralravik.RalraVik_cz.utils;
 
-import eu.ralravik.RalraVik_cz.config.core.Config;
+import eu.ralravik.core.config.Config;
 
 public class PackageVersionImpl implements PackageVersion {
     private final long code;

@@ -3,6 +3,7 @@ package eu.ralravik.RalraVik_cz.net.updater.event.detail;
 import android.os.Handler;
 import android.os.Looper;
 
+import eu.ralravik.javalib.net.updater.Updater;
 import eu.ralravik.javalib.net.updater.event.detail.feed.DetailFeed;
 import eu.ralravik.javalib.net.updater.event.detail.feed.FeedSignList;
 
@@ -26,9 +27,9 @@ public class FeedSignListFactory {
         }
     }
 
-    private final StandingsUpdater standingsUpdater;
+    private final Updater<FeedSignList> standingsUpdater;
 
-    public FeedSignListFactory(StandingsUpdater standingsUpdater) {
+    public FeedSignListFactory(Updater<FeedSignList> standingsUpdater) {
         this.standingsUpdater = standingsUpdater;
     }
 
