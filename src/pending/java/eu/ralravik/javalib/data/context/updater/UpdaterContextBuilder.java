@@ -8,10 +8,10 @@ import eu.ralravik.javalib.net.updater.Updater;
 
 /**
  * Updater context builder
- * @param <H> holder
  * @param <E> entity
+ * @param <H> holder
  */
-public class UpdaterContextBuilder<H extends ContextHolder, E> {
+public class UpdaterContextBuilder<E, H extends ContextHolder> {
 
     private HolderCollection<H> holderCollection;
     private HolderResolver<H> holderResolver;
@@ -57,7 +57,7 @@ public class UpdaterContextBuilder<H extends ContextHolder, E> {
         }
 
         if (updaterCallbacks == null) {
-            updaterCallbacks = new UpdaterCallbacksImpl<H, E>(holderCollection);
+            updaterCallbacks = new UpdaterCallbacksImpl<E, H>(holderCollection);
         }
         if (updaterStartTrigger == null) {
             updaterStartTrigger = new UpdaterStartTriggerImpl<E>();
@@ -77,7 +77,7 @@ public class UpdaterContextBuilder<H extends ContextHolder, E> {
      * @param appDataSetupChangeListener if null after build will create new {@link EmptyAppDataSetupChangeListener}
      * @return in fluent style builder pattern
      */
-    public UpdaterContextBuilder<H, E> setAppDataSetupChangeListener(
+    public UpdaterContextBuilder<E, H> setAppDataSetupChangeListener(
             final AppDataSetupChangeListener appDataSetupChangeListener) {
         this.appDataSetupChangeListener = appDataSetupChangeListener;
         return this;
@@ -88,7 +88,7 @@ public class UpdaterContextBuilder<H extends ContextHolder, E> {
      * @param holderCollection if null after build will create new {@link HolderCollectionImpl}
      * @return in fluent style builder pattern
      */
-    public UpdaterContextBuilder<H, E> setHolderCollection(final HolderCollection<H> holderCollection) {
+    public UpdaterContextBuilder<E, H> setHolderCollection(final HolderCollection<H> holderCollection) {
         this.holderCollection = holderCollection;
         return this;
     }
@@ -98,7 +98,7 @@ public class UpdaterContextBuilder<H extends ContextHolder, E> {
      * @param holderResolver if null after build will throw {@link IllegalArgumentException}
      * @return in fluent style builder pattern
      */
-    public UpdaterContextBuilder<H, E> setHolderResolver(final HolderResolver<H> holderResolver) {
+    public UpdaterContextBuilder<E, H> setHolderResolver(final HolderResolver<H> holderResolver) {
         this.holderResolver = holderResolver;
         return this;
     }
@@ -108,7 +108,7 @@ public class UpdaterContextBuilder<H extends ContextHolder, E> {
      * @param lifecycleListener if null after build will create new {@link EmptyLifecycleListener}
      * @return in fluent style builder pattern
      */
-    public UpdaterContextBuilder<H, E> setLifecycleListener(final LifecycleListener lifecycleListener) {
+    public UpdaterContextBuilder<E, H> setLifecycleListener(final LifecycleListener lifecycleListener) {
         this.lifecycleListener = lifecycleListener;
         return this;
     }
@@ -118,7 +118,7 @@ public class UpdaterContextBuilder<H extends ContextHolder, E> {
      * @param updater if null after build will throw {@link IllegalArgumentException}
      * @return in fluent style builder pattern
      */
-    public UpdaterContextBuilder<H, E> setUpdater(final Updater<E> updater) {
+    public UpdaterContextBuilder<E, H> setUpdater(final Updater<E> updater) {
         this.updater = updater;
         return this;
     }
@@ -128,7 +128,7 @@ public class UpdaterContextBuilder<H extends ContextHolder, E> {
      * @param updaterCallbacks if null after build will create new {@link UpdaterCallbacksImpl}
      * @return in fluent style builder pattern
      */
-    public UpdaterContextBuilder<H, E> setUpdaterCallbacks(final UpdaterCallbacks<H, E> updaterCallbacks) {
+    public UpdaterContextBuilder<E, H> setUpdaterCallbacks(final UpdaterCallbacks<H, E> updaterCallbacks) {
         this.updaterCallbacks = updaterCallbacks;
         return this;
     }
@@ -140,7 +140,7 @@ public class UpdaterContextBuilder<H extends ContextHolder, E> {
      * @param updaterStartTrigger if null after build will create new {@link UpdaterStartTriggerImpl}
      * @return in fluent style builder pattern
      */
-    public UpdaterContextBuilder<H, E> setUpdaterStartTrigger(final UpdaterStartTrigger<E> updaterStartTrigger) {
+    public UpdaterContextBuilder<E, H> setUpdaterStartTrigger(final UpdaterStartTrigger<E> updaterStartTrigger) {
         this.updaterStartTrigger = updaterStartTrigger;
         return this;
     }

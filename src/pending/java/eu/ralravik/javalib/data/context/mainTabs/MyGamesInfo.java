@@ -1,0 +1,5 @@
+package eu.ralravik.javalib.data.context.mainTabs;
+
+public interface MyGamesInfo {
+    int getCount();
+}

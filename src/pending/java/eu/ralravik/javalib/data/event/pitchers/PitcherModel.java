@@ -1,0 +1,9 @@
+package eu.ralravik.javalib.data.event.pitchers;
+
+public interface PitcherModel {
+    String getName();
+
+    int getWins();
+
+    int getLosses();
+}

@@ -1,0 +1,5 @@
+package eu.ralravik.javalib.entryPoint;
+
+public interface CountDownFeatureListenerFactory {
+    CountDownListener make(Listener listener);
+}

@@ -1,0 +1,7 @@
+package eu.ralravik.javalib.entryPoint;
+
+public interface Listener {
+    void onError(boolean fatal);
+
+    void onReady();
+}

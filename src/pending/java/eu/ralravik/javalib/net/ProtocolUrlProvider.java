@@ -1,0 +1,5 @@
+package eu.ralravik.javalib.net;
+
+public interface ProtocolUrlProvider {
+    String getUrlWithProtocol(String url);
+}

@@ -1,0 +1,5 @@
+package eu.ralravik.javalib.utils.time;
+
+public interface TimeProvider {
+    long now();
+}
