@@ -109,7 +109,7 @@ public class LeaguePageMenuDataProvider<T>
                     break;
             }
         }
-        onSectionChangeListener.requestUpdate(section);
+        onSectionChangeListener.onSectionToLoadChanged(section);
     }
 
     /**
@@ -148,7 +148,7 @@ public class LeaguePageMenuDataProvider<T>
     }
 
     public interface SectionUpdateListener<T>{
-        void requestUpdate(Section section);
+        void onSectionToLoadChanged(Section section);
     }
 
     public interface SectionDataListener<T>{

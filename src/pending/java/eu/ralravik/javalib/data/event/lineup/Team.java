@@ -1,0 +1,5 @@
+package eu.ralravik.javalib.data.event.lineup;
+
+public enum Team {
+    HOME, AWAY
+}

@@ -1,0 +1,5 @@
+package eu.ralravik.javalib.data.mygames;
+
+public interface EntryContainerManagerListener {
+    void onChanged();
+}

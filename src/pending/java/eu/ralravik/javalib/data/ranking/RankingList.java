@@ -1,0 +1,7 @@
+package eu.ralravik.javalib.data.ranking;
+
+/**
+ * Parsed ranking (list of ranked participants).
+ */
+public interface RankingList {
+}

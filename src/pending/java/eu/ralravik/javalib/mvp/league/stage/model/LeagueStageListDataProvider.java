@@ -1,0 +1,7 @@
+package eu.ralravik.javalib.mvp.league.stage.model;
+
+/**
+ * Data of a list of league stages.
+ */
+public interface LeagueStageListDataProvider {
+}

@@ -1,0 +1,5 @@
+package eu.ralravik.javalib.utils.filter;
+
+public interface FilterRule<T> {
+    boolean accept(T element);
+}
