@@ -1,0 +1,10 @@
+package eu.ralravik.javalib.data.search;
+
+/**
+ * Team or player found by the search.
+ */
+public interface ParticipantResultItemModel extends ResultItemModel {
+    String getCountryName();
+
+    int getFlagId();
+}

@@ -1,0 +1,5 @@
+package eu.ralravik.javalib.data.search;
+
+public interface ResultItemModelFactory {
+    ResultItemModel make(String resultId, String name, String type, int th);
+}

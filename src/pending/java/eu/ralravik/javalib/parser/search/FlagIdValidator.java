@@ -1,0 +1,5 @@
+package eu.ralravik.javalib.parser.search;
+
+public interface FlagIdValidator {
+    boolean isValid(int flagId);
+}

@@ -1,0 +1,8 @@
+package eu.ralravik.javalib.push;
+
+public interface OnJobFinishedCallback {
+    OnJobFinishedCallback Dummy = () -> {
+    };
+
+    void onFinished();
+}

@@ -1,0 +1,5 @@
+package eu.ralravik.javalib.push.notificationHandler;
+
+public enum ResizeType {
+    NONE, NOTIFICATION_ICON
+}
