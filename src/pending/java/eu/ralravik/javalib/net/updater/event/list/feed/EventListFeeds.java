@@ -86,6 +86,13 @@ public enum EventListFeeds {
         return replaceLocalizedData;
     }
 
+    /**
+     * Whether rows parsed in this feed carry odds (the odds part of a joined feed).
+     */
+    public boolean containsOdds() {
+        return this == ODDS;
+    }
+
     public long getValidIntervalLimit() {
         return validIntervalLimit;
     }
