@@ -21,8 +21,8 @@ class DataRequestFactoryProvider(
                 // The channel id used for playback is the channelGuid from the response, not the
                 // channelId that was passed in.
                 return PlayDataRequest.ChannelPlayDataRequest(
-                    channelId = result.channelGuid,
-                    token = result.playbackToken
+                    channelGuid = result.channelGuid,
+                    playbackToken = result.playbackToken
                 )
             }
         }
@@ -46,8 +46,8 @@ class DataRequestFactoryProvider(
                         bundleId
                     )
                 return PlayDataRequest.ChannelPlayDataRequest(
-                    channelId = result.channelGuid,
-                    token = result.playbackToken
+                    channelGuid = result.channelGuid,
+                    playbackToken = result.playbackToken
                 )
             }
         }

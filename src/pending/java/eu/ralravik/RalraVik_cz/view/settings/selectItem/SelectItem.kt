@@ -52,7 +52,7 @@ class SelectItem(
         lateinit var selectedItemLabel: TextView
 
         init {
-            ButterKnife.d(this, root)
+            ButterKnife.bind(this, root)
         }
     }
 

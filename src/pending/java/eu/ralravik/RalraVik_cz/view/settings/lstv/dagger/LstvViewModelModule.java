@@ -41,7 +41,7 @@ public abstract class LstvViewModelModule {
             // Resolving through the provider scoped to the activity returns the instance already
             // held for that activity, so a configuration change keeps the same view model instead
             // of building a new one.
-            ViewModel viewModel = new ViewModelProvider(target, factory).a(FeedbackViewModel.class);
+            ViewModel viewModel = new ViewModelProvider(target, factory).get(FeedbackViewModel.class);
             Intrinsics.checkExpressionValueIsNotNull(viewModel, "ViewModelProvider(target\u2026ackViewModel::class.java)");
             // The cast holds because the provider was asked for FeedbackViewModel.class.
             return (FeedbackViewModel) viewModel;
@@ -65,7 +65,7 @@ public abstract class LstvViewModelModule {
             Intrinsics.checkParameterIsNotNull(target, "target");
             // The same provider-scoped lookup as for feedback, here returning the
             // LstvCardViewModel held for the settings activity.
-            ViewModel viewModel = new ViewModelProvider(target, factory).a(LstvCardViewModel.class);
+            ViewModel viewModel = new ViewModelProvider(target, factory).get(LstvCardViewModel.class);
             Intrinsics.checkExpressionValueIsNotNull(viewModel, "ViewModelProvider(target\u2026ardViewModel::class.java)");
             return (LstvCardViewModel) viewModel;
         }

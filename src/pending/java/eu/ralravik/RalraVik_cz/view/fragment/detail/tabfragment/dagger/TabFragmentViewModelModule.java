@@ -24,7 +24,7 @@ public abstract class TabFragmentViewModelModule {
 		 * the first time.
 		 */
 		public final VideoTabFragmentViewModel provideTabFragmentViewModel(ViewModelProvider.Factory factory, VideoTabFragment target) {
-			return new ViewModelProvider(target, factory).a(VideoTabFragmentViewModel.class);
+			return new ViewModelProvider(target, factory).get(VideoTabFragmentViewModel.class);
 		}
 	}
 
