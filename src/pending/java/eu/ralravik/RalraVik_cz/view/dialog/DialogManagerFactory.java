@@ -3,13 +3,12 @@ package eu.ralravik.RalraVik_cz.view.dialog;
 import android.view.ViewGroup;
 
 import eu.ralravik.RalraVik_cz.LsFragmentActivity;
-import eu.ralravik.RalraVik_cz.view.dialog.type.NetworkErrorDialogView;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
 public class DialogManagerFactory {
 
     public static DialogManagerImpl makeInstance(final LsFragmentActivity context, final ViewGroup layout, final ViewGroup actionbarLoadingFrame
-            , final NetworkErrorDialogView.OnButtonClickListener networkErrorDialogListener
+            , final Runnable networkErrorDialogListener
             , final AnalyticsWrapper analyticsWrapper
     )
     {

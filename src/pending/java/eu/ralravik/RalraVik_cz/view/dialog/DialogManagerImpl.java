@@ -18,7 +18,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class DialogManagerImpl implements DialogManager {
 
-    private final NetworkErrorDialogView.OnButtonClickListener networkErrorDialogListener;
+    private final Runnable networkErrorDialogListener;
     private final LsFragmentActivity context;
     private final ViewGroup layout;
     private final View actionbarLoadingFrame;
@@ -37,7 +37,7 @@ public class DialogManagerImpl implements DialogManager {
     private AnalyticsWrapper analytics;
     private final DialogTypeFactory dialogTypeFactory;
     DialogManagerImpl(final LsFragmentActivity context, final ViewGroup layout, final ViewGroup actionbarLoadingFrame
-            , final NetworkErrorDialogView.OnButtonClickListener networkErrorDialogListener
+            , final Runnable networkErrorDialogListener
             , final NetworkErrorLogger networkErrorLogger
             , final AnalyticsWrapper analyticsWrapper
             , final DialogTypeFactory dialogTypeFactory

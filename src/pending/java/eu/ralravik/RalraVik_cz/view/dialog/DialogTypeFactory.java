@@ -90,8 +90,8 @@ public final class DialogTypeFactory {
 
                 ConstraintLayout mConstraintLayout = helpScreenView.findViewById(R.id.menu_layout);
                 ConstraintSet mConstraintSet = new ConstraintSet();
-                mConstraintSet.f(R.id.iv_settings_arrow, ConstraintLayout.LayoutParams.WRAP_CONTENT);
-                mConstraintSet.g(R.id.iv_settings_arrow, ConstraintLayout.LayoutParams.WRAP_CONTENT);
+                mConstraintSet.constrainHeight(R.id.iv_settings_arrow, ConstraintLayout.LayoutParams.WRAP_CONTENT);
+                mConstraintSet.constrainWidth(R.id.iv_settings_arrow, ConstraintLayout.LayoutParams.WRAP_CONTENT);
 
                 // The arrow's intrinsic width is needed to offset it, so a missing drawable fails
                 // here rather than misplacing the arrow.
@@ -104,8 +104,8 @@ public final class DialogTypeFactory {
 
                 // The arrow's right edge lands at the type's custom offset: with customValue 300
                 // and a 40 px drawable, its start margin is 260.
-                mConstraintSet.e(R.id.iv_settings_arrow, 1, 0, 1, type.customValue - settings_arrow_Width);
-                mConstraintSet.d(R.id.iv_settings_arrow, 3, R.id.top_left_view, 4);
+                mConstraintSet.connect(R.id.iv_settings_arrow, 1, 0, 1, type.customValue - settings_arrow_Width);
+                mConstraintSet.connect(R.id.iv_settings_arrow, 3, R.id.top_left_view, 4);
 
                 // The constraints apply only after this call; the set starts empty, so only the
                 // arrow's constraints are set.

@@ -1,0 +1,5 @@
+package eu.ralravik.RalraVik_cz.view.dialog;
+
+public interface NetworkErrorLogger {
+    void onShow();
+}
