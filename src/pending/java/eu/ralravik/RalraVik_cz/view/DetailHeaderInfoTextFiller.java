@@ -1,0 +1,24 @@
+package eu.ralravik.RalraVik_cz.view;
+
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.Button;
+
+import eu.ralravik.sharedlib.infoText.InfoTextModel;
+
+/**
+ * Info text button of the detail header (TV or audio comments); hidden while its model has no
+ * text.
+ */
+public class DetailHeaderInfoTextFiller {
+
+    public void fill(Button button, InfoTextModel model) {
+        String text = model.getText();
+        if (TextUtils.isEmpty(text)) {
+            button.setVisibility(View.GONE);
+        } else {
+            button.setVisibility(View.VISIBLE);
+            button.setText(text);
+        }
+    }
+}
