@@ -228,7 +228,7 @@ public class FragmentStackManager {
                 }
             });
             final FragmentTransaction transaction = fm.beginTransaction();
-            transaction.o(R.id.list_wrapper_tabcontent, stackFragment, stackFragmentTag);
+            transaction.replace(R.id.list_wrapper_tabcontent, stackFragment, stackFragmentTag);
             // Added to the back stack with no name.
             transaction.addToBackStack(null);
             transaction.commitAllowingStateLoss();

@@ -203,7 +203,7 @@ public class EventListFragment extends MVPFragment<FragmentView<Bundle, EventLis
         EventListNavigator navigator = new EventListNavigator(
                 eventListFragmentArguments.getDay(), navigatorManager.getNavigator(), getBaseActivity()
         );
-        FragmentModelImpl<EventListEntity> model = new FragmentModelImpl<>();
+        FragmentModelImpl<Bundle, EventListEntity> model = new FragmentModelImpl<>();
         ListFragmentPresenterFactory<Bundle, EventListEntity> presenterFactory = new ListFragmentPresenterFactory<>(navigator, model, model, actionBarPresenterFactory);
 
         // emptyScreenModelBuilder is set in onCreateView only when the layout has an empty-screen
@@ -240,7 +240,7 @@ public class EventListFragment extends MVPFragment<FragmentView<Bundle, EventLis
             emptyScreenModelBuilder = new EmptyScreenBuilder(ServerTime.getInstance(),
                     ConfigResolver.getInstance(),
                     new IconResourceResolverImpl()).setImageFrom(sport.getId())
-                    .setMainTabsFragment((MainTabsFragment) getActivity().getSupportFragmentManager().Y(MainTabsFragment.makeTag()));
+                    .setMainTabsFragment((MainTabsFragment) getActivity().getSupportFragmentManager().findFragmentByTag(MainTabsFragment.makeTag()));
             listViewBuilder.setEmptyScreenManager(new EmptyScreenManagerImpl(emptyScreenViewHolder, emptyScreenModelBuilder, new EmptyScreenHolderFiller()));
         }
 

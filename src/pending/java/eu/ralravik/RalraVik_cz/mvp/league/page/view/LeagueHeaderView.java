@@ -64,7 +64,7 @@ public final class LeagueHeaderView extends LinearLayout implements eu.ralravik.
     public void setLeagueArchiveOnClickCallback(LeagueArchiveOnClickCallback callback) {
         // A null callback leaves any earlier click listener in place; it does not clear it.
         if (callback != null) {
-            leagueName.setOnClickListener(v -> callback.leagueArchiveClicked());
+            leagueName.setOnClickListener(v -> callback.onArchiveClick());
         }
     }
 
@@ -91,7 +91,7 @@ public final class LeagueHeaderView extends LinearLayout implements eu.ralravik.
     @Override
     public void setLeagueStageArchiveOnClickCallback(LeagueArchiveOnClickCallback callback) {
         if (callback != null) {
-            leagueStage.setOnClickListener(v -> callback.leagueArchiveClicked());
+            leagueStage.setOnClickListener(v -> callback.onArchiveClick());
         }
     }
 
