@@ -89,7 +89,7 @@ public final class LeagueStagesFragment extends MVPFragment<FragmentView<Bundle,
     public boolean compareTo(Bundle compareArguments) {
         // Compares the current arguments with a Bundle to decide whether this fragment already
         // shows those arguments.
-        return leagueStagesFragmentArgumentsFactory.compare(leagueStagesFragmentArguments, compareArguments);
+        return leagueStagesFragmentArgumentsFactory.compare(leagueStagesFragmentArguments, compareArguments.getBundle(ARG_FRAGMENT_ARGUMENTS));
     }
 
     @Override
