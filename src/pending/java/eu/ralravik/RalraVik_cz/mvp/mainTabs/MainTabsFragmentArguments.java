@@ -1,0 +1,7 @@
+package eu.ralravik.RalraVik_cz.mvp.mainTabs;
+
+public interface MainTabsFragmentArguments {
+    int getSportId();
+
+    int getDay();
+}
