@@ -27,8 +27,8 @@ import eu.ralravik.javalib.mvp.league.model.ActionBarPresenterFactory;
 import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 
 /**
- * List fragment of the tables tab: its loaded data gives the rows of a sticky event list
- * adapter, a click on a row goes to navigate, and the action bar shows the sport with a title.
+ * List fragment whose loaded data gives the rows of a sticky event list adapter; a click on a row
+ * goes to navigate, and the action bar shows the sport with a title (and date).
  */
 public abstract class DataProviderListFragment<D> extends MVPFragment<FragmentView<Bundle, D>, ListFragmentPresenterFactory<Bundle, D>> {
 
@@ -39,13 +39,25 @@ public abstract class DataProviderListFragment<D> extends MVPFragment<FragmentVi
 
     protected abstract String getTitle();
 
+    protected String getDate() {
+        return "";
+    }
+
+    protected TabTypes getTabType() {
+        return TabTypes.TABLES;
+    }
+
+    protected int getDay() {
+        return 0;
+    }
+
     protected abstract int getBackIconResource();
 
     protected abstract Loader<AbstractLoader.ResponseHolder<ListFragmentPresenterFactory<Bundle, D>>> makeLoader(ListFragmentPresenterFactory<Bundle, D> presenterFactory);
 
     protected abstract EventListAdapter.DataProvider makeDataProvider(D data);
 
-    protected abstract void navigate(FragmentNavigator navigator, Object item);
+    protected abstract void navigate(FragmentNavigator navigator, Object item, int viewType);
 
     @Override
     public void onAttach(Activity activity) {
@@ -74,7 +86,7 @@ public abstract class DataProviderListFragment<D> extends MVPFragment<FragmentVi
 
             @Override
             public String date() {
-                return "";
+                return getDate();
             }
 
             @Override
@@ -109,7 +121,7 @@ public abstract class DataProviderListFragment<D> extends MVPFragment<FragmentVi
                 return make();
             }
         };
-        return makeLoader(new ListFragmentPresenterFactory<>((item, viewType) -> navigate(navigatorManager.getNavigator(), item),
+        return makeLoader(new ListFragmentPresenterFactory<>((item, viewType) -> navigate(navigatorManager.getNavigator(), item, viewType),
                 model, model, actionBarPresenterFactory));
     }
 
@@ -121,7 +133,7 @@ public abstract class DataProviderListFragment<D> extends MVPFragment<FragmentVi
                 .setListAdapterFactory(new ListAdapterFactory<EventListAdapter, D>() {
                     @Override
                     public EventListAdapter makeAdapter(Context context, D data) {
-                        return new EventListAdapter(context, TabTypes.TABLES, makeDataProvider(data), 0);
+                        return new EventListAdapter(context, getTabType(), makeDataProvider(data), getDay());
                     }
 
                     @Override
