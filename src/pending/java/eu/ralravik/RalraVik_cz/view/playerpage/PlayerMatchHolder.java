@@ -6,6 +6,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.BindView;
+
+import eu.ralravik.RalraVik_cz.R;
 import butterknife.ButterKnife;
 
 import eu.ralravik.RalraVik_cz.view.ImageLoaderView;
@@ -17,27 +19,27 @@ import eu.ralravik.RalraVik_cz.view.ImageLoaderView;
 public class PlayerMatchHolder {
 
     public View root;
-    @BindView
+    @BindView(R.id.player_match_winnerIconLabel)
     public TextView image_winnerIconLabel;
-    @BindView
+    @BindView(R.id.player_match_startTime)
     public TextView start_time;
-    @BindView
+    @BindView(R.id.player_match_image_home)
     public ImageLoaderView image_home;
-    @BindView
+    @BindView(R.id.player_match_image_away)
     public ImageLoaderView image_away;
-    @BindView
+    @BindView(R.id.player_match_name_home)
     public TextView name_home;
-    @BindView
+    @BindView(R.id.player_match_name_away)
     public TextView name_away;
-    @BindView
+    @BindView(R.id.player_match_stats)
     public TextView stats;
-    @BindView
+    @BindView(R.id.player_match_winnerIcon)
     public ImageView image_winnerIcon;
-    @BindView
+    @BindView(R.id.player_match_layout_winnerIcon)
     public FrameLayout layout_winnerIcon;
-    @BindView
+    @BindView(R.id.player_match_score)
     public TextView score;
-    @BindView
+    @BindView(R.id.player_match_scoreFT)
     public TextView scoreFT;
 
     /**

@@ -3,13 +3,15 @@ package eu.ralravik.RalraVik_cz.view.search;
 import android.view.View;
 
 import butterknife.BindView;
+
+import eu.ralravik.RalraVik_cz.R;
 import butterknife.ButterKnife;
 
 import eu.ralravik.RalraVik_cz.view.MyTeamsIconView;
 
 public class PlayerResultItemHolder extends SearchResultItemHolder {
 
-    @BindView
+    @BindView(R.id.my_teams_icon)
     public MyTeamsIconView myTeamsIconView;
 
     public View root;

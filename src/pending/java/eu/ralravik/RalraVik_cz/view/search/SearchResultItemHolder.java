@@ -15,13 +15,13 @@ import eu.ralravik.RalraVik_cz.view.ImageLoaderView;
  */
 public class SearchResultItemHolder {
 
-    @BindView
+    @BindView(R.id.participant_logo)
     public ImageLoaderView logo;
 
-    @BindView
+    @BindView(R.id.participant_name)
     public TextView title;
 
-    @BindView
+    @BindView(R.id.country_name)
     public TextView subtitle;
 
     public SearchResultItemHolder(View root) {

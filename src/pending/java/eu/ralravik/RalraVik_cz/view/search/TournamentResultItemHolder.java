@@ -3,13 +3,15 @@ package eu.ralravik.RalraVik_cz.view.search;
 import android.view.View;
 
 import butterknife.BindView;
+
+import eu.ralravik.RalraVik_cz.R;
 import butterknife.ButterKnife;
 
 import eu.ralravik.RalraVik_cz.view.MyLeagueListIconView;
 
 public class TournamentResultItemHolder extends SearchResultItemHolder {
 
-    @BindView
+    @BindView(R.id.my_league_icon)
     public MyLeagueListIconView myLeagueIconView;
 
     public TournamentResultItemHolder(View root) {

@@ -26,10 +26,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DarkMode extends ConstraintLayout {
 
-    @BindView
+    @BindView(R.id.darkModeSwitch)
     public SwitchView switchView;
 
-    @BindView
+    @BindView(R.id.darkModeSystemDefault)
     public SwitchView switchViewSystemDefault;
 
     private final Settings settings;

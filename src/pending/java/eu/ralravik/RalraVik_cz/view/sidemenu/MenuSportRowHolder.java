@@ -5,6 +5,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.BindView;
+
+import eu.ralravik.RalraVik_cz.R;
 import butterknife.ButterKnife;
 
 /**
@@ -13,17 +15,17 @@ import butterknife.ButterKnife;
  */
 public class MenuSportRowHolder {
 
-    @BindView
+    @BindView(R.id.sport_image)
     ImageView image;
-    @BindView
+    @BindView(R.id.sport_name)
     TextView sportName;
-    @BindView
+    @BindView(R.id.sport_name_subtitle)
     TextView subTitle;
-    @BindView
+    @BindView(R.id.today_events_count)
     TextView todayEventsCount;
-    @BindView
+    @BindView(R.id.live_events_count)
     TextView liveEventsCount;
-    @BindView
+    @BindView(R.id.menu_content)
     View row;
 
     public MenuSportRowHolder(View root) {

@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.BindView;
+
+import eu.ralravik.RalraVik_cz.R;
 import butterknife.ButterKnife;
 
 /**
@@ -11,7 +13,7 @@ import butterknife.ButterKnife;
  */
 public class EmptyMsgViewHolder {
 
-    @BindView
+    @BindView(R.id.no_match_msg)
     public
     TextView msg;
 

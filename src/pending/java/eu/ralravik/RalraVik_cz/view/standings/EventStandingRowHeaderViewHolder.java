@@ -5,6 +5,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import butterknife.BindView;
+
+import eu.ralravik.RalraVik_cz.R;
 import butterknife.ButterKnife;
 
 import java.util.List;
@@ -17,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class EventStandingRowHeaderViewHolder {
 
-    @BindView
+    @BindView(R.id.tvHeaderDivisionType)
     public TextView headerDivision;
 
     /**
@@ -26,19 +28,19 @@ public final class EventStandingRowHeaderViewHolder {
      */
     public List<? extends TextView> columns;
 
-    @BindView
+    @BindView(R.id.tvHeader)
     public TextView header;
 
-    @BindView
+    @BindView(R.id.tableHeaderLabel)
     public LinearLayout headerContainer;
 
-    @BindView
+    @BindView(R.id.headerDivisionContainer)
     public LinearLayout headerDivisionContainer;
 
-    @BindView
+    @BindView(R.id.columnLabel_0)
     public TextView columnLabel0;
 
-    @BindView
+    @BindView(R.id.columnLabel_1)
     public TextView columnLabel1;
 
     private View root;

@@ -22,16 +22,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class EventStandingRowViewHolder {
 
-    @BindView
+    @BindView(R.id.llTeamContainer)
     public LinearLayout teamContainer;
 
-    @BindView
+    @BindView(R.id.tvRank)
     public TextView rank;
 
-    @BindView
+    @BindView(R.id.teamImage)
     public ImageLoaderView teamImage;
 
-    @BindView
+    @BindView(R.id.tvTeamName)
     public TextView teamName;
 
     /**
@@ -39,7 +39,7 @@ public final class EventStandingRowViewHolder {
      */
     public List<? extends TextView> columns;
 
-    @BindView
+    @BindView(R.id.liveMatchScore)
     public TextView liveMatchScore;
 
     private View root;

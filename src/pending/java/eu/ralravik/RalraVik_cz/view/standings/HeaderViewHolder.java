@@ -6,15 +6,17 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import eu.ralravik.RalraVik_cz.R;
+
 /**
  * Holds the header's root view and its title text, both bound by id.
  */
 public class HeaderViewHolder {
 
-    @BindView
+    @BindView(R.id.header_root)
     public View root;
 
-    @BindView
+    @BindView(R.id.header_text)
     public TextView txt;
 
     /**

@@ -4,6 +4,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.BindView;
+
+import eu.ralravik.RalraVik_cz.R;
 import butterknife.ButterKnife;
 
 /**
@@ -11,11 +13,11 @@ import butterknife.ButterKnife;
  * class.
  */
 public class AllMatchesLinkViewHolder {
-    @BindView
+    @BindView(R.id.tvHeader)
     public TextView title;
-    @BindView
+    @BindView(R.id.today_events_count)
     public TextView today;
-    @BindView
+    @BindView(R.id.live_events_count)
     public TextView live;
 
     public AllMatchesLinkViewHolder(View v) {

@@ -5,6 +5,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.BindView;
+
+import eu.ralravik.RalraVik_cz.R;
 import butterknife.ButterKnife;
 
 import eu.ralravik.RalraVik_cz.utils.sharedResources.IconResourceResolver;
@@ -25,25 +27,25 @@ import eu.ralravik.sharedlib.viewCP.widgets.CPImageLogoWidget;
  */
 public class TeamTransfersTransferViewHolder {
 
-    @BindView
+    @BindView(R.id.transfer_date)
     TextView transferDate;
-    @BindView
+    @BindView(R.id.country_flag)
     ImageView playerCountryFlag;
-    @BindView
+    @BindView(R.id.player_name)
     TextView playerName;
-    @BindView
+    @BindView(R.id.transfer_type)
     TextView transferType;
 
-    @BindView
+    @BindView(R.id.away_team_flag)
     ImageView awayTeamFlag;
-    @BindView
+    @BindView(R.id.away_team)
     TextView awayTeamName;
-    @BindView
+    @BindView(R.id.transfer_direction_arrow)
     ImageView transferDirection;
 
-    @BindView
+    @BindView(R.id.home_team_flag)
     ImageView homeTeamFlag;
-    @BindView
+    @BindView(R.id.home_team)
     TextView homeTeamName;
 
     CPView root;

@@ -21,15 +21,15 @@ import eu.ralravik.RalraVik_cz.view.ImageLoaderView;
  */
 public final class LeagueHeaderView extends LinearLayout implements eu.ralravik.javalib.mvp.league.page.view.LeagueHeaderView {
 
-    @BindView
+    @BindView(R.id.country_flag)
     protected ImageView countryFlag;
-    @BindView
+    @BindView(R.id.country_name)
     protected TextView countryName;
-    @BindView
+    @BindView(R.id.league_image)
     protected ImageLoaderView leagueImage;
-    @BindView
+    @BindView(R.id.league_name)
     protected Button leagueName;
-    @BindView
+    @BindView(R.id.league_stage)
     protected Button leagueStage;
 
     public LeagueHeaderView(Context context, AttributeSet attrs) {

@@ -10,15 +10,10 @@ import eu.ralravik.RalraVik_cz.mvp.view.MenuViewImpl;
 import eu.ralravik.RalraVik_cz.mvp.view.TabListContentView;
 import eu.ralravik.RalraVik_cz.view.FragmentScrollWrapperView;
 
-/**
- * Binds each ViewHolder field to its view id. unbind nulls all of them, so the fields must not be
- * used after unbinding.
- */
 public class LeaguePageFragment$ViewHolder_ViewBinding implements Unbinder {
   private LeaguePageFragment.ViewHolder target;
 
-  public LeaguePageFragment$ViewHolder_ViewBinding(LeaguePageFragment.ViewHolder target,
-      View source) {
+  public LeaguePageFragment$ViewHolder_ViewBinding(LeaguePageFragment.ViewHolder target, View source) {
     this.target = target;
 
     target.menuView = Utils.findRequiredViewAsType(source, R.id.menu_view, "field 'menuView'", MenuViewImpl.class);
@@ -32,7 +27,6 @@ public class LeaguePageFragment$ViewHolder_ViewBinding implements Unbinder {
   @Override
   public void unbind() {
     LeaguePageFragment.ViewHolder target = this.target;
-    // Unbinding twice is treated as a programming error.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 

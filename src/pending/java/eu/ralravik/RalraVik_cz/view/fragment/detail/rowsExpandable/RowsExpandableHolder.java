@@ -7,6 +7,8 @@ import androidx.constraintlayout.widget.Group;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
+
+import eu.ralravik.RalraVik_cz.R;
 import butterknife.ButterKnife;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,16 +19,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class RowsExpandableHolder {
 
-    @BindView
+    @BindView(R.id.list_view_expand)
     public RecyclerView listViewExpand;
 
-    @BindView
+    @BindView(R.id.view_for_click)
     public View viewForClick;
 
-    @BindView
+    @BindView(R.id.text_expand)
     public TextView textExpand;
 
-    @BindView
+    @BindView(R.id.views_expand)
     public Group viewsExpand;
 
     /**
