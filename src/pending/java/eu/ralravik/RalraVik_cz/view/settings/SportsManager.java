@@ -2,7 +2,7 @@ package eu.ralravik.RalraVik_cz.view.settings;
 
 import android.content.Context;
 
-import eu.ralravik.core.config.Config;
+import eu.ralravik.RalraVik_cz.config.core.Config;
 
 /**
  * Settings data of the app's configured language.
@@ -25,6 +25,6 @@ public class SportsManager {
     }
 
     public Language getLanguage() {
-        return new Language(Config.INSTANCE.getNetwork().getUrls().getTermsAndConditionsUrl());
+        return new Language(Config.Companion.getINSTANCE().getNetwork().getUrls().getTermsAndConditionsUrl());
     }
 }
