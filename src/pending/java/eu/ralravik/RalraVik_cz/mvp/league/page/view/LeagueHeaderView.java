@@ -21,15 +21,15 @@ import eu.ralravik.RalraVik_cz.view.ImageLoaderView;
  */
 public final class LeagueHeaderView extends LinearLayout implements eu.ralravik.javalib.mvp.league.page.view.LeagueHeaderView {
 
-    @BindView
+    @BindView(R.id.country_flag)
     protected ImageView countryFlag;
-    @BindView
+    @BindView(R.id.country_name)
     protected TextView countryName;
-    @BindView
+    @BindView(R.id.league_image)
     protected ImageLoaderView leagueImage;
-    @BindView
+    @BindView(R.id.league_name)
     protected Button leagueName;
-    @BindView
+    @BindView(R.id.league_stage)
     protected Button leagueStage;
 
     public LeagueHeaderView(Context context, AttributeSet attrs) {
@@ -64,7 +64,7 @@ public final class LeagueHeaderView extends LinearLayout implements eu.ralravik.
     public void setLeagueArchiveOnClickCallback(LeagueArchiveOnClickCallback callback) {
         // A null callback leaves any earlier click listener in place; it does not clear it.
         if (callback != null) {
-            leagueName.setOnClickListener(v -> callback.leagueArchiveClicked());
+            leagueName.setOnClickListener(v -> callback.onArchiveClick());
         }
     }
 
@@ -91,7 +91,7 @@ public final class LeagueHeaderView extends LinearLayout implements eu.ralravik.
     @Override
     public void setLeagueStageArchiveOnClickCallback(LeagueArchiveOnClickCallback callback) {
         if (callback != null) {
-            leagueStage.setOnClickListener(v -> callback.leagueArchiveClicked());
+            leagueStage.setOnClickListener(v -> callback.onArchiveClick());
         }
     }
 
