@@ -36,6 +36,7 @@ import eu.ralravik.core.logger.LogManager;
 import eu.ralravik.core.translate.Translate;
 import eu.ralravik.core.ui.extensions.ActivityExtKt;
 import eu.ralravik.javalib.mvp.actionbar.view.ActionBarFiller;
+import eu.ralravik.javalib.mvp.actionbar.view.ButtonsManager;
 import eu.ralravik.network.downloader.Downloader;
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper;
 
@@ -279,8 +280,8 @@ public abstract class LsFragmentActivity extends dagger.android.support.DaggerAp
     }
 
     /**
-     * Skipped when setContentView produced no support action bar. Otherwise it looks up
-     * R.id.actionbar, which then must contain shareButton.
+     * Skipped when setContentView produced no support action bar or the layout has no
+     * R.id.actionbar. Otherwise that view must contain shareButton.
      */
     protected void initActionBar() {
         if (actionBar == null) {
@@ -291,12 +292,15 @@ public abstract class LsFragmentActivity extends dagger.android.support.DaggerAp
         actionBar.setDisplayShowHomeEnabled(false);
         actionBar.setDisplayShowCustomEnabled(true);
         abCustomView = findViewById(R.id.actionbar);
+        if (abCustomView == null) {
+            return;
+        }
         shareIcon = (ShareIconView) abCustomView.findViewById(R.id.shareButton);
         actionBarFiller = ActionBarFillerFactory.makeActionBarFiller(abCustomView, this, app);
-        actionBarFiller.getButtonsManager().setShareButtonListener(new View.OnClickListener() {
+        actionBarFiller.getButtonsManager().setShareButtonListener(new ButtonsManager.ShareButtonOnClickListener() {
             @Override
-            public void onClick(View v) {
-                ((ShareIconView) v).share(LsFragmentActivity.this);
+            public void onClick(ShareIconView v) {
+                v.share(LsFragmentActivity.this);
             }
         });
 
