@@ -36,7 +36,7 @@ public final class LsTvSettingsActivity extends SettingsAbstractActivity {
 		return R.layout.activity_lstv_settings;
 	}
 
-	@BindView
+	@BindView(R.id.recyclerView)
 	public RecyclerView recycleView;
 	/**
 	 * Holds the LinearLayoutManager created in onCreate so it stays referenced for the life of the
