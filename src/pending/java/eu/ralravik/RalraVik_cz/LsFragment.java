@@ -19,7 +19,7 @@ import eu.ralravik.javalib.mvp.fragment.view.FragmentListViewProxy;
  * activity's loading and network error dialogs, and takes part in the stacks of StackFragment
  * (update, compareTo, invalidate, exitByBackPressed).
  */
-public abstract class LsFragment extends dagger.android.support.DaggerFragment implements LsFragment.FragmentStateGetter {
+public abstract class LsFragment extends dagger.android.support.DaggerFragment {
 
     /**
      * State an advert zone of the fragment needs to decide whether to show its ad.
@@ -40,6 +40,18 @@ public abstract class LsFragment extends dagger.android.support.DaggerFragment i
 
     private final DialogManager.DialogLock loadingDialogLock = new DialogManager.DialogLock(getClass(), DialogManager.Types.LOADING);
     private final DialogManager.DialogLock networkErrorDialogLock = new DialogManager.DialogLock(getClass(), DialogManager.Types.NETWORK_ERROR);
+
+    private final FragmentStateGetter fragmentStateGetter = new FragmentStateGetter() {
+        @Override
+        public boolean isHidden() {
+            return LsFragment.this.isHidden();
+        }
+
+        @Override
+        public boolean isRestoreAfterOrientationChange() {
+            return getBaseActivity() != null && getBaseActivity().isRestoreAfterOrientationChange();
+        }
+    };
 
     private final DialogManager.Callbacks dialogCallbacks = new DialogManager.Callbacks() {
         @Override
@@ -83,10 +95,6 @@ public abstract class LsFragment extends dagger.android.support.DaggerFragment i
         onSetActionBar();
     }
 
-    @Override
-    public boolean isRestoreAfterOrientationChange() {
-        return getBaseActivity() != null && getBaseActivity().isRestoreAfterOrientationChange();
-    }
 
     public boolean isVisibleToUser() {
         return isResumed() && getView() != null && getView().isShown();
@@ -222,7 +230,7 @@ public abstract class LsFragment extends dagger.android.support.DaggerFragment i
         View view = getView();
         AdvertZone advertZone = view == null ? null : (AdvertZone) view.findViewById(R.id.advert_zone_mopub);
         if (advertZone != null) {
-            advertZone.setFragmentStateGetter(this);
+            advertZone.setFragmentStateGetter(fragmentStateGetter);
         }
         return advertZone;
     }

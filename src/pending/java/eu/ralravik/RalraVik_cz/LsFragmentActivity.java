@@ -299,8 +299,8 @@ public abstract class LsFragmentActivity extends dagger.android.support.DaggerAp
         actionBarFiller = ActionBarFillerFactory.makeActionBarFiller(abCustomView, this, app);
         actionBarFiller.getButtonsManager().setShareButtonListener(new ButtonsManager.ShareButtonOnClickListener() {
             @Override
-            public void onClick(ShareIconView v) {
-                v.share(LsFragmentActivity.this);
+            public void onClick(eu.ralravik.javalib.mvp.actionbar.view.icon.ShareIconView v) {
+                ((ShareIconView) v).share(LsFragmentActivity.this);
             }
         });
 

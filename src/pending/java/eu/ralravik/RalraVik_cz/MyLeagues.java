@@ -45,7 +45,12 @@ public class MyLeagues {
     private static final ConcurrentHashMap<Callbacks, CallbacksHandler> callbacks = new ConcurrentHashMap<>();
     private static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
-    private static final LsidDataHandler<String, Boolean> LSID_DATA_HANDLER = new LsidDataHandler<String, Boolean>(LSID_PATH, container) {
+    private static class MyLeaguesLsidDataHandler extends LsidDataHandler<String, Boolean> {
+
+        MyLeaguesLsidDataHandler(Map<String, Boolean> container) {
+            super(LSID_PATH, container);
+        }
+
         @Override
         protected void load() {
             Object data = getUserDataHandler().getData(null);
@@ -68,7 +73,9 @@ public class MyLeagues {
             }
             getUserDataHandler().storeData();
         }
-    };
+    }
+
+    private static final MyLeaguesLsidDataHandler LSID_DATA_HANDLER = new MyLeaguesLsidDataHandler(container);
 
     private static final Runnable loadTask = MyLeagues::load;
 

@@ -52,6 +52,36 @@ public class MyTeams {
     private static final String STORAGE_KEY = "teams";
     private static final int LIMIT = 500;
 
+    private static class MyTeamsLsidDataHandler extends LsidDataHandler<String, Integer> {
+
+        MyTeamsLsidDataHandler(Map<String, Integer> container) {
+            super(LSID_PATH, container);
+        }
+
+        @Override
+        protected void load() {
+            Object data = getUserDataHandler().getData(null);
+            if (data instanceof JSONObject) {
+                Iterator<String> keys = ((JSONObject) data).keys();
+                while (keys.hasNext()) {
+                    String key = keys.next();
+                    if (key.matches(LSID_REG_EX)) {
+                        getContainer().put(key.replaceAll(LSID_REG_EX, "$2"), Integer.parseInt(key.replaceAll(LSID_REG_EX, "$1")));
+                    }
+                }
+            }
+        }
+
+        @Override
+        protected void save() {
+            getUserDataHandler().updateData(new StorageEntry(new JSONObject()), null);
+            for (Map.Entry<String, Integer> team : getContainer().entrySet()) {
+                getUserDataHandler().updateData(new StorageEntry(new JSONObject()), "t_" + team.getValue() + "_" + team.getKey());
+            }
+            getUserDataHandler().storeData();
+        }
+    }
+
     private static final MyTeams INSTANCE = new MyTeams();
 
     private final Map<String, Integer> container = new ConcurrentHashMap<>();
@@ -59,7 +89,7 @@ public class MyTeams {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private DataStorage storage;
     private DataStorage localUserStorage;
-    private LsidDataHandler<String, Integer> lsidDataHandler;
+    private MyTeamsLsidDataHandler lsidDataHandler;
     private boolean initialized;
 
     private final Runnable loadTask = this::load;
@@ -87,30 +117,7 @@ public class MyTeams {
             PushFactory.shared().updateSubscribes();
         });
 
-        lsidDataHandler = new LsidDataHandler<String, Integer>(LSID_PATH, container) {
-            @Override
-            protected void load() {
-                Object data = getUserDataHandler().getData(null);
-                if (data instanceof JSONObject) {
-                    Iterator<String> keys = ((JSONObject) data).keys();
-                    while (keys.hasNext()) {
-                        String key = keys.next();
-                        if (key.matches(LSID_REG_EX)) {
-                            getContainer().put(key.replaceAll(LSID_REG_EX, "$2"), Integer.parseInt(key.replaceAll(LSID_REG_EX, "$1")));
-                        }
-                    }
-                }
-            }
-
-            @Override
-            protected void save() {
-                getUserDataHandler().updateData(new StorageEntry(new JSONObject()), null);
-                for (Map.Entry<String, Integer> team : getContainer().entrySet()) {
-                    getUserDataHandler().updateData(new StorageEntry(new JSONObject()), "t_" + team.getValue() + "_" + team.getKey());
-                }
-                getUserDataHandler().storeData();
-            }
-        };
+        lsidDataHandler = new MyTeamsLsidDataHandler(container);
 
         User user = User.getInstance();
         user.addDataCallback(new User.DataCallback() {

@@ -279,7 +279,7 @@ public class StackFragment extends LsFragment {
 			// The class needs an accessible no-argument constructor; reflection failures become
 			// IllegalStateException.
 			ret = getFragmentClass(bundle).newInstance();
-		} catch (InstantiationException e) {
+		} catch (java.lang.InstantiationException e) {
 			throw new IllegalStateException(e);
 		} catch (IllegalAccessException e) {
 			throw new IllegalStateException(e);
