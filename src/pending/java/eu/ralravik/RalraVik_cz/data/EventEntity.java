@@ -415,6 +415,15 @@ public class EventEntity implements EventListParser.EventListParserParsableEntit
     }
 
     @Override
+    public String getLeagueParsedData() {
+        return model.league.getParsedData();
+    }
+
+    public boolean isFromMyTeamsFeed() {
+        return model.fromMyTeamsFeed;
+    }
+
+    @Override
     public boolean hasLeague() {
         return model.league != null;
     }

@@ -1,0 +1,5 @@
+package eu.ralravik.RalraVik_cz.data;
+
+public interface EventLiveChecker {
+    boolean isLive(EventEntity eventEntity);
+}

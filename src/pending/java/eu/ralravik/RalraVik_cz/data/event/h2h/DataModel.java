@@ -1,0 +1,4 @@
+package eu.ralravik.RalraVik_cz.data.event.h2h;
+
+public class DataModel {
+}

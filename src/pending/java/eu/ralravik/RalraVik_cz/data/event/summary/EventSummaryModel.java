@@ -1,0 +1,4 @@
+package eu.ralravik.RalraVik_cz.data.event.summary;
+
+public class EventSummaryModel {
+}

@@ -1,0 +1,4 @@
+package eu.ralravik.RalraVik_cz.data.ranking;
+
+public class RankingListEntity {
+}

@@ -1,0 +1,4 @@
+package eu.ralravik.RalraVik_cz.parser.search;
+
+public class ParticipantResultItemFilter {
+}

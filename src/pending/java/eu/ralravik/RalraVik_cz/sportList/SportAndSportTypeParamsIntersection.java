@@ -1,0 +1,4 @@
+package eu.ralravik.RalraVik_cz.sportList;
+
+public interface SportAndSportTypeParamsIntersection {
+}
