@@ -1,4 +1,61 @@
 package eu.ralravik.RalraVik_cz.loader;
 
-public class EventListPresenterLoader {
+import android.content.Context;
+import android.os.Bundle;
+
+import eu.ralravik.RalraVik_cz.data.event.list.EventListEntity;
+import eu.ralravik.RalraVik_cz.mvp.presenter.ListFragmentPresenterFactory;
+import eu.ralravik.javalib.data.context.ContextHolder;
+import eu.ralravik.javalib.data.context.updater.event.list.EventListContextHolder;
+
+/**
+ * Loader for the event list of one sport and day, optionally of one tournament template.
+ */
+public class EventListPresenterLoader extends AbstractLoader<AbstractLoader.ResponseHolder<ListFragmentPresenterFactory<Bundle, EventListEntity>>> {
+
+    private final int sportId;
+    private final int day;
+    private final String templateId;
+    private final ListFragmentPresenterFactory<Bundle, EventListEntity> presenterFactory;
+    private final boolean hasOdds;
+
+    public EventListPresenterLoader(Context context, int sportId, int day, String templateId, ListFragmentPresenterFactory<Bundle, EventListEntity> presenterFactory, boolean hasOdds) {
+        super(context);
+        this.sportId = sportId;
+        this.day = day;
+        this.templateId = templateId;
+        this.presenterFactory = presenterFactory;
+        this.hasOdds = hasOdds;
+    }
+
+    @Override
+    protected ContextHolder createContextHOlder() {
+        return new EventListContextHolder<EventListEntity>(sportId, day, hasOdds, templateId) {
+            @Override
+            public void onContextDestroyed() {
+                onDestroyContext();
+            }
+
+            @Override
+            public void onNetworkError(boolean inForeground) {
+                deliverResult(new NetworkErrorResponseHolder<ListFragmentPresenterFactory<Bundle, EventListEntity>>(inForeground));
+            }
+
+            @Override
+            public void onRefresh() {
+                deliverResult(new RefreshResponseHolder<ListFragmentPresenterFactory<Bundle, EventListEntity>>());
+            }
+
+            @Override
+            public void onRestart() {
+                deliverResult(new RestartResponseHolder<ListFragmentPresenterFactory<Bundle, EventListEntity>>());
+            }
+
+            @Override
+            public void onLoadFinished(EventListEntity data) {
+                presenterFactory.setData(data);
+                deliverResult(new DataResponseHolder<>(presenterFactory));
+            }
+        };
+    }
 }

@@ -1,4 +1,4 @@
 package eu.ralravik.RalraVik_cz.sportList;
 
-public interface SportTypeParams {
+public interface SportTypeParams extends SportAndSportTypeParamsIntersection {
 }
