@@ -10,8 +10,8 @@ import java.io.FileDescriptor;
 import java.io.PrintWriter;
 
 /**
- * The activity's loader manager; a loader that is stopped when asked for again is started, so a
- * fragment coming back gets its data without a new loader.
+ * The activity's support loader manager, kept with the context the activity's loaders are made
+ * with.
  */
 public class SupportLoaderManagerWrapper extends LoaderManager {
     private final LoaderManager loaderManager;
@@ -28,11 +28,7 @@ public class SupportLoaderManagerWrapper extends LoaderManager {
 
     @Override
     public <D> Loader<D> initLoader(int id, Bundle args, LoaderCallbacks<D> callback) {
-        Loader<D> loader = loaderManager.initLoader(id, args, callback);
-        if (!loader.isStarted()) {
-            loader.startLoading();
-        }
-        return loader;
+        return loaderManager.initLoader(id, args, callback);
     }
 
     @Override

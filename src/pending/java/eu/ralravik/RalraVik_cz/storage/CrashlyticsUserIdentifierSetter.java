@@ -1,4 +1,5 @@
 package eu.ralravik.RalraVik_cz.storage;
 
 public interface CrashlyticsUserIdentifierSetter {
+    void setIdentifier(String identifier);
 }
