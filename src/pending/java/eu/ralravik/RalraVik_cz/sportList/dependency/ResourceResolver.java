@@ -1,4 +1,7 @@
 package eu.ralravik.RalraVik_cz.sportList.dependency;
 
 public interface ResourceResolver {
+    int getServiceIconResource();
+
+    int getEventDetailLayoutId();
 }
