@@ -1,4 +1,5 @@
 package eu.ralravik.RalraVik_cz.data.event.list;
 
 public interface EventListDataProviderBuilderFactory {
+    EventListDataProviderBuilder make();
 }

@@ -548,7 +548,7 @@ public class EventListEntity implements LeagueStageListDataProvider {
             }
 
             @Override
-            public Collection<EventEntity> getEvents() {
+            public List<EventEntity> getEvents() {
 
                 // already filtered in getFilteredEvents
                 List<EventEntity> events = EventListEntity.this.getFilteredEvents(settings.getFilter());

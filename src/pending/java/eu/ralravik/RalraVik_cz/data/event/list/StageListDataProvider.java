@@ -1,4 +1,12 @@
 package eu.ralravik.RalraVik_cz.data.event.list;
 
-public class StageListDataProvider {
+import eu.ralravik.RalraVik_cz.EventListAdapter;
+
+import java.util.List;
+
+public class StageListDataProvider extends LeagueListDataProvider {
+
+    public StageListDataProvider(List<EventListAdapter.EventListViewListable> rows) {
+        super(rows);
+    }
 }
