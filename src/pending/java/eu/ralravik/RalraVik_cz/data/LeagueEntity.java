@@ -6,6 +6,10 @@ import eu.ralravik.RalraVik_cz.sportList.Dependency;
 import eu.ralravik.RalraVik_cz.sportList.DependencyConfig;
 import eu.ralravik.RalraVik_cz.sportList.Sport;
 import eu.ralravik.RalraVik_cz.sportList.dependency.DependencyResolver;
+import eu.ralravik.RalraVik_cz.data.event.sort.SortByTypes;
+import eu.ralravik.RalraVik_cz.data.sort.SportIdFormatter;
+import eu.ralravik.RalraVik_cz.data.sort.SportIdFormatterImpl;
+import eu.ralravik.javalib.data.event.sort.SortBy;
 import eu.ralravik.javalib.data.league.sort.LeagueSortKeyParams;
 import eu.ralravik.javalib.data.sort.SortKeyBuilder;
 import eu.ralravik.sharedlib.parser.IdentAble;
@@ -21,6 +25,8 @@ import java.util.List;
 public class LeagueEntity implements EventListParser.EventListParserParsableEntity, LeagueSortKeyParams {
 
     private static final EventLiveChecker EVENT_LIVE_CHECKER = eventEntity -> eventEntity.getModel().isLive();
+
+    private static final SportIdFormatter SPORT_ID_FORMATTER = new SportIdFormatterImpl();
 
     private final String id;
     private final SortKeyBuilder<LeagueSortKeyParams> sortKeyBuilder;
@@ -270,8 +276,55 @@ public class LeagueEntity implements EventListParser.EventListParserParsableEnti
         return model.eventLayoutTypeId;
     }
 
+    @Override
     public boolean isTopLeague() {
         return model.topLeague;
+    }
+
+    /**
+     * Position of the league's sport in the user's order of sports.
+     */
+    @Override
+    public int getSportOrder() {
+        SportEntity sportEntity = sport == null ? null : SportListEntity.getSharedInstance().getSport(sport.getId());
+        return sportEntity == null ? 0 : sportEntity.getOrderInList();
+    }
+
+    @Override
+    public String getLeagueSort() {
+        return SPORT_ID_FORMATTER.format(sport == null ? 0 : sport.getId()) + model.name;
+    }
+
+    @Override
+    public String getLeagueCategorySort() {
+        return model.countryName == null ? "" : model.countryName;
+    }
+
+    /**
+     * Start of the earliest event, or of the race when there are no events yet.
+     */
+    @Override
+    public int getStartTime() {
+        int startTime = 0;
+        for (EventEntity event : model.events) {
+            if (startTime == 0 || event.getStartTime() < startTime) {
+                startTime = event.getStartTime();
+            }
+        }
+        if (startTime == 0 && model.raceStageInfo != null) {
+            startTime = model.raceStageInfo.startTime();
+        }
+        return startTime;
+    }
+
+    @Override
+    public boolean isIgnorePopular() {
+        return false;
+    }
+
+    @Override
+    public SortBy getSortBy() {
+        return SortByTypes.getSelected().getListSortBy();
     }
 
     public boolean isDuel() {

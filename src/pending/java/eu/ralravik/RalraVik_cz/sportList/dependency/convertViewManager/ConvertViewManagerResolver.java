@@ -3,6 +3,7 @@ package eu.ralravik.RalraVik_cz.sportList.dependency.convertViewManager;
 import eu.ralravik.RalraVik_cz.data.EventEntity;
 import eu.ralravik.RalraVik_cz.data.EventModel;
 import eu.ralravik.RalraVik_cz.data.LeagueEntity;
+import eu.ralravik.RalraVik_cz.data.ParticipantModel;
 import eu.ralravik.RalraVik_cz.sportList.Sport;
 import eu.ralravik.RalraVik_cz.view.event.list.item.RaceStageModel;
 import eu.ralravik.RalraVik_cz.view.league.list.AllMatchesLinkViewModel;
@@ -21,7 +22,21 @@ public interface ConvertViewManagerResolver {
 
     ConvertViewManager<LeagueEntity> forStageListLeagueHeader();
 
+    ConvertViewManager<LeagueEntity> forEventListLeagueHeader();
+
+    ConvertViewManager<LeagueEntity> forEventListLeagueSubHeader();
+
+    ConvertViewManager<LeagueEntity> forMyGamesLeagueHeader();
+
+    ConvertViewManager<LeagueEntity> forMyTeamsEventListLeagueHeader();
+
+    ConvertViewManager<LeagueEntity> forMyTeamsEventListClickableLeagueHeader();
+
     ConvertViewManager<LeagueEntity> forMyTeamsEventListLeagueSubHeader();
+
+    ConvertViewManager<ParticipantModel> forMyTeamsParticipant();
+
+    ConvertViewManager<LeagueEntity> forParticipantPageLeagueHeader();
 
     ConvertViewManager<RaceStageModel> forEventListLeagueStage();
 
@@ -33,7 +48,7 @@ public interface ConvertViewManagerResolver {
 
     <T> ConvertViewManager<T> forHighlightHeader();
 
-    <T> ConvertViewManager<T> forTopHighlight();
+    <T> ConvertViewManager<T> forTopHighlight(String tabName);
 
     <T> ConvertViewManager<T> forEventScratchRowDelimiter();
 
