@@ -1,4 +1,7 @@
 package eu.ralravik.RalraVik_cz.data;
 
-public class EventPlayerStatisticsModel {
+/**
+ * Player statistics tab; its feed has the rows of the statistics tab.
+ */
+public class EventPlayerStatisticsModel extends EventStatisticsModel {
 }
