@@ -244,6 +244,10 @@ public class EventEntity implements EventListParser.EventListParserParsableEntit
             return mainFeed;
         }
 
+        public String getSignKey() {
+            return signKey;
+        }
+
         @Override
         public Set<DetailFeed> getFeeds() {
             // This returns a copy, so callers can change their set without touching the tab's

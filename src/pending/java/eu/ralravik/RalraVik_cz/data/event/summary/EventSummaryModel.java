@@ -1,6 +1,7 @@
 package eu.ralravik.RalraVik_cz.data.event.summary;
 
 import eu.ralravik.RalraVik_cz.data.EventModel;
+import eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment.TabListableInterface;
 import eu.ralravik.javalib.tabMenu.Menu;
 
 import java.util.Collections;
@@ -16,6 +17,10 @@ public class EventSummaryModel {
     public volatile String textInfoRow;
     public final CyclingModel cyclingModel = new CyclingModel();
     public volatile List<RaceResultRow> raceResults = Collections.emptyList();
+    /**
+     * TV channels broadcasting the event, with their header row.
+     */
+    public volatile List<TabListableInterface> broadcasting = Collections.emptyList();
     final EventModel eventModel;
 
     public EventSummaryModel(EventModel eventModel) {
