@@ -1,4 +1,0 @@
-package eu.ralravik.RalraVik_cz.dependency;
-
-public interface OnFinishListener {
-}
