@@ -1,4 +1,0 @@
-package eu.ralravik.RalraVik_cz.data.event.list;
-
-public class EventPlayDataRequestFactory {
-}
