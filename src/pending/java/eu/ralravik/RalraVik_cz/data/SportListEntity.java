@@ -10,7 +10,9 @@ import eu.ralravik.RalraVik_cz.sportList.Sports;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * The sports of the app in the user's order with their popular flags; the order and the flags are
@@ -18,9 +20,30 @@ import java.util.List;
  */
 public class SportListEntity {
 
+    /**
+     * Told the shared sport list when asked for it and again whenever the user's order of the
+     * sports changes, until removed.
+     */
     public interface SharedUpdaterCallbacks {
         void onLoadFinished(SportListEntity sportListEntity);
+
+        default void onRestart() {
+        }
+
+        default void onRefresh() {
+        }
+
+        default void onNetworkError(boolean inForeground) {
+        }
+
+        default void remove() {
+            synchronized (SportListEntity.class) {
+                registeredCallbacks.remove(this);
+            }
+        }
     }
+
+    private static final Set<SharedUpdaterCallbacks> registeredCallbacks = new LinkedHashSet<>();
 
     private static final String PREFS = "sport_list";
     private static final String KEY_SORT = "sort";
@@ -73,10 +96,13 @@ public class SportListEntity {
     }
 
     /**
-     * Hands the shared instance to the callbacks and returns it.
+     * Hands the shared instance to the callbacks, keeps them for later changes and returns it.
      */
     public static SportListEntity updateSharedInstance(SharedUpdaterCallbacks callbacks) {
         SportListEntity entity = getSharedInstance();
+        synchronized (SportListEntity.class) {
+            registeredCallbacks.add(callbacks);
+        }
         callbacks.onLoadFinished(entity);
         return entity;
     }
@@ -95,6 +121,13 @@ public class SportListEntity {
             sports.addAll(sorted.sports);
         }
         requestRebuild();
+        List<SharedUpdaterCallbacks> callbacks;
+        synchronized (SportListEntity.class) {
+            callbacks = new ArrayList<>(registeredCallbacks);
+        }
+        for (SharedUpdaterCallbacks callback : callbacks) {
+            callback.onLoadFinished(this);
+        }
     }
 
     public synchronized void requestRebuild() {

@@ -11,7 +11,7 @@ public class SportListEntityWrapper {
     public SportListEntityWrapper() {
     }
 
-    public SportListEntity get() {
-        return SportListEntity.getSharedInstance();
+    public SportListEntity updateSharedInstanceCallback(SportListEntity.SharedUpdaterCallbacks callbacks) {
+        return SportListEntity.updateSharedInstance(callbacks);
     }
 }

@@ -2,6 +2,7 @@ package eu.ralravik.RalraVik_cz.data;
 
 import android.graphics.Color;
 
+import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.data.standings.Team;
 import eu.ralravik.RalraVik_cz.data.standings.TeamGroup;
 import eu.ralravik.RalraVik_cz.sportList.Sport;
@@ -11,6 +12,10 @@ import eu.ralravik.javalib.tabMenu.Menu;
 import eu.ralravik.javalib.tabMenu.MenuFactory;
 import eu.ralravik.javalib.tabMenu.Tab;
 import eu.ralravik.javalib.tabMenu.TabFactory;
+import eu.ralravik.javalib.tabMenu.menuManager.TabConfig;
+import eu.ralravik.javalib.tabMenu.menuManager.TabConfigFactory;
+import eu.ralravik.javalib.tabMenu.menuManager.TabSchemeItem;
+import eu.ralravik.core.translate.Translate;
 import eu.ralravik.sharedlib.utils.NumberUtils;
 
 import java.util.ArrayList;
@@ -103,6 +108,34 @@ public class StandingEntity implements SimpleParsable {
     public List<TabListableInterface> getDataList(EventEntity.DetailTabs tab, Tab tabx) {
         List<TabListableInterface> list = (tab == EventEntity.DetailTabs.DRAW ? rounds : tables).get(tabx);
         return list == null ? Collections.<TabListableInterface>emptyList() : list;
+    }
+
+    /**
+     * Rows of a tab of the table or draw menu; any other tab (the standings tab of a league page)
+     * gets the first table, or the first round when there is no table.
+     */
+    public List<TabListableInterface> getDataForTab(Tab tab) {
+        List<TabListableInterface> list = tables.get(tab);
+        if (list == null) {
+            list = rounds.get(tab);
+        }
+        if (list == null) {
+            boolean table = hasTab(Tabs.TABLE);
+            Tab defaultTab = (table ? tableMenu : drawMenu).getDefaultTab();
+            list = (table ? tables : rounds).get(defaultTab);
+        }
+        return list == null ? Collections.<TabListableInterface>emptyList() : list;
+    }
+
+    /**
+     * The standings tab of a league page is named after what the standings have, a table or a
+     * draw.
+     */
+    public HashMap<TabSchemeItem.Id, TabConfig> getMenuTabs(Tab tab) {
+        HashMap<TabSchemeItem.Id, TabConfig> menuTabs = new HashMap<>();
+        menuTabs.put(TabSchemeItem.Id.STANDINGS, TabConfigFactory.make(Translate.INSTANCE.get(hasTab(Tabs.TABLE) || !hasTab(Tabs.DRAW)
+                ? R.string.PHP_TRANS_PORTABLE_DETAIL_BOOKMARK_STANDINGS_TABLE : R.string.PHP_TRANS_PORTABLE_DETAIL_BOOKMARK_STANDINGS_DRAW), tab));
+        return menuTabs;
     }
 
     @Override
