@@ -16,7 +16,7 @@ import java.util.LinkedHashSet;
  * Parses the detail feeds of an event into its model; the context of the parse is the
  * DetailFeed. Every feed ends with its sign, A1÷sign. The common feed lists the tabs of the event,
  * DA÷SU;ST;... in their order; the update feed has the current sign of each tab under the tab's
- * sign key. Broadcasting rows are BC÷channel¬BD÷date. The rows of the other feeds are described
+ * sign key, so a tab whose sign it changes is downloaded again. Broadcasting rows are BC÷channel¬BD÷date. The rows of the other feeds are described
  * with their models.
  */
 public final class EventDetailParser {
@@ -212,7 +212,7 @@ public final class EventDetailParser {
     private static void parseSign(String signKey, String value, EventModel model) {
         for (EventEntity.DetailTabs tab : EventEntity.DetailTabs.values()) {
             if (signKey.equals(tab.getSignKey())) {
-                model.setTabSignUpdate(tab.getMainFeed(), value);
+                model.setTabSign(tab.getMainFeed(), value);
             }
         }
     }
