@@ -56,10 +56,11 @@ public class FilterFactory {
     }
 
     /**
-     * Events of one tournament template, and of one stage of it when a stage id is given.
+     * Events of one league, given by its id or by its tournament template, and of one stage of it
+     * when a stage id is given.
      */
     public static FilterRule<EventEntity> makeEventLeagueFilterRule(final String leagueId, final String stageId) {
-        return event -> leagueId.equals(event.getLeague().getTemplateId())
+        return event -> (leagueId.equals(event.getLeague().getTemplateId()) || leagueId.equals(event.getLeague().getId()))
                 && (stageId == null || stageId.equals(event.getLeague().getTournamentStageId()));
     }
 
