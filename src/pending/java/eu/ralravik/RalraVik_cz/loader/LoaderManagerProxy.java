@@ -152,10 +152,10 @@ public class LoaderManagerProxy<T extends AbstractLoader.ResponseHolder> impleme
     private void runOnLoadFinishedTask() {
         // Copied and cleared before running, because tasks call onLoadFinished again and may queue
         // new entries.
-        List<MergingList.Item<AbstractLoader.ResponseType, OnLoadFinishedTask>> tasks = new ArrayList<>(
+        List<MergingList<AbstractLoader.ResponseType, OnLoadFinishedTask>.Item<AbstractLoader.ResponseType, List<OnLoadFinishedTask>>> tasks = new ArrayList<>(
                 onLoadFinishedTasks.entryList());
         onLoadFinishedTasks.removeAll();
-        for (MergingList.Item<AbstractLoader.ResponseType, OnLoadFinishedTask> entry : tasks) {
+        for (MergingList<AbstractLoader.ResponseType, OnLoadFinishedTask>.Item<AbstractLoader.ResponseType, List<OnLoadFinishedTask>> entry : tasks) {
             for (final OnLoadFinishedTask task : entry.getValue()) {
                 task.run();
             }
