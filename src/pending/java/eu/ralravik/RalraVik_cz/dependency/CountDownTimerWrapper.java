@@ -17,7 +17,7 @@ public class CountDownTimerWrapper implements CountDownTimer {
     }
 
     @Override
-    public void start(final OnFinishListener listener, int time) {
+    public void start(final CountDownTimer.OnFinishListener listener, int time) {
         if (countDownTimer != null) {
             countDownTimer.cancel();
         }

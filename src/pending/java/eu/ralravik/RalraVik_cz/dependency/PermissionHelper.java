@@ -57,7 +57,7 @@ public final class PermissionHelper {
      * Captures the arguments so the dialog callback can later issue the request for the same
      * activity, permission and request code.
      */
-    final class PermissionRationaleCallback extends Lambda implements Function0<Unit> {
+    final class PermissionRationaleCallback extends Lambda<Unit> implements Function0<Unit> {
         private final Activity activity;
         private final String permission;
         private final int requestCode;
