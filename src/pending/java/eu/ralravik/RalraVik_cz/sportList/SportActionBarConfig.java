@@ -1,16 +1,12 @@
 package eu.ralravik.RalraVik_cz.sportList;
 
-import eu.ralravik.RalraVik_cz.sportList.dependency.ResourceSet;
 import eu.ralravik.RalraVik_cz.view.actionbar.ActionBarActivityConfig;
 import eu.ralravik.javalib.mvp.actionbar.view.ActionBarConfig;
 
 /**
- * Every sport uses the my-games event list colours; the resource set passed in is not read.
+ * Every sport uses the my-games event list colours.
  */
 class SportActionBarConfig implements ActionBarConfig {
-
-    public SportActionBarConfig(ResourceSet resourceSet) {
-    }
 
     @Override
     public int getPrimaryColor() {

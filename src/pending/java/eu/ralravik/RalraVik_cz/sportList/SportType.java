@@ -5,7 +5,6 @@ import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.data.Bookmaker;
 import eu.ralravik.RalraVik_cz.data.EventStage;
 import eu.ralravik.RalraVik_cz.data.event.formatter.stageTime.StageTimeConfig;
-import eu.ralravik.RalraVik_cz.sportList.dependency.ResourceSet;
 import eu.ralravik.core.translate.Translate;
 import eu.ralravik.javalib.mvp.actionbar.view.ActionBarConfig;
 
@@ -97,7 +96,7 @@ public enum SportType implements Sport {
     private final SportTypeParams params;
     private final SportTypeParams noDuelParams;
     private final Bookmaker mainBookmaker = new Bookmaker();
-    private final ActionBarConfig actionBarConfig = new SportActionBarConfig(new ResourceSet());
+    private final ActionBarConfig actionBarConfig = new SportActionBarConfig();
     private Set<SportType> childrenSportTypes = Collections.emptySet();
     private SportType parentSport;
     private LayoutHelper layoutHelper;
