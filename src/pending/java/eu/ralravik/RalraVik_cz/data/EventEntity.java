@@ -244,6 +244,10 @@ public class EventEntity implements EventListParser.EventListParserParsableEntit
             return mainFeed;
         }
 
+        public String getSignKey() {
+            return signKey;
+        }
+
         @Override
         public Set<DetailFeed> getFeeds() {
             // This returns a copy, so callers can change their set without touching the tab's
@@ -412,6 +416,15 @@ public class EventEntity implements EventListParser.EventListParserParsableEntit
             }
         }
         return false;
+    }
+
+    @Override
+    public String getLeagueParsedData() {
+        return model.league.getParsedData();
+    }
+
+    public boolean isFromMyTeamsFeed() {
+        return model.fromMyTeamsFeed;
     }
 
     @Override
