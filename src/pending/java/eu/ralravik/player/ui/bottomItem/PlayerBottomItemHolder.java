@@ -15,15 +15,15 @@ import kotlin.jvm.internal.Intrinsics;
  * Views come from the binding class, so fields are null before binding and after unbind.
  */
 public final class PlayerBottomItemHolder {
-    @BindView
+    @BindView(R.id.stream_delay)
     public TextView liveEdgeDelayTime;
-    @BindView
+    @BindView(R.id.live_text)
     public TextView liveText;
-    @BindView
+    @BindView(R.id.exo_progress)
     public DefaultTimeBar playerProgress;
-    @BindView
+    @BindView(R.id.resize_button)
     public ImageView resizeButton;
-    @BindView
+    @BindView(R.id.exo_position)
     public TextView totalStreamTime;
 
     public PlayerBottomItemHolder(View view) {

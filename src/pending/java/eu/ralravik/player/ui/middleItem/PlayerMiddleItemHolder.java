@@ -15,15 +15,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PlayerMiddleItemHolder {
 
-    @BindView
+    @BindView(R.id.exo_rew)
     public Button backwardButton;
-    @BindView
+    @BindView(R.id.exo_ffwd)
     public Button forwardButton;
-    @BindView
+    @BindView(R.id.exo_play)
     public ImageButton playButton;
-    @BindView
+    @BindView(R.id.exo_pause)
     public ImageButton pauseButton;
-    @BindView
+    @BindView(R.id.video_live_button)
     public TextView liveMiddleButton;
 
     /**

@@ -13,19 +13,19 @@ import butterknife.ButterKnife;
  */
 public class WicketViewHolder {
 
-    @BindView
+    @BindView(R.id.balls_and_overs)
     TextView balls_and_overs;
 
-    @BindView
+    @BindView(R.id.flag)
     ImageView flag;
 
-    @BindView
+    @BindView(R.id.name)
     TextView name;
 
-    @BindView
+    @BindView(R.id.status)
     TextView status;
 
-    @BindView
+    @BindView(R.id.runs_and_wickets)
     TextView runs_and_wickets;
 
     /**

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class HighlightProviderNoteHolder {
 
-    @BindView
+    @BindView(R.id.highlight_provider_note)
     public TextView highlightProviderNoteTextView;
 
 

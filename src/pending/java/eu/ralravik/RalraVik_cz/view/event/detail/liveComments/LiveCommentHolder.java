@@ -10,17 +10,17 @@ import butterknife.ButterKnife;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LiveCommentHolder {
-    @BindView
+    @BindView(R.id.comment_time)
     public TextView time;
-    @BindView
+    @BindView(R.id.comment_text)
     public TextView text;
-    @BindView
+    @BindView(R.id.comment_icon)
     public ImageView icon;
     /**
      * Each field is filled by the generated binding at construction. The getters throw whenever a
      * field is still null, for example after unbind.
      */
-    @BindView
+    @BindView(R.id.comment_highlight_image)
     public HighlightImageLoaderView highlightImage;
 
     public final HighlightImageLoaderView getHighlightImage() {

@@ -12,11 +12,11 @@ import butterknife.ButterKnife;
  */
 public class LiveCommentsBallHolder {
 
-    @BindView
+    @BindView(R.id.overBall)
     TextView textOverBall;
-    @BindView
+    @BindView(R.id.ball)
     TextView textBall;
-    @BindView
+    @BindView(R.id.comment)
     TextView textComment;
 
     public LiveCommentsBallHolder(View view) {

@@ -16,7 +16,7 @@ import eu.ralravik.RalraVik_cz.R;
  */
 public class LiveCommentsCommentHolder {
 
-    @BindView
+    @BindView(R.id.fragment_event_detail_tab_no_data_row_msg)
     TextView textComment;
 
     public LiveCommentsCommentHolder(View view) {

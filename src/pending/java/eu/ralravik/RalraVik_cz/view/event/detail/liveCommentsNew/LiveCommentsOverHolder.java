@@ -16,7 +16,7 @@ import eu.ralravik.core.ui.extensions.ContextExtKt;
  */
 public class LiveCommentsOverHolder {
 
-    @BindView
+    @BindView(R.id.fragment_event_detail_tab_no_data_row_msg)
     TextView textOver;
 
     public LiveCommentsOverHolder(View view) {

@@ -15,7 +15,7 @@ public final class MatchCommentsCommentViewHolder extends RecyclerViewHolderLayo
     /**
      * Public, with getter and setter, so code outside the package can read or swap the bound view.
      */
-    @BindView
+    @BindView(R.id.textView_matchComment)
     public TextView textComment;
 
     public MatchCommentsCommentViewHolder(final View view) {

@@ -12,11 +12,11 @@ import butterknife.ButterKnife;
  */
 public class MatchHistoryCurrentViewHolder {
 
-    @BindView
+    @BindView(R.id.textView_current)
     TextView textCurrent;
-    @BindView
+    @BindView(R.id.imageView_homeService)
     ImageView imageServiceHome;
-    @BindView
+    @BindView(R.id.imageView_awayService)
     ImageView imageServiceAway;
 
     public MatchHistoryCurrentViewHolder(View view) {

@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
  */
 public class MatchHistoryPointsViewHolder {
 
-    @BindView
+    @BindView(R.id.textView_points)
     TextView textPoints;
 
     public MatchHistoryPointsViewHolder(View view) {

@@ -12,17 +12,17 @@ import butterknife.ButterKnife;
  */
 public class MatchHistoryScoreViewHolder {
 
-    @BindView
+    @BindView(R.id.textView_homeScore)
     TextView textScoreHome;
-    @BindView
+    @BindView(R.id.textView_awayScore)
     TextView textScoreAway;
-    @BindView
+    @BindView(R.id.textView_homeLostService)
     TextView textServiceLostHome;
-    @BindView
+    @BindView(R.id.textView_awayLostService)
     TextView textServiceLostAway;
-    @BindView
+    @BindView(R.id.imageView_homeService)
     ImageView imageServiceHome;
-    @BindView
+    @BindView(R.id.imageView_awayService)
     ImageView imageServiceAway;
 
     public MatchHistoryScoreViewHolder(View view) {

@@ -17,13 +17,13 @@ public final class OddsHeaderViewHolder {
 		return root;
 	}
 
-	@BindView
+	@BindView(R.id.fragment_event_detail_tab_odds_header_textView_firstCell)
 	public TextView firstCell;
-	@BindView
+	@BindView(R.id.fragment_event_detail_tab_odds_header_textView_secondCell)
 	public TextView secondCell;
-	@BindView
+	@BindView(R.id.fragment_event_detail_tab_odds_header_textView_thirdCell)
 	public TextView thirdCell;
-	@BindView
+	@BindView(R.id.fragment_event_detail_tab_odds_header_textView_title)
 	public TextView title;
 	private final View root;
 

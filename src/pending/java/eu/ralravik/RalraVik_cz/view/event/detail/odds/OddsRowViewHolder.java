@@ -19,23 +19,23 @@ public final class OddsRowViewHolder {
 		return root;
 	}
 
-	@BindView
+	@BindView(R.id.fragment_event_detail_tab_odds_row_image_bookmaker)
 	public ImageView bookmakerIcon;
-	@BindView
+	@BindView(R.id.fragment_event_detail_tab_odds_row_text_bookmaker)
 	public TextView bookmakerText;
-	@BindView
+	@BindView(R.id.fragment_event_detail_tab_odds_row_imageview_oddsCellFirst_arrow)
 	public ImageView cellFirstArrow;
-	@BindView
+	@BindView(R.id.fragment_event_detail_tab_odds_row_imageview_oddsCellSecond_arrow)
 	public ImageView cellSecondArrow;
-	@BindView
+	@BindView(R.id.fragment_event_detail_tab_odds_row_imageview_oddsCellThird_arrow)
 	public ImageView cellThirdArrow;
-	@BindView
+	@BindView(R.id.fragment_event_detail_tab_odds_row_view_divider)
 	public View divider;
-	@BindView
+	@BindView(R.id.fragment_event_detail_tab_odds_row_textView_oddsCellFirst)
 	public TextView oddsCellFirst;
-	@BindView
+	@BindView(R.id.fragment_event_detail_tab_odds_row_textView_oddsCellSecond)
 	public TextView oddsCellSecond;
-	@BindView
+	@BindView(R.id.fragment_event_detail_tab_odds_row_textView_oddsCellThird)
 	public TextView oddsCellThird;
 	private final View root;
 

@@ -26,25 +26,25 @@ import kotlin.jvm.internal.Intrinsics;
  * ViewBinding class, the rest by lookups here.
  */
 public final class EventListDuelViewHolder extends EventViewFiller.EventViewHolder {
-    @BindView public MyGamesIconView myGamesIcon;
-    @BindView public ImageLoaderView participantImageHome;
-    @BindView public ImageLoaderView participantImageAway;
-    @BindView public TextView homeRedCards;
-    @BindView public TextView awayRedCards;
-    @BindView public TextView homeResultSummary;
-    @BindView public TextView awayResultSummary;
-    @BindView public TextView homeScorePartGame;
-    @BindView public TextView awaysScorePartGame;
-    @BindView public TextView extraRowValue;
+    @BindView(R.id.myGamesButton) public MyGamesIconView myGamesIcon;
+    @BindView(R.id.participant_logo_home) public ImageLoaderView participantImageHome;
+    @BindView(R.id.participant_logo_away) public ImageLoaderView participantImageAway;
+    @BindView(R.id.fragment_listEvent_textView_homeRedCards) public TextView homeRedCards;
+    @BindView(R.id.fragment_listEvent_textView_awayRedCards) public TextView awayRedCards;
+    @BindView(R.id.fragment_listEvent_textView_homeResultSummary) public TextView homeResultSummary;
+    @BindView(R.id.fragment_listEvent_textView_awayResultSummary) public TextView awayResultSummary;
+    @BindView(R.id.fragment_listEvent_textview_homeScore_partGame) public TextView homeScorePartGame;
+    @BindView(R.id.fragment_listEvent_textview_awayScore_partGame) public TextView awaysScorePartGame;
+    @BindView(R.id.extra_row_value) public TextView extraRowValue;
 
-    @BindView  public View extraRowLayout;
-    @BindView public View oddsLayout;
-    @BindView public TextView oddX;
-    @BindView public TextView odd1;
-    @BindView public TextView odd2;
+    @BindView(R.id.event_list_extra_row) public View extraRowLayout;
+    @BindView(R.id.event_list_odds) public View oddsLayout;
+    @BindView(R.id.event_oddX) public TextView oddX;
+    @BindView(R.id.event_odd1) public TextView odd1;
+    @BindView(R.id.event_odd2) public TextView odd2;
 
-    @BindView public Group scorePartGroup;
-    @BindView public AppCompatImageView streamIcon;
+    @BindView(R.id.score_part_group) public Group scorePartGroup;
+    @BindView(R.id.stream_icon) public AppCompatImageView streamIcon;
 
     private View root;
 

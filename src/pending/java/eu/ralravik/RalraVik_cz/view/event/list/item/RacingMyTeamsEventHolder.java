@@ -14,22 +14,22 @@ public class RacingMyTeamsEventHolder {
 
     private View contentView;
 
-    @BindView()
+    @BindView(R.id.myGamesButton)
     public MyGamesIconView myGamesIconView;
 
-    @BindView()
+    @BindView(R.id.race_title)
     public TextView raceTitle;
 
-    @BindView()
+    @BindView(R.id.country_flag)
     public ImageView countryFlag;
 
-    @BindView()
+    @BindView(R.id.player_rank)
     public TextView playerRank;
 
-    @BindView()
+    @BindView(R.id.event_oddX)
     public TextView oddsValue;
 
-    @BindView()
+    @BindView(R.id.event_list_odds)
     public View oddsContainer;
 
 

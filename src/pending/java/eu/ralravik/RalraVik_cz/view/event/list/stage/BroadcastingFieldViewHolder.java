@@ -12,10 +12,10 @@ import butterknife.ButterKnife;
  */
 public class BroadcastingFieldViewHolder {
 
-    @BindView
+    @BindView(R.id.broadcasts)
     TextView broadcasts;
 
-    @BindView
+    @BindView(R.id.broadcasts_info)
     TextView infoRow;
 
     /**

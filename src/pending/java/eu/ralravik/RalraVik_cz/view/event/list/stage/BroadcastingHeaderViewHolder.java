@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
  */
 public class BroadcastingHeaderViewHolder {
 
-    @BindView
+    @BindView(R.id.title)
     TextView title;
 
     View root;

@@ -16,11 +16,11 @@ import eu.ralravik.multiplatform.view.OnClickListener;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HighlightViewHolder extends BasicHighlightViewHolder implements HighlightView {
-    @BindView
+    @BindView(R.id.incident_icon)
     public ImageView ivIncidentIcon;
-    @BindView
+    @BindView(R.id.time)
     public TextView tvTime;
-    @BindView
+    @BindView(R.id.club_logo)
     public ImageView ivClubLogo;
 
     public HighlightViewHolder(View view) {

@@ -14,22 +14,22 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MatchInfoRowViewHolder {
 
-    @BindView
+    @BindView(R.id.iv_info_icon)
     public ImageView matchInfoIcon;
 
-    @BindView
+    @BindView(R.id.tv_info_title)
     public TextView matchInfoTitle;
 
-    @BindView
+    @BindView(R.id.tv_info_text)
     public TextView matchInfoText;
 
-    @BindView
+    @BindView(R.id.iv_country_flag)
     public ImageView matchInfoFlag;
 
-    @BindView
+    @BindView(R.id.tv_info_second_text)
     public TextView matchInfoSecondText;
 
-    @BindView
+    @BindView(R.id.iv_second_country_flag)
     public ImageView matchInfoSecondFlag;
 
     /**
