@@ -9,6 +9,8 @@ import butterknife.ButterKnife;
 
 import com.google.android.exoplayer2.ui.DefaultTimeBar;
 
+import eu.ralravik.player.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

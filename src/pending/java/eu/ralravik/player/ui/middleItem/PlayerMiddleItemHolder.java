@@ -8,6 +8,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import eu.ralravik.player.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**

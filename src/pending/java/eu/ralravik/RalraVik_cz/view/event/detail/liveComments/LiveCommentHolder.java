@@ -7,6 +7,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import eu.ralravik.RalraVik_cz.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LiveCommentHolder {

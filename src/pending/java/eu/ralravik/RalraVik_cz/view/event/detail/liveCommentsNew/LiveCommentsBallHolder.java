@@ -6,6 +6,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import eu.ralravik.RalraVik_cz.R;
+
 /**
  * Holds the three text views of one live-comment ball row; the fields are filled by the matching
  * _ViewBinding class when the constructor binds.

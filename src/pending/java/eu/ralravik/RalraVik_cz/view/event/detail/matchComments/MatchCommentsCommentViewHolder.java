@@ -4,8 +4,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.BindView;
-
 import eu.ralravik.RalraVik_cz.view.recyclerView.RecyclerViewHolderLayout;
+
+import eu.ralravik.RalraVik_cz.R;
 
 /**
  * A RecyclerView ViewHolder, containing match comments to be displayed in RecyclerView

@@ -6,6 +6,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import eu.ralravik.RalraVik_cz.R;
+
 /**
  * Holds the text views of one broadcasting row; they are filled by the generated
  * BroadcastingFieldViewHolder_ViewBinding.

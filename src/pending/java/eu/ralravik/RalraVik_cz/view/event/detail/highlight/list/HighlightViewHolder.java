@@ -6,12 +6,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.BindView;
-
 import eu.ralravik.RalraVik_cz.view.event.detail.highlight.HighlightsViewModel;
 import eu.ralravik.RalraVik_cz.view.multiplatform.ImageViewImpl;
 import eu.ralravik.RalraVik_cz.view.multiplatform.TextViewImpl;
 import eu.ralravik.multiplatform.feed.highlights.view.HighlightView;
 import eu.ralravik.multiplatform.view.OnClickListener;
+
+import eu.ralravik.RalraVik_cz.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
