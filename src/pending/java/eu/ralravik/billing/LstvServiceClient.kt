@@ -54,12 +54,12 @@ class LstvServiceClient(
 
         // The anonymous TypeToken subclass keeps the generic type at runtime so Gson can build a
         // FreeChannelPurchase from the body.
-        val parser = JsonBodyParser(
+        val parser = JsonBodyParser<FreeChannelPurchase>(
             jsonBodyParserFactory.gson,
             object : com.google.gson.reflect.TypeToken<FreeChannelPurchase>() {}.type
         )
 
-        val request = Request.Builder()
+        val request = Request.Builder<FreeChannelPurchase>()
             .url(requestUrl)
             .requestType(
                 RequestMethod.Post(RequestBody.JsonBody(FreePurchaseRequest(bundleId)))
@@ -87,12 +87,12 @@ class LstvServiceClient(
 
         // This endpoint answers with a JSON array, so the parser is typed as
         // Array<FreeStreamPurchase> and not a single object.
-        val parser = JsonBodyParser(
+        val parser = JsonBodyParser<Array<FreeStreamPurchase>>(
             jsonBodyParserFactory.gson,
             object : com.google.gson.reflect.TypeToken<Array<FreeStreamPurchase>>() {}.type
         )
 
-        val request = Request.Builder()
+        val request = Request.Builder<Array<FreeStreamPurchase>>()
             .url(requestUrl)
             .requestType(
                 RequestMethod.Post(RequestBody.JsonBody(FreePurchaseRequest(bundleId)))
@@ -114,14 +114,14 @@ class LstvServiceClient(
             .build()
             .toString()
 
-        val parser = JsonBodyParser(
+        val parser = JsonBodyParser<CustomerChannel>(
             jsonBodyParserFactory.gson,
             object : com.google.gson.reflect.TypeToken<CustomerChannel>() {}.type
         )
 
         // No requestType is set, so the request goes out with whatever method Request.Builder uses
         // by default.
-        val request = Request.Builder()
+        val request = Request.Builder<CustomerChannel>()
             .url(requestUrl)
             .responseParser(parser)
             .build()
@@ -145,12 +145,12 @@ class LstvServiceClient(
             .build()
             .toString()
 
-        val parser = JsonBodyParser(
+        val parser = JsonBodyParser<Array<Payment>>(
             jsonBodyParserFactory.gson,
             object : com.google.gson.reflect.TypeToken<Array<Payment>>() {}.type
         )
 
-        val request = Request.Builder()
+        val request = Request.Builder<Array<Payment>>()
             .url(requestUrl)
             .responseParser(parser)
             .build()
@@ -176,12 +176,12 @@ class LstvServiceClient(
             .build()
             .toString()
 
-        val parser = JsonBodyParser(
+        val parser = JsonBodyParser<Array<Stream>>(
             jsonBodyParserFactory.gson,
             object : com.google.gson.reflect.TypeToken<Array<Stream>>() {}.type
         )
 
-        val request = Request.Builder()
+        val request = Request.Builder<Array<Stream>>()
             .url(requestUrl)
             .responseParser(parser)
             .build()
@@ -203,10 +203,10 @@ class LstvServiceClient(
 
         // The response is read only for its status through StatusResponseBodyParser, and no typed
         // body is parsed.
-        val request = Request.Builder()
+        val request = Request.Builder<ResponseStatus>()
             .url(requestUrl)
-            .requestType(RequestMethod.Delete(RequestBody.EmptyBody))
-            .responseParser(StatusResponseBodyParser)
+            .requestType(RequestMethod.Delete(RequestBody.EmptyBody.INSTANCE))
+            .responseParser(StatusResponseBodyParser.INSTANCE)
             .build()
 
         return okHttpDownloader.download(request)

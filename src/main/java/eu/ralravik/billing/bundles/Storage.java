@@ -19,7 +19,7 @@ public final class Storage {
     /**
      * Shared empty instance, so callers can use a Storage before any bundles are loaded.
      */
-    private final static Storage emptyStorage = new Storage(CollectionsKt.emptyList());
+    public final static Storage emptyStorage = new Storage(CollectionsKt.emptyList());
 
     private final List<eu.ralravik.billing.bundles.Bundle> bundles;
 

@@ -1,7 +1,7 @@
 package eu.ralravik.billing.bundles
 
 import eu.ralravik.billing.bundles.Bundle.Companion.unknownBundle
-import eu.ralravik.billing.bundles.Storage.Companion.emptyStorage
+import eu.ralravik.billing.bundles.Storage.emptyStorage
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**

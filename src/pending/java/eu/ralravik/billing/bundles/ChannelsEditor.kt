@@ -6,7 +6,7 @@ package eu.ralravik.billing.bundles
  */
 class ChannelsEditor(channels: Set<LstvBundleInfo.ChannelInfo> = setOf()) {
     private var editedChannels = channels.associateBy { it.channelId }.toMutableMap()
-    private var editedChannel: LstvBundleInfo.ChannelInfo = LstvBundleInfo.ChannelInfo.UnknownChannel
+    private var editedChannel: LstvBundleInfo.ChannelInfo = LstvBundleInfo.ChannelInfo.unknownChannel
     private var changed = false
 
     /**
@@ -14,11 +14,11 @@ class ChannelsEditor(channels: Set<LstvBundleInfo.ChannelInfo> = setOf()) {
      * changed and clears the selection.
      */
     fun apply(): ChannelsEditor {
-        if (editedChannel == LstvBundleInfo.ChannelInfo.UnknownChannel) {
+        if (editedChannel == LstvBundleInfo.ChannelInfo.unknownChannel) {
             return this
         }
         editedChannels[editedChannel.channelId] = editedChannel
-        editedChannel = LstvBundleInfo.ChannelInfo.UnknownChannel
+        editedChannel = LstvBundleInfo.ChannelInfo.unknownChannel
         changed = true
         return this
     }
@@ -39,8 +39,8 @@ class ChannelsEditor(channels: Set<LstvBundleInfo.ChannelInfo> = setOf()) {
             ?: LstvBundleInfo.ChannelInfo(
                 channelId = channelId,
                 streamStatus = StreamStatus(0),
-                isActive = false,
-                isPurchasable = false
+                streamIsActive = false,
+                streamIsPurchasable = false
             )
         return this
     }
@@ -49,19 +49,19 @@ class ChannelsEditor(channels: Set<LstvBundleInfo.ChannelInfo> = setOf()) {
      * The setters do nothing until setChannelId has selected a channel.
      */
     fun setStreamIsActive(isActive: Boolean): ChannelsEditor {
-        if (editedChannel == LstvBundleInfo.ChannelInfo.UnknownChannel) return this
-        editedChannel = editedChannel.copy(isActive = isActive)
+        if (editedChannel == LstvBundleInfo.ChannelInfo.unknownChannel) return this
+        editedChannel = editedChannel.copy(streamIsActive = isActive)
         return this
     }
 
     fun setStreamIsPurchasable(isPurchasable: Boolean): ChannelsEditor {
-        if (editedChannel == LstvBundleInfo.ChannelInfo.UnknownChannel) return this
-        editedChannel = editedChannel.copy(isPurchasable = isPurchasable)
+        if (editedChannel == LstvBundleInfo.ChannelInfo.unknownChannel) return this
+        editedChannel = editedChannel.copy(streamIsPurchasable = isPurchasable)
         return this
     }
 
     fun setStreamStatus(streamStatus: StreamStatus): ChannelsEditor {
-        if (editedChannel == LstvBundleInfo.ChannelInfo.UnknownChannel) return this
+        if (editedChannel == LstvBundleInfo.ChannelInfo.unknownChannel) return this
         editedChannel = editedChannel.copy(streamStatus = streamStatus)
         return this
     }

@@ -14,6 +14,8 @@ import eu.ralravik.billing.payment.model.PaymentDiffer;
 import eu.ralravik.core.DateFormatter;
 import eu.ralravik.core.translate.Translate;
 
+import java.text.ParseException;
+
 public final class PaymentHistoryAdapter
         extends ListAdapter<Payment, PaymentRowViewHolder> {
 
@@ -49,7 +51,7 @@ public final class PaymentHistoryAdapter
         final String start = dateFormatter.convert(normalizedStart, "yyyy-MM-dd'T'HH:mm:ssZ", "dd.MM.");
         final String normalizedEnd = dateFormatter.normalizeTimezone(payment.getSubscriptionEnd());
         final String end = dateFormatter.convert(normalizedEnd, "yyyy-MM-dd'T'HH:mm:ssZ", "dd.MM.yy");
-        final String broadcastLength = getBroadcastLength(payment.getSubscriptionStart(), payment.getSubscriptionEnd());
+        final String broadcastLength = getBroadcastLength(normalizedStart, normalizedEnd);
 
         holder.getPurchaseId().setText(payment.getPaymentId());
         holder.getPurchaseDate().setText(context.getString(R.string.payment_date, start, end));
@@ -70,12 +72,17 @@ public final class PaymentHistoryAdapter
     }
 
     /**
-     * Parses the raw, unnormalized strings, so they must already match the pattern with a numeric
-     * offset.
+     * Takes the normalized strings, whose offset matches the numeric pattern.
      */
     private String getBroadcastLength(String start, String end) {
-        final long startDate = dateFormatter.parse(start, "yyyy-MM-dd'T'HH:mm:ssZ").getTime();
-        final long endDate = dateFormatter.parse(end, "yyyy-MM-dd'T'HH:mm:ssZ").getTime();
+        final long startDate;
+        final long endDate;
+        try {
+            startDate = dateFormatter.parse(start, "yyyy-MM-dd'T'HH:mm:ssZ").getTime();
+            endDate = dateFormatter.parse(end, "yyyy-MM-dd'T'HH:mm:ssZ").getTime();
+        } catch (ParseException e) {
+            throw new IllegalArgumentException(e);
+        }
         // Whole days between start and end
         final long result = (endDate - startDate) / 86_400_000;
 

@@ -15,17 +15,17 @@ public final class PurchaseFactory {
 
     /**
      * Each call generates a fresh random UUID, so identical arguments still yield distinct
-     * purchases; price is in euro cents, e.g. 499 for 4.99.
+     * purchases.
      */
-    public Purchase create(String uuid, boolean isSubscription, String eventId, int priceVatEuroCents) {
+    public Purchase create(String uuid, boolean saveCard, String eventId, int sportId) {
         return new Purchase(
                 appVersionProvider.get(),
                 uuid,
                 "https://payment-result.example",
                 UUID.randomUUID().toString(),
-                isSubscription,
+                saveCard,
                 eventId,
-                priceVatEuroCents
+                sportId
         );
     }
 }

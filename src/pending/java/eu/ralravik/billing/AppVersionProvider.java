@@ -1,0 +1,5 @@
+package eu.ralravik.billing;
+
+public interface AppVersionProvider {
+    String get();
+}

@@ -1,0 +1,3 @@
+package eu.ralravik.billing.data
+
+data class CustomerChannel(val channelGuid: String, val playbackToken: String)

@@ -1,0 +1,3 @@
+package eu.ralravik.billing.data
+
+data class FreeChannelPurchase(val channelGuid: String, val playbackToken: String)

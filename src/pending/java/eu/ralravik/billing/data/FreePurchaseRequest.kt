@@ -1,0 +1,3 @@
+package eu.ralravik.billing.data
+
+data class FreePurchaseRequest(val bundleId: String)

@@ -1,0 +1,3 @@
+package eu.ralravik.billing.data
+
+data class FreeStreamPurchase(val streamGuid: String, val playbackToken: String)

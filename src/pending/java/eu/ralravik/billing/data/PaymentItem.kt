@@ -1,0 +1,3 @@
+package eu.ralravik.billing.data
+
+data class PaymentItem(val name: String, val priceVat: String, val currency: String)

@@ -1,0 +1,3 @@
+package eu.ralravik.billing.data
+
+data class Stream(val streamGuid: String, val playbackToken: String)
