@@ -40,7 +40,7 @@ public final class DrmCallbackFactory {
         // DrmSessionManagerFactory does.
         if (data == null) Intrinsics.throwNpe();
         // The play data is sent to the licence server under the "customdata" request key.
-        httpDrmCallback.e(REQUEST_NAME_KEY, data);
+        httpDrmCallback.setKeyRequestProperty(REQUEST_NAME_KEY, data);
 
         return httpDrmCallback;
     }

@@ -34,14 +34,14 @@ public final class DrmSessionManagerFactory {
         final boolean isDataNullOrBlank = (data == null || StringsKt.isBlank(data));
         if (isDataNullOrBlank) {
             // Unprotected streams get the dummy manager, so no licence request is ever made.
-            return DummyDrmSessionManager.d();
+            return DummyDrmSessionManager.getDummyDrmSessionManager();
         } else {
             // The licence callback is created only on this branch, which keeps null data away from
             // DrmCallbackFactory.
             return new DefaultDrmSessionManager.Builder()
-                    .c(C.WIDEVINE_UUID, FrameworkMediaDrm.DEFAULT_PROVIDER)
-                    .b(false)
-                    .a(drmCallbackFactory.create(playData));
+                    .setUuidAndExoMediaDrmProvider(C.WIDEVINE_UUID, FrameworkMediaDrm.DEFAULT_PROVIDER)
+                    .setMultiSession(false)
+                    .build(drmCallbackFactory.create(playData));
         }
     }
 

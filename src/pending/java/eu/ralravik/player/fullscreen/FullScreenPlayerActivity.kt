@@ -90,18 +90,14 @@ class FullScreenPlayerActivity : dagger.android.support.DaggerAppCompatActivity(
 
         if (channelGuid != null && token != null) {
 
-            // Initial state is paused with sound on, the controller shown, and waiting for the
-            // first frame, so the loading state is visible until video starts.
+            // Initial state is fullscreen with sound on, the channel name as the caption.
             videoActivityViewModel.playbackControlsState.value = PlayerControlsState(
-                fullScreen = true,
-                isPlaying = false,
-                waitingForFirstFrame = true,
-                showController = true,
+                isFullscreen = true,
                 sound = true,
-                channelCaption = title
+                title = title
             )
 
-            playerView = findViewById(R.id.playerView)
+            playerView = findViewById(R.id.playerView)!!
             // The request is rebuilt from the same captured channel id and token each time the
             // filler asks, so every retry uses the launch extras.
             val playDataRequestFactory = object : PlayDataRequestFactory<ChannelPlayDataRequest> {

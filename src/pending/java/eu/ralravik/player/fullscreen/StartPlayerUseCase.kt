@@ -36,7 +36,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-internal class StartPlayerUseCase(
+class StartPlayerUseCase(
     private val playerLogger: PlayerLogger,
     lsTvDashMediaSourceFactory: LsTvDashMediaSourceFactory,
     defaultMediaSourceFactory: DefaultMediaSourceFactory,
@@ -188,7 +188,7 @@ internal class StartPlayerUseCase(
         filler: PlayerViewFiller<out PlayDataRequest>,
         factory: PlayDataRequestFactory<out PlayDataRequest>,
         view: StreamView,
-        castModel: CastModel,
+        castModel: CastModel?,
         videoActivityViewModel: VideoActivityViewModel,
     ): (Boolean) -> Unit {
 
@@ -198,7 +198,7 @@ internal class StartPlayerUseCase(
             // nothing sees the new player paired with the old view.
             videoActivityViewModel.playerView = null
             videoActivityViewModel.player = player
-            player?.u(
+            player?.setPlayWhenReady(
                 !connectivityNetworkResolver.isConnectionMetered() ||
                         !meteredDataWarningProvider.isEnabled()
             )
@@ -221,7 +221,7 @@ internal class StartPlayerUseCase(
                     filler.showInitializeError(view)
                 }
                 if (play) {
-                    player.u(play)
+                    player.setPlayWhenReady(play)
                 }
             }
         }

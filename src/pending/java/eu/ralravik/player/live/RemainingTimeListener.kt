@@ -60,7 +60,7 @@ class RemainingTimeListener(
             val behindLiveEdge = duration - (position ?: currentPosition)
 
             if (shouldPropagateLiveEdgeChange()) {
-                playerControlsState.value = playerControlsState.value?.copy(isNearLiveEdge = behindLiveEdge < 9000, behindLiveEdge = behindLiveEdge)
+                playerControlsState.value = playerControlsState.value?.copy(isOnLiveEdge = behindLiveEdge < 9000, behindLiveEdge = behindLiveEdge)
             } else {
                 playerControlsState.value = playerControlsState.value?.copy(behindLiveEdge = behindLiveEdge)
             }
@@ -68,7 +68,7 @@ class RemainingTimeListener(
     }
 
     /**
-     * isNearLiveEdge changes only while paused or scrubbing; during normal playback only
+     * isOnLiveEdge changes only while paused or scrubbing; during normal playback only
      * behindLiveEdge is refreshed.
      */
     private fun shouldPropagateLiveEdgeChange() = !playing || seeking
@@ -146,7 +146,7 @@ class RemainingTimeListener(
             // Only a positive distance updates the label; zero or null leaves the previous text.
             if ((it?.behindLiveEdge ?: 0) > 0) {
                 val text = "-" + millisFormatter.format(it.behindLiveEdge)
-                streamView.findViewById<TextView>(R.id.stream_delay).text = text
+                streamView.findViewById<TextView>(R.id.stream_delay)?.text = text
             }
         }
 

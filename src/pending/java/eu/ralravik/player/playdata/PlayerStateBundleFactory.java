@@ -34,13 +34,13 @@ public final class PlayerStateBundleFactory {
         bundle.putString("stream_id", eventId);
         bundle.putBoolean("running", player.isPlaying());
         bundle.putBoolean("is_fullscreen", isFullscreen);
-        Player.a audioComponent = player.R();
+        Player.AudioComponent audioComponent = player.getAudioComponent();
         // A player with no audio component counts as having sound; otherwise sound is on unless
         // the volume is exactly zero.
-        bundle.putBoolean("sound", audioComponent == null || audioComponent.O() != 0f);
+        bundle.putBoolean("sound", audioComponent == null || audioComponent.getVolume() != 0f);
         // Stored as a pair of two track selector parameter values, in that order; readers must
         // unpack the same order.
-        bundle.putSerializable("quality", new Pair<>(trackSelector.w().n, trackSelector.w().m));
+        bundle.putSerializable("quality", new Pair<>(trackSelector.getParameters().maxVideoWidth, trackSelector.getParameters().maxVideoHeight));
         bundle.putLong("position", player.getCurrentPosition());
         return bundle;
     }

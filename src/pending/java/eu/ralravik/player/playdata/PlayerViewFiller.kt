@@ -58,7 +58,7 @@ class PlayerViewFiller<T : PlayDataRequest>(
             playerModel
                 .simpleExoPlayer()
                 ?.also { simpleExoPlayer ->
-                    simpleExoPlayer.P(ErrorPlayerEventListener {
+                    simpleExoPlayer.addListener(ErrorPlayerEventListener {
                         unLeakedLogger.logError(it)
                     })
                 }

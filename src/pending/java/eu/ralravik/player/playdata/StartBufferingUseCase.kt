@@ -37,7 +37,7 @@ class StartBufferingUseCase(
 
                 // resetPlayer is passed for both flags, so resetting position and state always go
                 // together.
-                nnPlayer.D0(
+                nnPlayer.prepare(
                     mediaSource,
                     resetPlayer,
                     resetPlayer

@@ -59,7 +59,7 @@ object StreamErrorNotify {
         // On a failed check the lambda returns false, so the overlay stays for another try.
         showErrorStreamView(playerView) {
             // retry only when the player exists and network is available
-            if (playerView.player?.I() == true) {
+            if (playerView.player?.playWhenReady == true) {
                 if (networkAvailability.isNetworkAvailable(playerView.context)) {
                     (playerView.player as SimpleExoPlayer).retry()
                     return@showErrorStreamView true

@@ -30,7 +30,7 @@ public final class LsTvDashMediaSourceFactory {
         DashMediaSource.Factory factory = new DashMediaSource.Factory(new com.google.android.exoplayer2.upstream.DefaultDataSourceFactory(context, userAgent));
         // Sets a 2000 ms live presentation delay; false means this value is used instead of one
         // declared in the manifest.
-        factory.e(2000L, false);
+        factory.setLivePresentationDelayMs(2000L, false);
         // A null result from the builder call fails here rather than later in the player.
         Intrinsics.checkExpressionValueIsNotNull(factory, "DashMediaSource.Factory(\u2026tionDelayMs(2000L, false)");
         return factory;

@@ -209,9 +209,9 @@ class LsTvPlayerFiller<T : PlayDataProvider<in PlayDataRequest>> internal constr
                 // whichever start path was chosen above.
                 playerControlsFiller.fillPlayerViewControls(
                     playerView,
-                    isFullscreen = isFullscreen,
-                    resizeCallback = resizeCallback,
-                    selectQualityCallback = {
+                    isFullscreen,
+                    resizeCallback,
+                    {
                         selectQuality(
                             qualityModel,
                             isFullscreen,
@@ -219,9 +219,9 @@ class LsTvPlayerFiller<T : PlayDataProvider<in PlayDataRequest>> internal constr
                             playbackControlsStateLiveData
                         )
                     },
-                    replayCallback = { startBufferingCallback(false) },
-                    playerControlStateLiveData = playbackControlsStateLiveData,
-                    lifecycleOwner = playerHost.lifecycleOwner()
+                    { startBufferingCallback(false) },
+                    playbackControlsStateLiveData,
+                    playerHost.lifecycleOwner()
                 )
                 // Touching the view while the controller is visible hides it.
                 playerView.setControllerHideOnTouch(true)

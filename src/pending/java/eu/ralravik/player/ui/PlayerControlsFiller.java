@@ -144,6 +144,10 @@ public final class PlayerControlsFiller {
 
     }
 
+    public PlayerControlsFiller(AnalyticsWrapper analytics) {
+        this(analytics, null, null, null, 14, null);
+    }
+
     // Kotlin default-arguments constructor: bits in defaultsMask select which fillers get created here
     public PlayerControlsFiller(
         AnalyticsWrapper analytics,

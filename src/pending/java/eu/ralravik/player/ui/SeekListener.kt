@@ -25,12 +25,12 @@ class SeekListener(
         super.onSeekProcessed()
 
         player?.let {
-            // The copy's first parameter becomes true when it.M() exceeds currentPosition by less
+            // The copy's first parameter becomes true when it.duration exceeds currentPosition by less
             // than 2000 ms. For example, a gap of 1500 gives true and a gap of 2500 gives false.
             // No update happens while the LiveData has no value.
             playbackControlsStateLiveData.value =
                 playbackControlsStateLiveData.value?.copy(
-                    it.M() - it.currentPosition < LSTV_CHUNK_DURATION_MS
+                    it.duration - it.currentPosition < LSTV_CHUNK_DURATION_MS
                 )
         }
     }

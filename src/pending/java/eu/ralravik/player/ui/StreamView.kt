@@ -104,7 +104,7 @@ class StreamView @JvmOverloads constructor(
         endLiveData?.let { unregisterEndObserver(it) }
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         // Every draw asks for an adjustment at the default ratio, but once sizeAdjusted is true
         // the adjuster returns at once, so this runs only until the first successful resize.

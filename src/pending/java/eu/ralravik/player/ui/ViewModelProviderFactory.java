@@ -17,7 +17,7 @@ public final class ViewModelProviderFactory {
      */
     public final VideoActivityViewModel getVideoActivityViewModel(FragmentActivity activity) {
         Intrinsics.checkParameterIsNotNull(activity, "activity");
-        ViewModel viewModel = new ViewModelProvider(activity).a(VideoActivityViewModel.class);
+        ViewModel viewModel = new ViewModelProvider(activity).get(VideoActivityViewModel.class);
         Intrinsics.checkExpressionValueIsNotNull(viewModel, "ViewModelProvider(activi\u2026ityViewModel::class.java)");
         return (VideoActivityViewModel) viewModel;
     }

@@ -14,7 +14,7 @@ import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
  * Exposes a keep-screen-on flag as LiveData, recomputed on every player state change; all other
  * callbacks keep the empty defaults of the listener.
  */
-public final class WakeLockPlayerStateListener implements Player.c {
+public final class WakeLockPlayerStateListener implements Player.EventListener {
 
     /**
      * Starts as FALSE so observers see screen-off until the first state change arrives.

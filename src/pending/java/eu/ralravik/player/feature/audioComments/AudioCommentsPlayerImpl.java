@@ -96,7 +96,7 @@ public final class AudioCommentsPlayerImpl implements AudioCommentsPlayer {
     public void pause() {
         // Safe to call before initialisation or after stop(), since it does nothing when there is
         // no player.
-        if (exoPlayer != null) exoPlayer.u(false);
+        if (exoPlayer != null) exoPlayer.setPlayWhenReady(false);
     }
 
     @Override
@@ -106,16 +106,16 @@ public final class AudioCommentsPlayerImpl implements AudioCommentsPlayer {
 
         // The source is built before the player exists, so the player creation step does not
         // depend on it.
-        final MediaSource mediaSource = mediaSourceFactory.a(Uri.parse(audioCommentUrl));
+        final MediaSource mediaSource = mediaSourceFactory.createMediaSource(Uri.parse(audioCommentUrl));
         if (!isInitialized()) {
             initializePlayer(context);
         }
 
-        if (exoPlayer != null) exoPlayer.y(mediaSource);
-        if (exoPlayer != null) exoPlayer.u(true);
+        if (exoPlayer != null) exoPlayer.prepare(mediaSource);
+        if (exoPlayer != null) exoPlayer.setPlayWhenReady(true);
 
         // On a playback error the player is recreated and the stream started again
-        if (exoPlayer != null) exoPlayer.P(new Player.EventListener() {
+        if (exoPlayer != null) exoPlayer.addListener(new Player.EventListener() {
 
             @Override
             public void onPlayerError(@NotNull ExoPlaybackException error) {
@@ -127,7 +127,7 @@ public final class AudioCommentsPlayerImpl implements AudioCommentsPlayer {
         });
 
         // Repeat-all restarts the stream whenever it ends, so playback only stops through stop().
-        if (exoPlayer != null) exoPlayer.K0(Player.REPEAT_MODE_ALL);
+        if (exoPlayer != null) exoPlayer.setRepeatMode(Player.REPEAT_MODE_ALL);
     }
 
     /**

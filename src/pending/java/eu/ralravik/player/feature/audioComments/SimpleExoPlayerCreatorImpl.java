@@ -33,10 +33,10 @@ public final class SimpleExoPlayerCreatorImpl implements SimpleExoPlayerCreator 
      */
     public SimpleExoPlayer create(Context context) {
         Intrinsics.checkParameterIsNotNull(context, "context");
-        SimpleExoPlayer.b builder = new SimpleExoPlayer.b(context, this.renderersFactory);
-        builder.d(this.trackSelector);
-        builder.c(this.loadControl);
-        SimpleExoPlayer player = builder.a();
+        SimpleExoPlayer.Builder builder = new SimpleExoPlayer.Builder(context, this.renderersFactory);
+        builder.setTrackSelector(this.trackSelector);
+        builder.setLoadControl(this.loadControl);
+        SimpleExoPlayer player = builder.build();
         // Checks the built player is non-null before returning it.
         Intrinsics.checkExpressionValueIsNotNull(player, "SimpleExoPlayer.Builder(…\n                .build()");
         return player;

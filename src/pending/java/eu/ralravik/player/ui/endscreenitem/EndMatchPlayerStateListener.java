@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Publishes true while playback has ended, so an end screen can react; every other callback just
  * forwards to the interface's default handling.
  */
-public final class EndMatchPlayerStateListener implements Player.c {
+public final class EndMatchPlayerStateListener implements Player.EventListener {
 
     private final MutableLiveData<Boolean> internalPlaybackStateData =
             new MutableLiveData<>();

@@ -51,11 +51,11 @@ public final class MiddleItemListenerImpl implements MiddleItemListener {
                 // Jumps 15000 ms ahead; past the window end it is clamped to that end and the
                 // live-edge callback fires, e.g. position 50000 with end 60000 lands on 60000.
                 long seekTo = player.getCurrentPosition() + 15000;
-                if (seekTo > player.M()) {
-                    seekTo = player.M();
+                if (seekTo > player.getDuration()) {
+                    seekTo = player.getDuration();
                     onLiveEdgeCallback.invoke();
                 }
-                player.j1(seekTo);
+                player.seekTo(seekTo);
             }
             // The listener, animation and analytics still run when no player is attached yet.
             positionChangeListener.invoke();
@@ -76,7 +76,7 @@ public final class MiddleItemListenerImpl implements MiddleItemListener {
             if (backwardPosition < 0) {
                 backwardPosition = 0;
             }
-            player.j1(backwardPosition);
+            player.seekTo(backwardPosition);
         }
         positionChangeListener.invoke();
         // Rotates from 360 to 0 degrees, the reverse of the forward arrow, over 800 ms.
@@ -89,14 +89,14 @@ public final class MiddleItemListenerImpl implements MiddleItemListener {
     public void onPlayButtonClick() {
         Player player = getPlayer();
         // An idle (stopped) player has to be prepared again instead of just resumed.
-        if (player != null && player.n() == 1) {
+        if (player != null && player.getPlaybackState() == 1) {
             playAfterStopCallback.invoke();
         } else {
             // Fetched again rather than reusing the first value; both come from the same lazy
             // holder.
             Player player2 = getPlayer();
             if (player2 != null) {
-                player2.u(true);
+                player2.setPlayWhenReady(true);
             }
         }
         this.analytics.trackTvPlayerControl(AnalyticsEvent.TvPlayerControlType.PLAY);
@@ -106,7 +106,7 @@ public final class MiddleItemListenerImpl implements MiddleItemListener {
     public void onPauseButtonClick() {
         Player player = getPlayer();
         if (player != null) {
-            player.u(false);
+            player.setPlayWhenReady(false);
         }
         analytics.trackTvPlayerControl(AnalyticsEvent.TvPlayerControlType.PAUSE);
     }
@@ -115,9 +115,9 @@ public final class MiddleItemListenerImpl implements MiddleItemListener {
     public void onLiveButtonClick() {
         Player player = getPlayer();
         if (player != null) {
-            // Seeks to the value of M(), the same bound the forward click clamps to.
-            long newPosition = player.M();
-            player.j1(newPosition);
+            // Seeks to the duration, the same bound the forward click clamps to.
+            long newPosition = player.getDuration();
+            player.seekTo(newPosition);
         }
         positionChangeListener.invoke();
         this.analytics.trackTvPlayerControl(AnalyticsEvent.TvPlayerControlType.SEEK_LIVE);

@@ -15,7 +15,7 @@ import eu.ralravik.sharedlib.data.dialog.PositionHolderImpl
 
 class SelectQualityUseCase(private val listViewDialogFragmentFactory: ListViewDialogFragmentFactory,
                            private val translate: Translate,
-                           private val playerControlsStateLiveData: MutableLiveData<PlayerControlsState?>,
+                           private val playerControlsStateLiveData: MutableLiveData<PlayerControlsState>,
                            private val qualityModel: QualityModel,
                            private val analytics: AnalyticsWrapper)
 {

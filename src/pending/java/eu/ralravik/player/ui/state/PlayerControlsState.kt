@@ -12,7 +12,7 @@ data class PlayerControlsState(
     val behindLiveEdge: Long = 0L,
 
     val sound: Boolean = true,
-    val quality: QualityVersion = QualityVersion("Auto", Int.MAX_VALUE, Int.MAX_VALUE),
+    val quality: QualityVersion = QualityVersion("Auto", Int.MAX_VALUE, Int.MAX_VALUE, false),
     val isFullscreen: Boolean = false,
 
     val title: String = "",

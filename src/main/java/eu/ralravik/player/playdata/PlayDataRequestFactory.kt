@@ -1,0 +1,9 @@
+package eu.ralravik.player.playdata
+
+/**
+ * Suspending creation of a request.
+ */
+interface PlayDataRequestFactory<T : PlayDataRequest> {
+
+    suspend fun create(): T
+}

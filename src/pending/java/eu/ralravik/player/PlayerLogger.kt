@@ -1,0 +1,7 @@
+package eu.ralravik.player
+
+interface PlayerLogger {
+    fun log(msg: String)
+
+    fun logError(throwable: Throwable)
+}
