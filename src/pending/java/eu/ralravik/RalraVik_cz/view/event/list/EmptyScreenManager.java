@@ -1,0 +1,15 @@
+package eu.ralravik.RalraVik_cz.view.event.list;
+
+/**
+ * Shows the screen that replaces an empty list.
+ */
+public interface EmptyScreenManager {
+
+    void showEmptyScreen();
+
+    void hideEmptyScreen();
+
+    interface OnDayChangeListener {
+        void onDayChange(int day);
+    }
+}
