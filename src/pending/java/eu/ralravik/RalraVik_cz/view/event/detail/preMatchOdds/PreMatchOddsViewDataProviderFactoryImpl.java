@@ -27,6 +27,7 @@ import eu.ralravik.javalib.net.BookmakerImageUrlResolver;
 import eu.ralravik.sharedlib.analytics.AnalyticsEvent;
 import eu.ralravik.sharedlib.data.table.model.Node;
 import eu.ralravik.sharedlib.data.table.view.nodeList.MenuTabsDataProvider;
+import eu.ralravik.sharedlib.data.table.view.nodeList.NodeRowModel;
 import eu.ralravik.sharedlib.data.table.view.nodeList.NodeRowSetup;
 import eu.ralravik.sharedlib.data.table.view.nodeList.NodeViewFiller;
 import eu.ralravik.sharedlib.data.table.view.preMatchOdds.PreMatchOddsDataProvider;
@@ -101,7 +102,7 @@ public final class PreMatchOddsViewDataProviderFactoryImpl implements MenuTabsVi
         NodeRowSetup<NodeViewFiller<PreMatchOddsView>, PreMatchOddsViewImpl> rowSetupOdds = nodeViewDataProvider.getRowSetupOdds();
         Class viewHolderClass = PreMatchOddsViewHolder.class;
         NodeViewFiller<PreMatchOddsView> fillerPreMatchOdds = rowSetupOdds.getNodeViewFiller();
-        RowDefaultFiller<PreMatchOddsView, PreMatchOddsViewImpl> preMatchOddsRowFiller = new RowDefaultFiller<>(rowSetupOdds.getNodeViewImpl(), fillerPreMatchOdds);
+        RowDefaultFiller<PreMatchOddsView, PreMatchOddsViewHolder, NodeRowModel> preMatchOddsRowFiller = new RowDefaultFiller<>(rowSetupOdds.getNodeViewImpl(), fillerPreMatchOdds);
         ConvertViewManager preMatchOddsCvm = new NodeConvertViewManager<>(viewHolderClass, R.layout.event_summary_prematch_odds, preMatchOddsRowFiller).getConvertViewManager();
         // Rows of the odds node type are inflated from event_summary_prematch_odds and bound
         // through PreMatchOddsViewHolder.

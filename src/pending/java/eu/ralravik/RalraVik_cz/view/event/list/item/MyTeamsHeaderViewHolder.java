@@ -1,10 +1,10 @@
 package eu.ralravik.RalraVik_cz.view.event.list.item;
 
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import eu.ralravik.RalraVik_cz.R;
+import eu.ralravik.RalraVik_cz.view.ImageLoaderView;
 import eu.ralravik.RalraVik_cz.view.MyTeamsIconView;
 
 /**
@@ -16,7 +16,7 @@ public class MyTeamsHeaderViewHolder {
     public final View participantPageLink;
     public final TextView participantName;
     public final TextView countryName;
-    public final ImageView participantImage;
+    public final ImageLoaderView participantImage;
     public final MyTeamsIconView myTeamsIconView;
 
     public MyTeamsHeaderViewHolder(View root) {
