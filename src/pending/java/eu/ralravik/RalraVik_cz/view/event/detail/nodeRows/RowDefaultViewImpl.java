@@ -15,4 +15,8 @@ public abstract class RowDefaultViewImpl<HOLDER> {
     public void setViewHolder(HOLDER viewHolder) {
         this.viewHolder = viewHolder;
     }
+
+    public void recycle() {
+        viewHolder = null;
+    }
 }

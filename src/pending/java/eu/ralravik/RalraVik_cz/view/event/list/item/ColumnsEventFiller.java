@@ -8,7 +8,8 @@ import eu.ralravik.RalraVik_cz.view.util.ViewHolderFiller;
 import eu.ralravik.core.ui.font.TypefaceProvider;
 
 /**
- * A no-duel row with one result column per type; the last column is bold.
+ * A no-duel row with one result column per type; the last column is bold, an updated one is
+ * selected (highlighted).
  */
 public final class ColumnsEventFiller implements ViewHolderFiller<ColumnsEventHolder, ColumnsEventModel> {
 
@@ -31,6 +32,7 @@ public final class ColumnsEventFiller implements ViewHolderFiller<ColumnsEventHo
             TextView column = (TextView) holder.columns.getChildAt(i);
             column.setText(event.getHomeResult(types[i].getResultType()));
             column.setTypeface(i == count - 1 ? typefaceProvider.getBold() : typefaceProvider.getRegular());
+            column.setSelected(event.highlighter.isHighlighted(types[i].getHighlightType()));
         }
     }
 }
