@@ -8,6 +8,7 @@ import butterknife.BindView
 import butterknife.ButterKnife
 
 import eu.ralravik.RalraVik_cz.EventListActivity
+import eu.ralravik.RalraVik_cz.R
 import eu.ralravik.RalraVik_cz.view.event.detail.highlight.HighlightsViewModel
 import eu.ralravik.RalraVik_cz.view.multiplatform.ImageViewImpl
 import eu.ralravik.RalraVik_cz.view.multiplatform.TextViewImpl
@@ -17,10 +18,10 @@ import eu.ralravik.multiplatform.view.OnClickListener
 
 open class BasicHighlightViewHolder(view: View): BasicHighlightView {
 
-    @BindView lateinit var convertView: View
-    @BindView lateinit var ivPoster: ImageView
-    @BindView lateinit var tvTitle: TextView
-    @BindView lateinit var tvSubtitle: TextView
+    @BindView(R.id.layout_convertView) lateinit var convertView: View
+    @BindView(R.id.video_thumbnail_image) lateinit var ivPoster: ImageView
+    @BindView(R.id.title) lateinit var tvTitle: TextView
+    @BindView(R.id.subtitle) lateinit var tvSubtitle: TextView
 
     protected var highlightViewModel: HighlightsViewModel
 
@@ -29,7 +30,7 @@ open class BasicHighlightViewHolder(view: View): BasicHighlightView {
      * accessed before binding.
      */
     init {
-        ButterKnife.d(this, view)
+        ButterKnife.bind(this, view)
         // The view's context is cast to EventListActivity, so this holder only works inside that
         // activity; any other host context throws ClassCastException.
         highlightViewModel = (view.context as EventListActivity).highlightsViewModel

@@ -68,7 +68,7 @@ public final class HighlightViewHolder extends BasicHighlightViewHolder implemen
     public eu.ralravik.multiplatform.view.ImageView<ImageView> getIncidentImageView() {
         ImageView imageView = this.ivIncidentIcon;
         if (imageView != null) {
-            return new ImageViewImpl(imageView, null, 2, null);
+            return new ImageViewImpl(imageView);
         }
         Intrinsics.throwUninitializedPropertyAccessException("ivIncidentIcon");
         throw null;
@@ -114,7 +114,7 @@ public final class HighlightViewHolder extends BasicHighlightViewHolder implemen
     public eu.ralravik.multiplatform.view.ImageView<ImageView> getTeamImageView() {
         ImageView imageView = this.ivClubLogo;
         if (imageView != null) {
-            return new ImageViewImpl(imageView, null, 2, null);
+            return new ImageViewImpl(imageView);
         }
         Intrinsics.throwUninitializedPropertyAccessException("ivClubLogo");
         throw null;
