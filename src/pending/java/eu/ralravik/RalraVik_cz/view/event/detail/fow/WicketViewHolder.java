@@ -7,25 +7,27 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import eu.ralravik.RalraVik_cz.R;
+
 /**
  * Field names must match the binding class, which assigns each of them by view id in its
  * constructor.
  */
 public class WicketViewHolder {
 
-    @BindView
+    @BindView(R.id.balls_and_overs)
     TextView balls_and_overs;
 
-    @BindView
+    @BindView(R.id.flag)
     ImageView flag;
 
-    @BindView
+    @BindView(R.id.name)
     TextView name;
 
-    @BindView
+    @BindView(R.id.status)
     TextView status;
 
-    @BindView
+    @BindView(R.id.runs_and_wickets)
     TextView runs_and_wickets;
 
     /**

@@ -6,11 +6,13 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import eu.ralravik.RalraVik_cz.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HighlightProviderNoteHolder {
 
-    @BindView
+    @BindView(R.id.highlight_provider_note)
     public TextView highlightProviderNoteTextView;
 
 

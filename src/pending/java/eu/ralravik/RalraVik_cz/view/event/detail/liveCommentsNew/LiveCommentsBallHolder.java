@@ -6,17 +6,19 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import eu.ralravik.RalraVik_cz.R;
+
 /**
  * Holds the three text views of one live-comment ball row; the fields are filled by the matching
  * _ViewBinding class when the constructor binds.
  */
 public class LiveCommentsBallHolder {
 
-    @BindView
+    @BindView(R.id.overBall)
     TextView textOverBall;
-    @BindView
+    @BindView(R.id.ball)
     TextView textBall;
-    @BindView
+    @BindView(R.id.comment)
     TextView textComment;
 
     public LiveCommentsBallHolder(View view) {

@@ -4,8 +4,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import butterknife.BindView;
-
 import eu.ralravik.RalraVik_cz.view.recyclerView.RecyclerViewHolderLayout;
+
+import eu.ralravik.RalraVik_cz.R;
 
 /**
  * A RecyclerView ViewHolder, containing match comments to be displayed in RecyclerView
@@ -15,7 +16,7 @@ public final class MatchCommentsCommentViewHolder extends RecyclerViewHolderLayo
     /**
      * Public, with getter and setter, so code outside the package can read or swap the bound view.
      */
-    @BindView
+    @BindView(R.id.textView_matchComment)
     public TextView textComment;
 
     public MatchCommentsCommentViewHolder(final View view) {

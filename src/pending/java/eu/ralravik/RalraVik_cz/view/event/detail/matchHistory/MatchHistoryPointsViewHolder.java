@@ -6,12 +6,14 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import eu.ralravik.RalraVik_cz.R;
+
 /**
  * Holds the points text view of a match history row.
  */
 public class MatchHistoryPointsViewHolder {
 
-    @BindView
+    @BindView(R.id.textView_points)
     TextView textPoints;
 
     public MatchHistoryPointsViewHolder(View view) {

@@ -7,22 +7,24 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import eu.ralravik.RalraVik_cz.R;
+
 /**
  * Holds both scores, both lost-service labels and both service icons of a match history score row.
  */
 public class MatchHistoryScoreViewHolder {
 
-    @BindView
+    @BindView(R.id.textView_homeScore)
     TextView textScoreHome;
-    @BindView
+    @BindView(R.id.textView_awayScore)
     TextView textScoreAway;
-    @BindView
+    @BindView(R.id.textView_homeLostService)
     TextView textServiceLostHome;
-    @BindView
+    @BindView(R.id.textView_awayLostService)
     TextView textServiceLostAway;
-    @BindView
+    @BindView(R.id.imageView_homeService)
     ImageView imageServiceHome;
-    @BindView
+    @BindView(R.id.imageView_awayService)
     ImageView imageServiceAway;
 
     public MatchHistoryScoreViewHolder(View view) {

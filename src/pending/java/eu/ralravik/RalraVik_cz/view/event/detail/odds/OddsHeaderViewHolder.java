@@ -6,6 +6,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import eu.ralravik.RalraVik_cz.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,13 +19,13 @@ public final class OddsHeaderViewHolder {
 		return root;
 	}
 
-	@BindView
+	@BindView(R.id.fragment_event_detail_tab_odds_header_textView_firstCell)
 	public TextView firstCell;
-	@BindView
+	@BindView(R.id.fragment_event_detail_tab_odds_header_textView_secondCell)
 	public TextView secondCell;
-	@BindView
+	@BindView(R.id.fragment_event_detail_tab_odds_header_textView_thirdCell)
 	public TextView thirdCell;
-	@BindView
+	@BindView(R.id.fragment_event_detail_tab_odds_header_textView_title)
 	public TextView title;
 	private final View root;
 

@@ -6,16 +6,18 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import eu.ralravik.RalraVik_cz.R;
+
 /**
  * Holds the text views of one broadcasting row; they are filled by the generated
  * BroadcastingFieldViewHolder_ViewBinding.
  */
 public class BroadcastingFieldViewHolder {
 
-    @BindView
+    @BindView(R.id.broadcasts)
     TextView broadcasts;
 
-    @BindView
+    @BindView(R.id.broadcasts_info)
     TextView infoRow;
 
     /**

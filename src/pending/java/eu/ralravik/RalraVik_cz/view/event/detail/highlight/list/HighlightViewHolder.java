@@ -6,21 +6,22 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.BindView;
-
 import eu.ralravik.RalraVik_cz.view.event.detail.highlight.HighlightsViewModel;
 import eu.ralravik.RalraVik_cz.view.multiplatform.ImageViewImpl;
 import eu.ralravik.RalraVik_cz.view.multiplatform.TextViewImpl;
 import eu.ralravik.multiplatform.feed.highlights.view.HighlightView;
 import eu.ralravik.multiplatform.view.OnClickListener;
 
+import eu.ralravik.RalraVik_cz.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class HighlightViewHolder extends BasicHighlightViewHolder implements HighlightView {
-    @BindView
+    @BindView(R.id.incident_icon)
     public ImageView ivIncidentIcon;
-    @BindView
+    @BindView(R.id.time)
     public TextView tvTime;
-    @BindView
+    @BindView(R.id.club_logo)
     public ImageView ivClubLogo;
 
     public HighlightViewHolder(View view) {
@@ -67,7 +68,7 @@ public final class HighlightViewHolder extends BasicHighlightViewHolder implemen
     public eu.ralravik.multiplatform.view.ImageView<ImageView> getIncidentImageView() {
         ImageView imageView = this.ivIncidentIcon;
         if (imageView != null) {
-            return new ImageViewImpl(imageView, null, 2, null);
+            return new ImageViewImpl(imageView);
         }
         Intrinsics.throwUninitializedPropertyAccessException("ivIncidentIcon");
         throw null;
@@ -113,7 +114,7 @@ public final class HighlightViewHolder extends BasicHighlightViewHolder implemen
     public eu.ralravik.multiplatform.view.ImageView<ImageView> getTeamImageView() {
         ImageView imageView = this.ivClubLogo;
         if (imageView != null) {
-            return new ImageViewImpl(imageView, null, 2, null);
+            return new ImageViewImpl(imageView);
         }
         Intrinsics.throwUninitializedPropertyAccessException("ivClubLogo");
         throw null;

@@ -7,6 +7,8 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
+import eu.ralravik.RalraVik_cz.R;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,22 +16,22 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MatchInfoRowViewHolder {
 
-    @BindView
+    @BindView(R.id.iv_info_icon)
     public ImageView matchInfoIcon;
 
-    @BindView
+    @BindView(R.id.tv_info_title)
     public TextView matchInfoTitle;
 
-    @BindView
+    @BindView(R.id.tv_info_text)
     public TextView matchInfoText;
 
-    @BindView
+    @BindView(R.id.iv_country_flag)
     public ImageView matchInfoFlag;
 
-    @BindView
+    @BindView(R.id.tv_info_second_text)
     public TextView matchInfoSecondText;
 
-    @BindView
+    @BindView(R.id.iv_second_country_flag)
     public ImageView matchInfoSecondFlag;
 
     /**
