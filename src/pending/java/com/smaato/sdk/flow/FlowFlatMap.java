@@ -64,6 +64,8 @@ class FlowFlatMap<T, U> extends Flow<U> {
                 // Emitted items are reported after each inner, so the remaining demand is correct
                 // for the next one.
                 produced(emitted);
+                requested -= emitted;
+                emitted = 0;
 
                 // After cancellation the loop condition is false, so this ends the loop.
                 if (isCancelled()) {

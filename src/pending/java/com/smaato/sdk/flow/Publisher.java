@@ -1,0 +1,6 @@
+package com.smaato.sdk.flow;
+
+public interface Publisher<T> {
+
+    void subscribe(Subscriber<? super T> subscriber);
+}
