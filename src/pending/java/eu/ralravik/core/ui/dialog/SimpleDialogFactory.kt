@@ -14,7 +14,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import eu.ralravik.core.ui.R
-import eu.ralravik.core.ui.extensions.getDpToPx
+import eu.ralravik.core.ui.extensions.dpToPx
 
 /**
  * Builds an alert dialog from a custom layout instead of the builder's own message and buttons; a
@@ -118,7 +118,7 @@ class SimpleDialogFactory(
             // if we have not any title, we have to give content some padding
             layout.setPadding(
                 layout.paddingLeft,
-                NO_TITLE_TOP_PADDING.getDpToPx(),
+                NO_TITLE_TOP_PADDING.dpToPx,
                 layout.paddingRight,
                 layout.paddingBottom
             )
@@ -151,7 +151,7 @@ class SimpleDialogFactory(
             val marginParams = params as ViewGroup.MarginLayoutParams
             layoutParams.setMargins(
                 marginParams.leftMargin,
-                ADDITIONAL_VIEWS_TOP_MARGIN.getDpToPx(),
+                ADDITIONAL_VIEWS_TOP_MARGIN.dpToPx,
                 marginParams.rightMargin,
                 marginParams.bottomMargin
             )

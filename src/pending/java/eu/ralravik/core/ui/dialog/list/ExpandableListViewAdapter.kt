@@ -10,7 +10,7 @@ import androidx.core.content.ContextCompat
 import eu.ralravik.core.logger.Kocka
 import eu.ralravik.core.logger.Level
 import eu.ralravik.core.ui.R
-import eu.ralravik.core.ui.extensions.getDpToPx
+import eu.ralravik.core.ui.extensions.dpToPx
 import eu.ralravik.core.ui.extensions.getThemedAttribute
 import eu.ralravik.core.ui.font.TypefaceProvider
 import eu.ralravik.sharedlib.data.dialog.DialogItem
@@ -41,7 +41,7 @@ class ExpandableListViewAdapter<T>(
                     label = view.findViewById(R.id.item_label)
                     container = view.findViewById(R.id.item_container)
                     // Children are indented by 8dp; group rows keep their layout padding.
-                    container.setPadding(8.getDpToPx(), 0, 0 ,0)
+                    container.setPadding(8.dpToPx, 0, 0 ,0)
                 }
 
                 view.tag = holder

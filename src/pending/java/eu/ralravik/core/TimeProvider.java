@@ -1,0 +1,5 @@
+package eu.ralravik.core;
+
+public interface TimeProvider {
+    long getMillisUTC();
+}

@@ -1,0 +1,5 @@
+package eu.ralravik.core.config;
+
+public interface ChangeListener {
+	void onChange();
+}

@@ -1,0 +1,8 @@
+package eu.ralravik.core.logger;
+
+public enum LoggerContext {
+    /**
+     * Under the tag of the message logged before.
+     */
+    PREVIOUS
+}

@@ -1,0 +1,5 @@
+package eu.ralravik.core.mobileServices.push;
+
+public interface OnCompleteListener {
+    void onComplete(boolean success);
+}
