@@ -59,6 +59,10 @@ public final class FeedParser<T> {
         this.feedTokenizerFactory = feedTokenizerFactory;
     }
 
+    public FeedParser(ObjectFactory<? extends T> objectFactory) {
+        this(objectFactory, null, null, null, 14, null);
+    }
+
     // Bits in defaultsMask select default values for the interceptor, elements and tokenizer factory
     public FeedParser(ObjectFactory objectFactory, FeedElementsInterceptor interceptor, FeedElements feedElements, FeedTokenizerFactory feedTokenizerFactory, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 2 drops the interceptor, bit 4 creates new FeedElements and bit 8 creates a new

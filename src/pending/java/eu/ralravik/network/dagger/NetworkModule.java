@@ -38,14 +38,12 @@ public final class NetworkModule {
     public final OkHttpDownloader provideOKHttpDownloader(
             RequestExecutor requestExecutor
     ) {
-        // Kotlin default-argument constructor: mask 6 keeps the defaults of the last two parameters
-        return new OkHttpDownloader(requestExecutor, 0L, null, 6, null);
+        return new OkHttpDownloader(requestExecutor);
     }
 
     public final Downloader provideDownloader(
             AsyncDownloader asyncDownloader
     ) {
-        // Kotlin default-argument constructor: mask 2 keeps the default of the second parameter
-        return new Downloader(asyncDownloader, null, 2, null);
+        return new Downloader(asyncDownloader);
     }
 }

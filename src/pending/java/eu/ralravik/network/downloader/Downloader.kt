@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class Downloader(
+class Downloader @JvmOverloads constructor(
     private val asyncDownloader: AsyncDownloader,
     private val dispatcher: CoroutineDispatcher = Dispatchers.Main
 ) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 import okhttp3.Response
 import java.util.concurrent.ConcurrentHashMap
 
-class OkHttpDownloader(
+class OkHttpDownloader @JvmOverloads constructor(
         private val requestExecutor: RequestExecutor,
         private val requestRetryTimeout: Long = JOB_RETRY_TIMEOUT,
         private val dispatcher: CoroutineDispatcher = Dispatchers.IO
@@ -32,10 +32,10 @@ class OkHttpDownloader(
     private fun execute(request: Request<*>): Response {
         try {
             return requestExecutor.execute(
-                    request = okHttpRequestComposer.transform(request)
+                    okHttpRequestComposer.transform(request)
             )
         } catch (e: Exception) {
-            throw NetworkErrorException(exception = e)
+            throw NetworkErrorException(e)
         }
     }
 
@@ -46,12 +46,12 @@ class OkHttpDownloader(
         // Parser failures always surface as ResponseParserException; an existing one is rethrown
         // unwrapped.
         return try {
-            request.responseParser.parse(response = response)
+            request.responseParser.parse(response)
         } catch (t: Throwable) {
             if (t is ResponseParserException) {
                 throw t
             }
-            throw ResponseParserException(message = t.message, exception = t)
+            throw ResponseParserException(t.message, t)
         }
     }
 
@@ -65,12 +65,12 @@ class OkHttpDownloader(
                     val response = execute(request = request)
                     val parsedResponse = parse(request = request, response = response)
 
-                    request.urlProvider.onResponseProcessed(hasError = false)
+                    request.urlProvider.onResponseProcessed(true)
                     return@async parsedResponse
                 }
                 catch (e: Exception) {
                     if ((request.urlProvider.hasNextUrl().not())) {
-                        request.urlProvider.onResponseProcessed(hasError = true)
+                        request.urlProvider.onResponseProcessed(false)
                         throw e
                     } else {
                         delay(requestRetryTimeout)

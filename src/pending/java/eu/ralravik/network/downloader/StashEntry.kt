@@ -6,4 +6,4 @@ import eu.ralravik.network.request.Request
 /**
  * Groups the requests that share one response joiner and one callback.
  */
-data class StashEntry(val requests: List<Request<*>>, val responseJoiner: ResponseJoiner<*>, val networkCallback: NetworkCallback<*>)
+data class StashEntry<T>(val requests: List<Request<T>>, val responseJoiner: ResponseJoiner<T>, val networkCallback: NetworkCallback<T>)

@@ -85,7 +85,7 @@ public final class OkHttpRequestComposer {
             builder.post(formBody);
         } else if (requestMethod instanceof RequestMethod.Delete) {
             // DELETE may pass a null body, for example from an empty form or EmptyBody.
-            builder.d(
+            builder.delete(
                     makeFormBody(
                             ((RequestMethod.Delete) networkRequest.getRequestMethod()).getBody()
                     )

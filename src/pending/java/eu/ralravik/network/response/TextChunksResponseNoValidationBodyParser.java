@@ -32,7 +32,7 @@ public final class TextChunksResponseNoValidationBodyParser implements ResponseP
             Charset charset = Charsets.UTF_8;
             InputStreamReader reader = new InputStreamReader(inputStream, charset);
             BufferedReader bufferedReader = new BufferedReader(reader, 1024);
-            return TextStreamsKt.readText(bufferedReader);
+            return TextStreamsKt.readLines(bufferedReader);
         }
         throw new ResponseParserException("Invalid status code (" + response.code() + ")", null, 2, null);
     }

@@ -43,6 +43,6 @@ public final class HighlightsFeedParser implements ResponseParser<List<? extends
     public HighlightsFeedParser(ParticipantImageProvider participantImageProvider, FeedParser nodeParser, HighlightsNodeConverter nodeConverter, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 2 builds a default node parser. Its mask of 14 uses all the FeedParser defaults. Bit
         // 4 builds a converter with the same image provider.
-        this(participantImageProvider, (defaultsMask & 2) != 0 ? new FeedParser(new NodeObjectFactory(), null, null, null, 14, null) : nodeParser, (defaultsMask & 4) != 0 ? new HighlightsNodeConverter(participantImageProvider, null, 2, null) : nodeConverter);
+        this(participantImageProvider, (defaultsMask & 2) != 0 ? new FeedParser(new NodeObjectFactory(), null, null, null, 14, null) : nodeParser, (defaultsMask & 4) != 0 ? new HighlightsNodeConverter(participantImageProvider) : nodeConverter);
     }
 }

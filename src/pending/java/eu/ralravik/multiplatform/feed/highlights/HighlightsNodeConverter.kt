@@ -7,7 +7,7 @@ import eu.ralravik.multiplatform.feed.nodes.NodeConverter
 import eu.ralravik.multiplatform.feed.nodes.NodeType
 import eu.ralravik.multiplatform.view.image.ParticipantImageProvider
 
-class HighlightsNodeConverter(
+class HighlightsNodeConverter @JvmOverloads constructor(
     private val participantImageProvider: ParticipantImageProvider,
     private val delimiterInserter: DelimiterInserter = DelimiterInserter()
 ) : NodeConverter<List<HighlightItem>> {

@@ -1,0 +1,5 @@
+package eu.ralravik.network;
+
+public interface PackageVersionNameProvider {
+    String get();
+}

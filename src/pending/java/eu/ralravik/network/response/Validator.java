@@ -1,0 +1,5 @@
+package eu.ralravik.network.response;
+
+public interface Validator<T> {
+    boolean validate(String expectedSign, T data);
+}
