@@ -1,0 +1,5 @@
+package eu.ralravik.sharedlib;
+
+public interface ViewFiller<MODEL, VIEW> {
+    void fill(MODEL model, VIEW view);
+}

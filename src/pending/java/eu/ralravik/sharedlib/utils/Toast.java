@@ -1,0 +1,5 @@
+package eu.ralravik.sharedlib.utils;
+
+public interface Toast {
+    void show(String text);
+}
