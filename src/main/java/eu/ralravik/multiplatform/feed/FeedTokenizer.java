@@ -100,9 +100,9 @@ public final class FeedTokenizer implements Sequence<Token> {
     private final static int ROW;
     private final static int CELL;
     private final static int VALUE;
-    private final static Token.Delimiter ROW_DELIMITER_TOKEN;
-    private final static Token.Delimiter CELL_DELIMITER_TOKEN;
-    private final static Token.Delimiter VALUE_DELIMITER_TOKEN;
+    final static Token.Delimiter ROW_DELIMITER_TOKEN;
+    final static Token.Delimiter CELL_DELIMITER_TOKEN;
+    final static Token.Delimiter VALUE_DELIMITER_TOKEN;
     public static final FeedTokenizer.Companion Companion;
 
     public static final class Companion {

@@ -4,7 +4,7 @@ import com.google.firebase.perf.network.FirebasePerfOkHttpClient
 import eu.ralravik.network.OkHttpClientFactory
 import javax.inject.Provider
 import okhttp3.OkHttpClient
-import eu.ralravik.network.request.Request
+import okhttp3.Request
 import okhttp3.Response
 import java.io.IOException
 

@@ -9,7 +9,7 @@ class Request<out T>(
     val urlProvider: UrlProvider,
     val requestMethod: RequestMethod,
     val headers: Map<String, String>,
-    val responseParser: ResponseParser<T>,
+    val responseParser: ResponseParser<out T>,
     val repeatOnFail: Boolean,
     val extraHash: Int
 ) {
@@ -21,7 +21,7 @@ class Request<out T>(
         private var urlProvider: UrlProvider? = null
         private var requestMethod: RequestMethod = RequestMethod.Get
         private val headers = mutableMapOf<String, String>()
-        private var responseParser: ResponseParser<T>? = null
+        private var responseParser: ResponseParser<out T>? = null
         private var repeatOnFail = false
         private var extraHash: Int = 0
 
@@ -57,7 +57,7 @@ class Request<out T>(
             return this
         }
 
-        fun responseParser(responseParser: ResponseParser<T>): Builder<T> {
+        fun responseParser(responseParser: ResponseParser<out T>): Builder<T> {
             this.responseParser = responseParser
             return this
         }

@@ -43,6 +43,18 @@ public final class TypefaceProvider {
         );
     }
 
+    public Typeface getBold() {
+        return bold;
+    }
+
+    public Typeface getRegular() {
+        return regular;
+    }
+
+    public Typeface getMedium() {
+        return medium;
+    }
+
     /**
      * Throws if context is null, before getApplicationContext would be called on it.
      */
