@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import eu.ralravik.RalraVik_cz.billing.PurchaseFlowPresenter;
 import eu.ralravik.RalraVik_cz.billing.buyStream.BuyStreamDialogFactory;
@@ -26,6 +28,7 @@ import eu.ralravik.RalraVik_cz.view.event.detail.header.duel.DRMNotSupportedDial
 import eu.ralravik.RalraVik_cz.view.event.detail.highlight.HighlightsViewModel;
 import eu.ralravik.billing.bundles.BundleRepositoryJava;
 import eu.ralravik.network.connectivity.ConnectivityNetworkResolver;
+import eu.ralravik.player.PlayerHost;
 import eu.ralravik.player.drm.DeviceWidevineDRMProvisionedProvider;
 
 import java.util.ArrayList;
@@ -37,7 +40,7 @@ import kotlin.Unit;
  * Screens opened from the app or from intents (push, app links, shortcuts) are pushed onto the
  * current tab's stack, or in the two-pane layout right pane screens onto the right pane stack.
  */
-public class EventListActivity extends SportActivity {
+public class EventListActivity extends SportActivity implements PlayerHost {
 
     private static final String RIGHT_PANE_TAG = "right_pane_stack_fragment";
     private static final String ARG_RIGHT_PANE_STACK = "ARG_RIGHT_PANE_STACK";
@@ -57,6 +60,33 @@ public class EventListActivity extends SportActivity {
     private Intent pendingIntent;
     private boolean applyPrimaryTab;
     private boolean purchaseNeedsSubscription;
+
+    private AlertDialog currentDialog;
+
+    @Override
+    public AlertDialog getCurrentDialog() {
+        return currentDialog;
+    }
+
+    @Override
+    public void setCurrentDialog(AlertDialog dialog) {
+        currentDialog = dialog;
+    }
+
+    @Override
+    public Lifecycle lifecycle() {
+        return getLifecycle();
+    }
+
+    @Override
+    public LifecycleOwner lifecycleOwner() {
+        return this;
+    }
+
+    @Override
+    public Context context() {
+        return this;
+    }
 
     private final BroadcastReceiver midnightRefreshReceiver = new BroadcastReceiver() {
         @Override

@@ -38,6 +38,11 @@ public final class LstvManager {
     public LSTVFeature lstvFeature;
     public User user;
 
+    /** Static form of Companion.INSTANCE(), for Kotlin callers. */
+    public static LstvManager INSTANCE() {
+        return Companion.INSTANCE();
+    }
+
     public static final class Companion {
         private Companion() {
         }

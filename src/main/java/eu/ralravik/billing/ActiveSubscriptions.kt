@@ -14,7 +14,8 @@ class ActiveSubscriptions(
     private val timeProvider: TimeProvider,
     private val dateFormatter: DateFormatter
 ) {
-    private var bundles: Set<TvBundle> = emptySet()
+    var bundles: Set<TvBundle> = emptySet()
+        private set
 
     fun setFromLsId(bundles: Set<TvBundle>) {
         this.bundles = bundles

@@ -27,7 +27,7 @@ class Settings(context: Context) {
         EVENTS_SORT(null),
         DARK_MODE(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM),
         TEXT_TO_SPEECH(false),
-        TEXT_TO_SPEECH_TYPE(TextToSpeechAudioType.Companion.default.id),
+        TEXT_TO_SPEECH_TYPE(TextToSpeechAudioType.HEADSET.id),
         GDPR_CONSENT_GIVEN(false),
         ANALYTICS_ENABLED(true),
         PERSONALIZED_ADS(true),

@@ -1,6 +1,8 @@
 package eu.ralravik.RalraVik_cz.view.recyclerView
 
 import eu.ralravik.RalraVik_cz.R
+import eu.ralravik.RalraVik_cz.view.developer.notificationsDebug.NotificationsDebugRowFiller
+import eu.ralravik.RalraVik_cz.view.developer.notificationsDebug.NotificationsDebugRowHolder
 import eu.ralravik.RalraVik_cz.view.event.detail.matchComments.MatchCommentsCommentViewHolder
 import eu.ralravik.RalraVik_cz.view.event.detail.matchComments.MatchCommentsCommentViewImpl
 import eu.ralravik.RalraVik_cz.view.event.detail.taggedText.TaggedTextViewImpl
@@ -27,15 +29,21 @@ enum class RecyclerViewType(val viewTypeId: Int, rowFactory: () -> RecyclerViewR
         )
     }),
     BORDER_THIN(1, { emptyRow(R.layout.recycler_view_border_thin) }),
-    UNKNOWN(2, { emptyRow(R.layout.recycler_view_empty) });
+    UNKNOWN(2, { emptyRow(R.layout.recycler_view_empty) }),
+    NOTIFICATIONS_DEBUG(3, {
+        RecyclerViewRowImpl(
+                RecyclerViewHolderFactoryLayout(R.layout.notifications_debug_row, NotificationsDebugRowHolder::class.java),
+                NotificationsDebugRowFiller()
+        )
+    });
 
     @Suppress("UNCHECKED_CAST")
     val row: RecyclerViewRow<RecyclerViewHolder, Any> by lazy { rowFactory() as RecyclerViewRow<RecyclerViewHolder, Any> }
 
     companion object {
-        private fun emptyRow(layout: Int): RecyclerViewRow<RecyclerViewHolderLayoutEmpty, Any> =
-                RecyclerViewRowImpl(RecyclerViewHolderFactoryLayout(layout, RecyclerViewHolderLayoutEmpty::class.java), RecyclerViewFillerEmpty())
-
         fun getByViewTypeId(viewTypeId: Int): RecyclerViewType = values().first { it.viewTypeId == viewTypeId }
     }
 }
+
+private fun emptyRow(layout: Int): RecyclerViewRow<RecyclerViewHolderLayoutEmpty, Any> =
+        RecyclerViewRowImpl(RecyclerViewHolderFactoryLayout(layout, RecyclerViewHolderLayoutEmpty::class.java), RecyclerViewFillerEmpty())

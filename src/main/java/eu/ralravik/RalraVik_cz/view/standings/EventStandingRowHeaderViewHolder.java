@@ -48,11 +48,11 @@ public final class EventStandingRowHeaderViewHolder {
     /**
      * Accessor for the root view given to the constructor.
      */
-    public final View getRoot$flashscore_horseracing24SingleSportGooglePlayProdRelease() {
+    public final View getRoot() {
         return root;
     }
 
-    public final void setRoot$flashscore_horseracing24SingleSportGooglePlayProdRelease(
+    public final void setRoot(
             View root) {
         // Null roots are rejected before the field is changed.
         Intrinsics.checkParameterIsNotNull(root, "<set-?>");

@@ -44,11 +44,11 @@ public final class EventStandingRowViewHolder {
 
     private View root;
 
-    public final View getRoot$flashscore_horseracing24SingleSportGooglePlayProdRelease() {
+    public final View getRoot() {
         return root;
     }
 
-    public final void setRoot$flashscore_horseracing24SingleSportGooglePlayProdRelease(
+    public final void setRoot(
             View root) {
         Intrinsics.checkParameterIsNotNull(root, "<set-?>");
         this.root = root;

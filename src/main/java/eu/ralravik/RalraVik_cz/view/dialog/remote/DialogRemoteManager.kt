@@ -22,7 +22,7 @@ class DialogRemoteManager(
     private val preferences = context.getSharedPreferences("DIALOG_REMOTE", Context.MODE_PRIVATE)
 
     fun showIfNeeded(activity: Activity) {
-        val data = config.app.dialogRemote
+        val data = config.app.getDialogRemote()
         if (data.isEmpty()) return
         val model = DialogRemoteModel.Factory().make(data)
         val now = timeFactory.currentTimeUTC().millisUTC

@@ -6,10 +6,10 @@ package eu.ralravik.RalraVik_cz.view.event.list;
 public class DummyEmptyScreenManager implements EmptyScreenManager {
 
     @Override
-    public void showEmptyScreen() {
+    public void show() {
     }
 
     @Override
-    public void hideEmptyScreen() {
+    public void hide() {
     }
 }

@@ -5,9 +5,9 @@ package eu.ralravik.RalraVik_cz.view.event.list;
  */
 public interface EmptyScreenManager {
 
-    void showEmptyScreen();
+    void show();
 
-    void hideEmptyScreen();
+    void hide();
 
     interface OnDayChangeListener {
         void onDayChange(int day);

@@ -18,13 +18,13 @@ public class EmptyScreenManagerImpl implements EmptyScreenManager {
     }
 
     @Override
-    public void showEmptyScreen() {
+    public void show() {
         filler.fillHolder(holder.root.getContext(), holder, builder.build());
         holder.root.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void hideEmptyScreen() {
+    public void hide() {
         holder.root.setVisibility(View.GONE);
     }
 }

@@ -57,7 +57,7 @@ public final class CardSynchronizer {
         this.dataHandler.unregister();
         if (cardData == null) {
             // With no card data, the card is shown as absent and the empty CardData is used.
-            this.lstvCardViewModel.setCard(false, LstvCardViewModel.CardData.Companion.getEmpty$flashscore_horseracing24SingleSportGooglePlayProdRelease());
+            this.lstvCardViewModel.setCard(false, LstvCardViewModel.CardData.Companion.getEmpty());
             return;
         }
         LstvCardViewModel lstvCardViewModel = this.lstvCardViewModel;

@@ -44,9 +44,9 @@ class LsTvStationsViewModel(
         val storage = bundleRepository.getStorage()
         val items = mutableListOf<LsTvBaseItemModel>()
         activeSubscriptions.bundles.forEach { subscription ->
-            storage.getBundle(subscription.id).channels.forEach { channel ->
-                items.add(LsTvStationModel(subscription.id, channel.id.toString(), channel.name, channel.image,
-                    dateFormatter.convert(subscription.validTo, DateFormatter.FORMAT_TIMEZONE_AWARE, DateFormatter.FORMAT_DD_MM_YYYY),
+            storage.getBundle(subscription.bundleId).channels.forEach { channel ->
+                items.add(LsTvStationModel(subscription.bundleId, channel.id.toString(), channel.name, channel.image,
+                    dateFormatter.convert(subscription.subscriptionEnd, DateFormatter.FORMAT_TIMEZONE_AWARE, DateFormatter.FORMAT_DD_MM_YYYY),
                     dataRequestFactoryProvider.prepareChannelRequestFactory(channel.id.toString())))
             }
         }

@@ -27,7 +27,7 @@ class LstvCardViewModel(
 
     data class CardData(val cardNumber: String, val cardType: CardType, val cardExpiration: String) {
         companion object {
-            internal val empty = CardData("", CardType.UNKNOWN, "")
+            val empty = CardData("", CardType.UNKNOWN, "")
         }
     }
 
@@ -36,7 +36,7 @@ class LstvCardViewModel(
         // service call is made.
         if (cardData == CardData.empty || !user.loggedIn()) return
 
-        val lstvServiceStatus = lstvServiceClient.removeCard(id = user.id, hash = user.hash)
+        val lstvServiceStatus = lstvServiceClient.removeCard(customerId = user.id, securityHash = user.hash)
         // LSID data is refreshed only after the service removed the card; a failed removal counts
         // as failed without a refresh.
         val lsidRefreshStatus: Boolean = if (lstvServiceStatus.isSuccessful) {

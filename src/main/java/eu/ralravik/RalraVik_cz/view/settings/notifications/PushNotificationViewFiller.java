@@ -48,7 +48,7 @@ public final class PushNotificationViewFiller {
         // If the default sport does not allow push, the whole block is hidden and nothing else is
         // wired.
         if (!pushNotificationSettings.isAllowed(Sports.getDefaultSport())) {
-            viewHolder.getRoot$flashscore_horseracing24SingleSportGooglePlayProdRelease().setVisibility(View.GONE);
+            viewHolder.getRoot().setVisibility(View.GONE);
             return;
         }
 

@@ -122,7 +122,7 @@ public final class PushNotificationViewHolder {
     /**
      * The root is returned without a check because the constructor stores it directly.
      */
-    public final View getRoot$flashscore_horseracing24SingleSportGooglePlayProdRelease() {
+    public final View getRoot() {
         return this.root;
     }
 

@@ -13,7 +13,7 @@ internal class RecyclerViewDialogFragmentFactoryImpl {
             headerTitle: String,
             headerColor: Int,
             useItText: String? = null,
-            mainData: Array<Any>,
+            mainData: Array<out Any>,
             listener: RecyclerViewDialogFragment.RecyclerViewDialogStateListener? = null
     ): RecyclerViewDialogFragment {
         val returnValue = RecyclerViewDialogFragment()

@@ -17,7 +17,7 @@ object TabFeedsDownloaderFactory {
         return TabFeedsDownloader(feedSignListFactory, eventEntityProvider,
                 feedUrlModel,
                 urlFormatter, extractor,
-                makeCallbacks(eventEntityProvider, LstvManager.Companion.INSTANCE())
+                makeCallbacks(eventEntityProvider, LstvManager.INSTANCE())
         )
     }
 

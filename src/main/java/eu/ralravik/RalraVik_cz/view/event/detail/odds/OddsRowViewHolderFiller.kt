@@ -78,7 +78,7 @@ class OddsRowViewHolderFiller(
 					BookmakerClickOrigin.ANDROID_ODDS_COMPARISON.from,
 					model.bookmakerId,
 					config.project.id,
-					config.app.geoIp
+					config.app.getGeoIp()
 				)
 
 				val browserWithBookmakerUrl = Intent(Intent.ACTION_VIEW, BookmakerUriFactory.INSTANCE.create(model.bookmakerId, model.sportId, BookmakerClickOrigin.ANDROID_ODDS_COMPARISON))

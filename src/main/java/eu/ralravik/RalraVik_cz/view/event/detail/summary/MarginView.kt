@@ -9,7 +9,7 @@ import eu.ralravik.RalraVik_cz.R
 import eu.ralravik.RalraVik_cz.view.ViewFiller
 import eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment.DetailTabSettings
 import eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment.TabListableInterface
-import eu.ralravik.core.ui.extensions.getDpToPx
+import eu.ralravik.core.ui.extensions.dpToPx
 
 /**
  * Summary tab spacer whose height is given in dp.
@@ -60,7 +60,7 @@ class MarginView(
         // Height is set on every fill, since a recycled spacer may have been sized for another
         // margin. The dp value is converted to pixels for the current screen density.
         val layoutParam = holder.marginView?.layoutParams
-        layoutParam?.height = getDpToPx(marginInDp)
+        layoutParam?.height = marginInDp.dpToPx
         holder.marginView?.layoutParams = layoutParam
 
         // Throws if the inflater was null and no reusable view was given.

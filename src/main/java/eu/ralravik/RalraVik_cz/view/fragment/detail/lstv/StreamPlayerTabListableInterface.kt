@@ -116,12 +116,11 @@ class StreamPlayerTabListableInterface @JvmOverloads constructor(
         videoActivityViewModel = viewModelProviderFactory.getVideoActivityViewModel(activity)
 
         // Controls state is set once; later fills keep whatever state already exists.
-        if (videoActivityViewModel.getPlaybackControlsState().value == null) {
+        if (videoActivityViewModel.playbackControlsState.value == null) {
             val autoQualityVersion = AutoQualityVersion(translate)
-            videoActivityViewModel.getPlaybackControlsState().value =
+            videoActivityViewModel.playbackControlsState.value =
                 PlayerControlsState(
-                    playerAutoQualityVersion = autoQualityVersion,
-                    isControlsVisible = false,
+                    quality = autoQualityVersion,
                     title = title,
                     description = description
                 )
@@ -131,10 +130,10 @@ class StreamPlayerTabListableInterface @JvmOverloads constructor(
         val resources = tabStreamView.resources
 
         // Caps the player height so it fits within the visible content area.
-        tabStreamView.setHeightMaxDp(getMaxHeightForVideo(activity, resources))
+        tabStreamView.heightMaxDp = getMaxHeightForVideo(activity, resources)
         // While fullscreen owns the player, the tab view must not take it back.
         if (!videoActivityViewModel.isFullscreen) {
-            videoActivityViewModel.setPlayerView(tabStreamView)
+            videoActivityViewModel.playerView = tabStreamView
         }
 
         // Held weakly so the view model does not keep a dead tab view alive.
@@ -148,13 +147,13 @@ class StreamPlayerTabListableInterface @JvmOverloads constructor(
         // switchPlayerFromFullscreenToDetail.
         if (!videoActivityViewModel.isFullscreen) {
             videoActivityViewModel.lsTvPlayerFiller?.fill(
-                lifecycleOwner = activity,
-                eventId = eventId,
+                fragmentActivity = activity,
+                streamId = eventId,
                 playDataRequestFactory = playDataRequestFactory,
-                streamView = tabStreamView,
-                host = activity,
+                playerView = tabStreamView,
+                playerHost = activity,
                 videoActivityViewModel = videoActivityViewModel,
-                onEnterFullscreen = { enterFullscreen(activity, activity) }
+                resizeCallback = { enterFullscreen(activity, activity) }
             )
         }
 

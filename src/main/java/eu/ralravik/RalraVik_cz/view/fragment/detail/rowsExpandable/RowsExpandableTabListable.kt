@@ -12,8 +12,10 @@ import eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment.DetailTabSetting
 import eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment.TabListableInterface
 import eu.ralravik.RalraVik_cz.view.recyclerView.RecyclerViewAdapter
 
-class RowsExpandableTabListable(private val model: RowsExpandableModel, override val viewType: TabListableInterface.ViewType) :
+class RowsExpandableTabListable(private val model: RowsExpandableModel, private val viewType: TabListableInterface.ViewType) :
         TabListableInterface {
+
+    override fun getViewType() = viewType
 
     private fun fillExpandableView(inflater: LayoutInflater, selectedView: View?, parent: ViewGroup): View {
         // inflate view if does not have convert view

@@ -8,8 +8,7 @@ import eu.ralravik.RalraVik_cz.view.ViewFiller
 import eu.ralravik.RalraVik_cz.view.tabMenu.MenuTabListableImpl
 
 class MenuTabListable: MenuTabListableImpl(), TabListableInterface {
-    override val viewType: TabListableInterface.ViewType
-        get() = TabListableInterface.ViewType.MENU_TAB
+    override fun getViewType(): TabListableInterface.ViewType = TabListableInterface.ViewType.MENU_TAB
 
     override fun viewModel(): ViewFiller.ViewModel<*>? =
         throw RuntimeException("Unimplemented")
