@@ -7,7 +7,7 @@ import eu.ralravik.multiplatform.feed.headers.SimpleHeaderFiller
 import eu.ralravik.multiplatform.feed.headers.view.SimpleHeaderView
 import eu.ralravik.multiplatform.feed.highlights.data.HighlightItem
 
-class HighlightHeaderFiller<in V>(
+class HighlightHeaderFiller<V>(
         private val simpleHeaderFiller: SimpleHeaderFiller
 ) : ViewHolderFiller<V, HighlightItem.Header> {
     override fun fillHolder(context: Context, holder: V, model: HighlightItem.Header) {

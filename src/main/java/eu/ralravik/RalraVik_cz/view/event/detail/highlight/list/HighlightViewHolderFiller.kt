@@ -7,7 +7,7 @@ import eu.ralravik.multiplatform.feed.highlights.HighlightFiller
 import eu.ralravik.multiplatform.feed.highlights.data.HighlightItem
 import eu.ralravik.multiplatform.feed.highlights.view.BasicHighlightView
 
-class HighlightViewHolderFiller<in H>(
+class HighlightViewHolderFiller<H>(
         private val highlightFiller: HighlightFiller
 ) : ViewHolderFiller<H, HighlightItem> {
 
