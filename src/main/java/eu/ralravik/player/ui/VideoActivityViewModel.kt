@@ -95,8 +95,6 @@ class VideoActivityViewModel : ViewModel() {
         soundModel = null
     }
 
-    fun getPlaybackControlsState(): MutableLiveData<PlayerControlsState> = playbackControlsState
-
     fun setStreamViewDetailWeak(streamView: WeakReference<StreamView>) {
         streamViewDetailWeak = streamView
     }

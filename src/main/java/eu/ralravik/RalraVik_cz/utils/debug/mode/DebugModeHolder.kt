@@ -17,23 +17,23 @@ class DebugModeHolder private constructor(debugMode: DebugMode) : DebugMode by d
     companion object {
         private const val STORAGE_KEY = "debug_mode"
 
-        private val urlOverrideFactory: UrlOverrideFactory by lazy {
+        private val sharedUrlOverrideFactory: UrlOverrideFactory by lazy {
             UrlOverrideFactory(DataStorage(STORAGE_KEY, App.getContext()), App.getContext().getString(R.string.data_domain_fallback))
         }
 
-        private val instance: DebugModeHolder by lazy {
+        private val sharedInstance: DebugModeHolder by lazy {
             DebugModeHolder(
                 ConcurrentDebugModeWrapper(
                     ReentrantLock(),
-                    DebugModeImpl(DataStorage(STORAGE_KEY, App.getContext()), urlOverrideFactory, false)
+                    DebugModeImpl(DataStorage(STORAGE_KEY, App.getContext()), sharedUrlOverrideFactory, false)
                 )
             )
         }
 
         @JvmStatic
-        fun getInstance(): DebugModeHolder = instance
+        fun getInstance(): DebugModeHolder = sharedInstance
 
         @JvmStatic
-        fun getUrlOverrideFactory(): UrlOverrideFactory = urlOverrideFactory
+        fun getUrlOverrideFactory(): UrlOverrideFactory = sharedUrlOverrideFactory
     }
 }
