@@ -26,7 +26,7 @@ import dagger.android.AndroidInjector;
  * Root component. The typed overloads fill members of objects the graph does not construct, for
  * example AudioCommentsManagerProvider, which calls inject(this) on itself when first used.
  */
-public interface AppComponent extends AndroidInjector {
+public interface AppComponent extends AndroidInjector<App> {
 
     void inject(LstvManager object);
 
@@ -70,11 +70,10 @@ public interface AppComponent extends AndroidInjector {
     void inject(AdvertZone object);
 
     /**
-     * Java picks an overload by the argument's static type, so a value typed as Object lands here
-     * even when a typed overload exists.
+     * Fills App's own fields; the typed overloads above serve the other objects.
      */
     @Override
-    void inject(Object object);
+    void inject(App object);
 
     /**
      * application(App) must be called before build() so that bindings needing App or its Context

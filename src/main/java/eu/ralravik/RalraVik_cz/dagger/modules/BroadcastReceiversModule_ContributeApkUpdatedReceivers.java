@@ -1,5 +1,7 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
+import AppUpdatedReceiver.PackageReplacedReceiver;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -14,14 +16,14 @@ public abstract class BroadcastReceiversModule_ContributeApkUpdatedReceivers {
     private BroadcastReceiversModule_ContributeApkUpdatedReceivers() {
     }
 
-    public interface PackageReplacedReceiverSubcomponent extends AndroidInjector {
+    public interface PackageReplacedReceiverSubcomponent extends AndroidInjector<PackageReplacedReceiver> {
 
         @Override
-        void inject(Object instance);
+        void inject(PackageReplacedReceiver instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<PackageReplacedReceiver> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<PackageReplacedReceiver> create(PackageReplacedReceiver instance);
         }
     }
 

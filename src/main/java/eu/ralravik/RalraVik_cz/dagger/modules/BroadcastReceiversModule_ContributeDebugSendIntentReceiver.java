@@ -1,5 +1,7 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
+import eu.ralravik.RalraVik_cz.utils.debug.DebugSendIntentReceiver;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -14,14 +16,14 @@ public abstract class BroadcastReceiversModule_ContributeDebugSendIntentReceiver
     private BroadcastReceiversModule_ContributeDebugSendIntentReceiver() {
     }
 
-    public interface DebugSendIntentReceiverSubcomponent extends AndroidInjector {
+    public interface DebugSendIntentReceiverSubcomponent extends AndroidInjector<DebugSendIntentReceiver> {
 
         @Override
-        void inject(Object instance);
+        void inject(DebugSendIntentReceiver instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<DebugSendIntentReceiver> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<DebugSendIntentReceiver> create(DebugSendIntentReceiver instance);
         }
     }
 

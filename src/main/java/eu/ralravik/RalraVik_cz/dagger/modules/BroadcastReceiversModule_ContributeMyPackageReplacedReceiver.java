@@ -1,5 +1,7 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
+import AppUpdatedReceiver.MyPackageReplacedReceiver;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -12,16 +14,16 @@ public abstract class BroadcastReceiversModule_ContributeMyPackageReplacedReceiv
 
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MyPackageReplacedReceiverSubcomponent.Factory builder);
 
-    public interface MyPackageReplacedReceiverSubcomponent extends AndroidInjector {
+    public interface MyPackageReplacedReceiverSubcomponent extends AndroidInjector<MyPackageReplacedReceiver> {
         @Override
-        void inject(Object instance);
+        void inject(MyPackageReplacedReceiver instance);
 
         /**
          * Factory that builds one injector per receiver instance passed to create.
          */
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<MyPackageReplacedReceiver> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<MyPackageReplacedReceiver> create(MyPackageReplacedReceiver instance);
         }
     }
 }

@@ -1,5 +1,7 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
+import eu.ralravik.RalraVik_cz.GdprConsentActivity;
+
 import eu.ralravik.RalraVik_cz.dagger.scope.ActivityScope;
 
 import dagger.android.AndroidInjector;
@@ -13,13 +15,13 @@ public abstract class GdprActivityBindingModule_ContributeGdprConsentActivity {
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(GdprConsentActivitySubcomponent.Factory builder);
 
   @ActivityScope
-  public interface GdprConsentActivitySubcomponent extends AndroidInjector {
+  public interface GdprConsentActivitySubcomponent extends AndroidInjector<GdprConsentActivity> {
     @Override
-    void inject(Object instance);
+    void inject(GdprConsentActivity instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<GdprConsentActivity> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<GdprConsentActivity> create(GdprConsentActivity instance);
     }
   }
 }

@@ -1,5 +1,7 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
+import eu.ralravik.RalraVik_cz.utils.debug.mode.ComponentsActivity;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -15,14 +17,14 @@ public abstract class LsFragmentActivityBindingModule_ContributeComponentsActivi
      */
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ComponentsActivitySubcomponent.Factory factory);
 
-    public interface ComponentsActivitySubcomponent extends AndroidInjector {
+    public interface ComponentsActivitySubcomponent extends AndroidInjector<ComponentsActivity> {
 
         @Override
-        void inject(Object instance);
+        void inject(ComponentsActivity instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<ComponentsActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<ComponentsActivity> create(ComponentsActivity instance);
         }
     }
 }

@@ -1,5 +1,7 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
+import eu.ralravik.RalraVik_cz.utils.debug.mode.DeveloperOptionsActivity;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -15,14 +17,14 @@ public abstract class LsFragmentActivityBindingModule_ContributeDeveloperOptions
      */
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(DeveloperOptionsActivitySubcomponent.Factory factory);
 
-    public interface DeveloperOptionsActivitySubcomponent extends AndroidInjector {
+    public interface DeveloperOptionsActivitySubcomponent extends AndroidInjector<DeveloperOptionsActivity> {
 
         @Override
-        void inject(Object instance);
+        void inject(DeveloperOptionsActivity instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<DeveloperOptionsActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<DeveloperOptionsActivity> create(DeveloperOptionsActivity instance);
         }
     }
 }

@@ -1,5 +1,7 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
+import eu.ralravik.RalraVik_cz.billing.FillEmailActivity;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -15,14 +17,14 @@ public abstract class LsFragmentActivityBindingModule_ContributeFillEmailActivit
      */
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(FillEmailActivitySubcomponent.Factory factory);
 
-    public interface FillEmailActivitySubcomponent extends AndroidInjector {
+    public interface FillEmailActivitySubcomponent extends AndroidInjector<FillEmailActivity> {
 
         @Override
-        void inject(Object instance);
+        void inject(FillEmailActivity instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<FillEmailActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<FillEmailActivity> create(FillEmailActivity instance);
         }
     }
 }

@@ -1,5 +1,7 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
+import eu.ralravik.player.fullscreen.FullScreenPlayerActivity;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -15,14 +17,14 @@ public abstract class LsFragmentActivityBindingModule_ContributeFullScreenPlayer
      */
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(FullScreenPlayerActivitySubcomponent.Factory factory);
 
-    public interface FullScreenPlayerActivitySubcomponent extends AndroidInjector {
+    public interface FullScreenPlayerActivitySubcomponent extends AndroidInjector<FullScreenPlayerActivity> {
 
         @Override
-        void inject(Object instance);
+        void inject(FullScreenPlayerActivity instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<FullScreenPlayerActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<FullScreenPlayerActivity> create(FullScreenPlayerActivity instance);
         }
     }
 }

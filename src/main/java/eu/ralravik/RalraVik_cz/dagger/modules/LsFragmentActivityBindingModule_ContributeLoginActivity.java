@@ -1,5 +1,7 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
+import eu.ralravik.RalraVik_cz.LoginActivity;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -15,14 +17,14 @@ public abstract class LsFragmentActivityBindingModule_ContributeLoginActivity {
      */
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(LoginActivitySubcomponent.Factory factory);
 
-    public interface LoginActivitySubcomponent extends AndroidInjector {
+    public interface LoginActivitySubcomponent extends AndroidInjector<LoginActivity> {
 
         @Override
-        void inject(Object instance);
+        void inject(LoginActivity instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<LoginActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<LoginActivity> create(LoginActivity instance);
         }
     }
 }

@@ -1,5 +1,7 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
+import eu.ralravik.RalraVik_cz.PaymentHistoryActivity;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -14,14 +16,14 @@ public abstract class LsFragmentActivityBindingModule_ContributeLsTvPurchaseHist
      */
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PaymentHistoryActivitySubcomponent.Factory factory);
 
-    public interface PaymentHistoryActivitySubcomponent extends AndroidInjector {
+    public interface PaymentHistoryActivitySubcomponent extends AndroidInjector<PaymentHistoryActivity> {
 
         @Override
-        void inject(Object instance);
+        void inject(PaymentHistoryActivity instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<PaymentHistoryActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<PaymentHistoryActivity> create(PaymentHistoryActivity instance);
         }
     }
 }

@@ -1,5 +1,7 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
+import eu.ralravik.RalraVik_cz.utils.debug.mode.MopubMediationActivity;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -15,14 +17,14 @@ public abstract class LsFragmentActivityBindingModule_ContributeMopubMediationAc
      */
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(MopubMediationActivitySubcomponent.Factory factory);
 
-    public interface MopubMediationActivitySubcomponent extends AndroidInjector {
+    public interface MopubMediationActivitySubcomponent extends AndroidInjector<MopubMediationActivity> {
 
         @Override
-        void inject(Object instance);
+        void inject(MopubMediationActivity instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<MopubMediationActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<MopubMediationActivity> create(MopubMediationActivity instance);
         }
     }
 }

@@ -1,5 +1,7 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
+import eu.ralravik.RalraVik_cz.utils.debug.mode.NotificationsDebugActivity;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -15,14 +17,14 @@ public abstract class LsFragmentActivityBindingModule_ContributeNotificationsDeb
      */
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(NotificationsDebugActivitySubcomponent.Factory factory);
 
-    public interface NotificationsDebugActivitySubcomponent extends AndroidInjector {
+    public interface NotificationsDebugActivitySubcomponent extends AndroidInjector<NotificationsDebugActivity> {
 
         @Override
-        void inject(Object instance);
+        void inject(NotificationsDebugActivity instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<NotificationsDebugActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<NotificationsDebugActivity> create(NotificationsDebugActivity instance);
         }
     }
 }

@@ -1,5 +1,7 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
+import eu.ralravik.RalraVik_cz.PrivacySettingsActivity;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -15,14 +17,14 @@ public abstract class LsFragmentActivityBindingModule_ContributePrivacySettingsA
      */
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PrivacySettingsActivitySubcomponent.Factory factory);
 
-    public interface PrivacySettingsActivitySubcomponent extends AndroidInjector {
+    public interface PrivacySettingsActivitySubcomponent extends AndroidInjector<PrivacySettingsActivity> {
 
         @Override
-        void inject(Object instance);
+        void inject(PrivacySettingsActivity instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<PrivacySettingsActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<PrivacySettingsActivity> create(PrivacySettingsActivity instance);
         }
     }
 }

@@ -1,5 +1,7 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
+import eu.ralravik.billing.web.PurchaseWebActivity;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -15,14 +17,14 @@ public abstract class LsFragmentActivityBindingModule_ContributePurchaseWebActiv
      */
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(PurchaseWebActivitySubcomponent.Factory factory);
 
-    public interface PurchaseWebActivitySubcomponent extends AndroidInjector {
+    public interface PurchaseWebActivitySubcomponent extends AndroidInjector<PurchaseWebActivity> {
 
         @Override
-        void inject(Object instance);
+        void inject(PurchaseWebActivity instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<PurchaseWebActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<PurchaseWebActivity> create(PurchaseWebActivity instance);
         }
     }
 }

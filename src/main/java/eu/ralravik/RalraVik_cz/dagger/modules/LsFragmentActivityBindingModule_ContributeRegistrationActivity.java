@@ -1,5 +1,7 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
+import eu.ralravik.RalraVik_cz.RegistrationActivity;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -15,14 +17,14 @@ public abstract class LsFragmentActivityBindingModule_ContributeRegistrationActi
      */
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(RegistrationActivitySubcomponent.Factory factory);
 
-    public interface RegistrationActivitySubcomponent extends AndroidInjector {
+    public interface RegistrationActivitySubcomponent extends AndroidInjector<RegistrationActivity> {
 
         @Override
-        void inject(Object instance);
+        void inject(RegistrationActivity instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<RegistrationActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<RegistrationActivity> create(RegistrationActivity instance);
         }
     }
 }

@@ -1,5 +1,7 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
+import eu.ralravik.RalraVik_cz.RightPaneActivity;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -15,14 +17,14 @@ public abstract class LsFragmentActivityBindingModule_ContributeRightPaneActivit
      */
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(RightPaneActivitySubcomponent.Factory factory);
 
-    public interface RightPaneActivitySubcomponent extends AndroidInjector {
+    public interface RightPaneActivitySubcomponent extends AndroidInjector<RightPaneActivity> {
 
         @Override
-        void inject(Object instance);
+        void inject(RightPaneActivity instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<RightPaneActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<RightPaneActivity> create(RightPaneActivity instance);
         }
     }
 }

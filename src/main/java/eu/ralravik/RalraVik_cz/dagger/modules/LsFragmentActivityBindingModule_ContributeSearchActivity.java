@@ -1,5 +1,7 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
+import eu.ralravik.RalraVik_cz.SearchActivity;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -15,14 +17,14 @@ public abstract class LsFragmentActivityBindingModule_ContributeSearchActivity {
      */
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SearchActivitySubcomponent.Factory factory);
 
-    public interface SearchActivitySubcomponent extends AndroidInjector {
+    public interface SearchActivitySubcomponent extends AndroidInjector<SearchActivity> {
 
         @Override
-        void inject(Object instance);
+        void inject(SearchActivity instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<SearchActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<SearchActivity> create(SearchActivity instance);
         }
     }
 }

@@ -1,5 +1,7 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
+import eu.ralravik.RalraVik_cz.SettingsActivity;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -15,14 +17,14 @@ public abstract class LsFragmentActivityBindingModule_ContributeSettingsActivity
      */
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SettingsActivitySubcomponent.Factory factory);
 
-    public interface SettingsActivitySubcomponent extends AndroidInjector {
+    public interface SettingsActivitySubcomponent extends AndroidInjector<SettingsActivity> {
 
         @Override
-        void inject(Object instance);
+        void inject(SettingsActivity instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<SettingsActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<SettingsActivity> create(SettingsActivity instance);
         }
     }
 }

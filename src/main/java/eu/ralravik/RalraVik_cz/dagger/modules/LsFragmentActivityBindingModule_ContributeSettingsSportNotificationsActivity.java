@@ -1,5 +1,7 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
+import eu.ralravik.RalraVik_cz.SettingsSportNotificationsActivity;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -15,14 +17,14 @@ public abstract class LsFragmentActivityBindingModule_ContributeSettingsSportNot
      */
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SettingsSportNotificationsActivitySubcomponent.Factory factory);
 
-    public interface SettingsSportNotificationsActivitySubcomponent extends AndroidInjector {
+    public interface SettingsSportNotificationsActivitySubcomponent extends AndroidInjector<SettingsSportNotificationsActivity> {
 
         @Override
-        void inject(Object instance);
+        void inject(SettingsSportNotificationsActivity instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<SettingsSportNotificationsActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<SettingsSportNotificationsActivity> create(SettingsSportNotificationsActivity instance);
         }
     }
 }

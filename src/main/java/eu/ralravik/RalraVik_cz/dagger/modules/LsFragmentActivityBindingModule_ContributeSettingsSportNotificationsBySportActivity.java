@@ -1,5 +1,7 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
+import eu.ralravik.RalraVik_cz.SettingsSportNotificationsBySportActivity;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -15,14 +17,14 @@ public abstract class LsFragmentActivityBindingModule_ContributeSettingsSportNot
      */
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SettingsSportNotificationsBySportActivitySubcomponent.Factory factory);
 
-    public interface SettingsSportNotificationsBySportActivitySubcomponent extends AndroidInjector {
+    public interface SettingsSportNotificationsBySportActivitySubcomponent extends AndroidInjector<SettingsSportNotificationsBySportActivity> {
 
         @Override
-        void inject(Object instance);
+        void inject(SettingsSportNotificationsBySportActivity instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<SettingsSportNotificationsBySportActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<SettingsSportNotificationsBySportActivity> create(SettingsSportNotificationsBySportActivity instance);
         }
     }
 }

@@ -1,5 +1,7 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
+import eu.ralravik.RalraVik_cz.SettingsTextToSpeechActivity;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -15,14 +17,14 @@ public abstract class LsFragmentActivityBindingModule_ContributeSettingsTextToSp
      */
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SettingsTextToSpeechActivitySubcomponent.Factory factory);
 
-    public interface SettingsTextToSpeechActivitySubcomponent extends AndroidInjector {
+    public interface SettingsTextToSpeechActivitySubcomponent extends AndroidInjector<SettingsTextToSpeechActivity> {
 
         @Override
-        void inject(Object instance);
+        void inject(SettingsTextToSpeechActivity instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<SettingsTextToSpeechActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<SettingsTextToSpeechActivity> create(SettingsTextToSpeechActivity instance);
         }
     }
 }

@@ -1,5 +1,7 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
+import eu.ralravik.RalraVik_cz.SplashScreenActivity;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -15,14 +17,14 @@ public abstract class LsFragmentActivityBindingModule_ContributeSplashScreenActi
      */
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SplashScreenActivitySubcomponent.Factory factory);
 
-    public interface SplashScreenActivitySubcomponent extends AndroidInjector {
+    public interface SplashScreenActivitySubcomponent extends AndroidInjector<SplashScreenActivity> {
 
         @Override
-        void inject(Object instance);
+        void inject(SplashScreenActivity instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<SplashScreenActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<SplashScreenActivity> create(SplashScreenActivity instance);
         }
     }
 }

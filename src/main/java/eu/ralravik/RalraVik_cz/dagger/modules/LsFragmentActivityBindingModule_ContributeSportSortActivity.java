@@ -1,5 +1,7 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
+import eu.ralravik.RalraVik_cz.SportSortActivity;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -15,14 +17,14 @@ public abstract class LsFragmentActivityBindingModule_ContributeSportSortActivit
      */
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(SportSortActivitySubcomponent.Factory factory);
 
-    public interface SportSortActivitySubcomponent extends AndroidInjector {
+    public interface SportSortActivitySubcomponent extends AndroidInjector<SportSortActivity> {
 
         @Override
-        void inject(Object instance);
+        void inject(SportSortActivity instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<SportSortActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<SportSortActivity> create(SportSortActivity instance);
         }
     }
 }

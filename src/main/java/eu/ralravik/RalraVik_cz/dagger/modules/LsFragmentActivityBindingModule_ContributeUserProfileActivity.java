@@ -1,5 +1,7 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
+import eu.ralravik.RalraVik_cz.UserProfileActivity;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -15,14 +17,14 @@ public abstract class LsFragmentActivityBindingModule_ContributeUserProfileActiv
      */
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(UserProfileActivitySubcomponent.Factory factory);
 
-    public interface UserProfileActivitySubcomponent extends AndroidInjector {
+    public interface UserProfileActivitySubcomponent extends AndroidInjector<UserProfileActivity> {
 
         @Override
-        void inject(Object instance);
+        void inject(UserProfileActivity instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<UserProfileActivity> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<UserProfileActivity> create(UserProfileActivity instance);
         }
     }
 }

@@ -1,5 +1,7 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
+import eu.ralravik.RalraVik_cz.mvp.standing.list.country.view.CountryListFragment;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -15,14 +17,14 @@ public abstract class LsFragmentBindingModule_ContributeCountryListFragment {
      */
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(CountryListFragmentSubcomponent.Factory factory);
 
-    public interface CountryListFragmentSubcomponent extends AndroidInjector {
+    public interface CountryListFragmentSubcomponent extends AndroidInjector<CountryListFragment> {
 
         @Override
-        void inject(Object instance);
+        void inject(CountryListFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<CountryListFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<CountryListFragment> create(CountryListFragment instance);
         }
     }
 }

@@ -1,5 +1,7 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
+import eu.ralravik.RalraVik_cz.mvp.event.list.view.EventListFragment;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -15,14 +17,14 @@ public abstract class LsFragmentBindingModule_ContributeEventListFragment {
      */
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(EventListFragmentSubcomponent.Factory factory);
 
-    public interface EventListFragmentSubcomponent extends AndroidInjector {
+    public interface EventListFragmentSubcomponent extends AndroidInjector<EventListFragment> {
 
         @Override
-        void inject(Object instance);
+        void inject(EventListFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<EventListFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<EventListFragment> create(EventListFragment instance);
         }
     }
 }

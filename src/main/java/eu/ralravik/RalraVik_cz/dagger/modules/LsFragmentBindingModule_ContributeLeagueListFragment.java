@@ -1,5 +1,7 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
+import eu.ralravik.RalraVik_cz.mvp.league.list.view.LeagueListFragment;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -14,14 +16,14 @@ public abstract class LsFragmentBindingModule_ContributeLeagueListFragment {
      */
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(LeagueListFragmentSubcomponent.Factory factory);
 
-    public interface LeagueListFragmentSubcomponent extends AndroidInjector {
+    public interface LeagueListFragmentSubcomponent extends AndroidInjector<LeagueListFragment> {
 
         @Override
-        void inject(Object instance);
+        void inject(LeagueListFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<LeagueListFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<LeagueListFragment> create(LeagueListFragment instance);
         }
     }
 }

@@ -1,5 +1,7 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
+import eu.ralravik.RalraVik_cz.mvp.league.page.view.LeaguePageFragment;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -16,13 +18,13 @@ public abstract class LsFragmentBindingModule_ContributeLeaguePageFragment {
      */
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(LeaguePageFragmentSubcomponent.Factory builder);
 
-    public interface LeaguePageFragmentSubcomponent extends AndroidInjector {
+    public interface LeaguePageFragmentSubcomponent extends AndroidInjector<LeaguePageFragment> {
         @Override
-        void inject(Object instance);
+        void inject(LeaguePageFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<LeaguePageFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<LeaguePageFragment> create(LeaguePageFragment instance);
         }
     }
 }

@@ -1,5 +1,7 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
+import eu.ralravik.RalraVik_cz.mvp.league.stage.view.LeagueStagesFragment;
+
 import dagger.android.AndroidInjector;
 
 public abstract class LsFragmentBindingModule_ContributeLeagueStagesFragment {
@@ -15,13 +17,13 @@ public abstract class LsFragmentBindingModule_ContributeLeagueStagesFragment {
     /**
      * inject accepts Object, so passing the wrong instance type is not caught at compile time.
      */
-    public interface LeagueStagesFragmentSubcomponent extends AndroidInjector {
+    public interface LeagueStagesFragmentSubcomponent extends AndroidInjector<LeagueStagesFragment> {
         @Override
-        void inject(Object instance);
+        void inject(LeagueStagesFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<LeagueStagesFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<LeagueStagesFragment> create(LeagueStagesFragment instance);
         }
     }
 }

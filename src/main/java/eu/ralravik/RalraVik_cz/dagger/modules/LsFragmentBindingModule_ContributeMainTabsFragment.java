@@ -1,5 +1,7 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
+import eu.ralravik.RalraVik_cz.mvp.mainTabs.MainTabsFragment;
+
 import dagger.android.AndroidInjector;
 
 public abstract class LsFragmentBindingModule_ContributeMainTabsFragment {
@@ -15,13 +17,13 @@ public abstract class LsFragmentBindingModule_ContributeMainTabsFragment {
     /**
      * create and inject both take raw Object; type agreement rests on the binding key.
      */
-    public interface MainTabsFragmentSubcomponent extends AndroidInjector {
+    public interface MainTabsFragmentSubcomponent extends AndroidInjector<MainTabsFragment> {
         @Override
-        void inject(Object instance);
+        void inject(MainTabsFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<MainTabsFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<MainTabsFragment> create(MainTabsFragment instance);
         }
     }
 }

@@ -1,5 +1,7 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
+import eu.ralravik.RalraVik_cz.view.fragment.detail.ParentFragment;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -15,13 +17,13 @@ public abstract class LsFragmentBindingModule_ContributeParentFragment {
      */
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(ParentFragmentSubcomponent.Factory builder);
 
-    public interface ParentFragmentSubcomponent extends AndroidInjector {
+    public interface ParentFragmentSubcomponent extends AndroidInjector<ParentFragment> {
         @Override
-        void inject(Object instance);
+        void inject(ParentFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<ParentFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<ParentFragment> create(ParentFragment instance);
         }
     }
 }

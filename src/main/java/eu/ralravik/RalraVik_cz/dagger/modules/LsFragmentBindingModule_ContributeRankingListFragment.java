@@ -1,5 +1,7 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
+import eu.ralravik.RalraVik_cz.mvp.ranking.view.RankingListFragment;
+
 import dagger.android.AndroidInjector;
 
 public abstract class LsFragmentBindingModule_ContributeRankingListFragment {
@@ -15,13 +17,13 @@ public abstract class LsFragmentBindingModule_ContributeRankingListFragment {
     /**
      * Raw AndroidInjector: inject takes any Object, so callers must pass the matching fragment.
      */
-    public interface RankingListFragmentSubcomponent extends AndroidInjector {
+    public interface RankingListFragmentSubcomponent extends AndroidInjector<RankingListFragment> {
         @Override
-        void inject(Object instance);
+        void inject(RankingListFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<RankingListFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<RankingListFragment> create(RankingListFragment instance);
         }
     }
 }

@@ -1,5 +1,7 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
+import eu.ralravik.RalraVik_cz.RightPaneStackFragment;
+
 import dagger.android.AndroidInjector;
 
 public abstract class LsFragmentBindingModule_ContributeRightPaneStackFragment {
@@ -16,13 +18,13 @@ public abstract class LsFragmentBindingModule_ContributeRightPaneStackFragment {
      * Unparameterised subcomponent; create accepts any Object rather than a specific fragment
      * type.
      */
-    public interface RightPaneStackFragmentSubcomponent extends AndroidInjector {
+    public interface RightPaneStackFragmentSubcomponent extends AndroidInjector<RightPaneStackFragment> {
         @Override
-        void inject(Object instance);
+        void inject(RightPaneStackFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<RightPaneStackFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<RightPaneStackFragment> create(RightPaneStackFragment instance);
         }
     }
 }

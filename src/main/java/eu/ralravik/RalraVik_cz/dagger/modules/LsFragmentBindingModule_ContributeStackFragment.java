@@ -1,5 +1,7 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
+import eu.ralravik.RalraVik_cz.StackFragment;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -15,13 +17,13 @@ public abstract class LsFragmentBindingModule_ContributeStackFragment {
      */
     abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(StackFragmentSubcomponent.Factory builder);
 
-    public interface StackFragmentSubcomponent extends AndroidInjector {
+    public interface StackFragmentSubcomponent extends AndroidInjector<StackFragment> {
         @Override
-        void inject(Object instance);
+        void inject(StackFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<StackFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<StackFragment> create(StackFragment instance);
         }
     }
 

@@ -1,5 +1,7 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
+import eu.ralravik.RalraVik_cz.mvp.standing.list.stage.view.StageListFragment;
+
 import dagger.android.AndroidInjector;
 
 public abstract class LsFragmentBindingModule_ContributeStageListFragment {
@@ -15,13 +17,13 @@ public abstract class LsFragmentBindingModule_ContributeStageListFragment {
     /**
      * inject takes Object; nothing here checks that the instance is a stage list fragment.
      */
-    public interface StageListFragmentSubcomponent extends AndroidInjector {
+    public interface StageListFragmentSubcomponent extends AndroidInjector<StageListFragment> {
         @Override
-        void inject(Object instance);
+        void inject(StageListFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<StageListFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<StageListFragment> create(StageListFragment instance);
         }
     }
 }

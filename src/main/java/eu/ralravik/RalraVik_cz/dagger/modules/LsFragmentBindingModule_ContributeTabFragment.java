@@ -1,5 +1,7 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
+import eu.ralravik.RalraVik_cz.view.fragment.detail.TabFragment;
+
 import dagger.android.AndroidInjector;
 
 public abstract class LsFragmentBindingModule_ContributeTabFragment {
@@ -15,13 +17,13 @@ public abstract class LsFragmentBindingModule_ContributeTabFragment {
     /**
      * Unparameterised subcomponent; the instance type passed to inject is not checked here.
      */
-    public interface TabFragmentSubcomponent extends AndroidInjector {
+    public interface TabFragmentSubcomponent extends AndroidInjector<TabFragment> {
         @Override
-        void inject(Object instance);
+        void inject(TabFragment instance);
 
-        interface Factory extends AndroidInjector.Factory {
+        interface Factory extends AndroidInjector.Factory<TabFragment> {
             @Override
-            AndroidInjector create(Object instance);
+            AndroidInjector<TabFragment> create(TabFragment instance);
         }
     }
 

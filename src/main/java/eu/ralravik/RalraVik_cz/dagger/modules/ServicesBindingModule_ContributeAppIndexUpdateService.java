@@ -1,5 +1,7 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
+import eu.ralravik.RalraVik_cz.appLinks.AppIndexUpdateService;
+
 import dagger.android.AndroidInjector;
 
 public abstract class ServicesBindingModule_ContributeAppIndexUpdateService {
@@ -12,13 +14,13 @@ public abstract class ServicesBindingModule_ContributeAppIndexUpdateService {
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       AppIndexUpdateServiceSubcomponent.Factory builder);
 
-  public interface AppIndexUpdateServiceSubcomponent extends AndroidInjector {
+  public interface AppIndexUpdateServiceSubcomponent extends AndroidInjector<AppIndexUpdateService> {
     @Override
-    void inject(Object instance);
+    void inject(AppIndexUpdateService instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<AppIndexUpdateService> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<AppIndexUpdateService> create(AppIndexUpdateService instance);
     }
   }
 }

@@ -1,5 +1,7 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
+import eu.ralravik.RalraVik_cz.floatingWindow.FloatingWindowService;
+
 import dagger.android.AndroidInjector;
 
 public abstract class ServicesBindingModule_ContributeFloatingWindowService {
@@ -10,13 +12,13 @@ public abstract class ServicesBindingModule_ContributeFloatingWindowService {
    */
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(FloatingWindowServiceSubcomponent.Factory builder);
 
-  public interface FloatingWindowServiceSubcomponent extends AndroidInjector {
+  public interface FloatingWindowServiceSubcomponent extends AndroidInjector<FloatingWindowService> {
     @Override
-    void inject(Object instance);
+    void inject(FloatingWindowService instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<FloatingWindowService> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<FloatingWindowService> create(FloatingWindowService instance);
     }
   }
 }

@@ -1,5 +1,7 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
+import eu.ralravik.RalraVik_cz.service.notificationQuickSettingsTile.NotificationQuickSettingsTileService;
+
 import dagger.android.AndroidInjector;
 
 public abstract class ServicesBindingModule_ContributeNotificationQuickSettingsTileService {
@@ -12,13 +14,13 @@ public abstract class ServicesBindingModule_ContributeNotificationQuickSettingsT
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       NotificationQuickSettingsTileServiceSubcomponent.Factory builder);
 
-  public interface NotificationQuickSettingsTileServiceSubcomponent extends AndroidInjector {
+  public interface NotificationQuickSettingsTileServiceSubcomponent extends AndroidInjector<NotificationQuickSettingsTileService> {
     @Override
-    void inject(Object instance);
+    void inject(NotificationQuickSettingsTileService instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<NotificationQuickSettingsTileService> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<NotificationQuickSettingsTileService> create(NotificationQuickSettingsTileService instance);
     }
   }
 }

@@ -1,5 +1,7 @@
 package eu.ralravik.RalraVik_cz.view.settings.lstv.dagger;
 
+import eu.ralravik.RalraVik_cz.FeedbackActivity;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -12,13 +14,13 @@ public abstract class LstvViewModelModule_ContributeFeedbackActivity {
   abstract AndroidInjector.Factory<?> bindAndroidInjectorFactory(
       FeedbackActivitySubcomponent.Factory factory);
 
-  public interface FeedbackActivitySubcomponent extends AndroidInjector {
+  public interface FeedbackActivitySubcomponent extends AndroidInjector<FeedbackActivity> {
     @Override
-    void inject(Object instance);
+    void inject(FeedbackActivity instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<FeedbackActivity> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<FeedbackActivity> create(FeedbackActivity instance);
     }
   }
 }

@@ -1,5 +1,7 @@
 package eu.ralravik.RalraVik_cz.view.settings.lstv.dagger;
 
+import eu.ralravik.RalraVik_cz.LsTvSettingsActivity;
+
 import dagger.android.AndroidInjector;
 
 /**
@@ -13,13 +15,13 @@ public abstract class LstvViewModelModule_ContributeLsTvSettingsActivity {
       LsTvSettingsActivitySubcomponent.Factory factory);
 
   public interface LsTvSettingsActivitySubcomponent
-      extends AndroidInjector {
+      extends AndroidInjector<LsTvSettingsActivity> {
     @Override
-    void inject(Object instance);
+    void inject(LsTvSettingsActivity instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<LsTvSettingsActivity> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<LsTvSettingsActivity> create(LsTvSettingsActivity instance);
     }
   }
 }

@@ -1,5 +1,7 @@
 package eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment.dagger;
 
+import eu.ralravik.RalraVik_cz.EventListActivity;
+
 import dagger.android.AndroidInjector;
 
 public abstract class EventListActivityViewModelModule_ContributeEventListActivity {
@@ -15,13 +17,13 @@ public abstract class EventListActivityViewModelModule_ContributeEventListActivi
   /**
    * Subcomponent that injects a single instance passed as Object.
    */
-  public interface EventListActivitySubcomponent extends AndroidInjector {
+  public interface EventListActivitySubcomponent extends AndroidInjector<EventListActivity> {
     @Override
-    void inject(Object instance);
+    void inject(EventListActivity instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<EventListActivity> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<EventListActivity> create(EventListActivity instance);
     }
   }
 }

@@ -1,5 +1,7 @@
 package eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment.dagger;
 
+import eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment.VideoTabFragment;
+
 import dagger.android.AndroidInjector;
 
 public abstract class TabFragmentViewModelModule_ContributeTabFragment {
@@ -15,13 +17,13 @@ public abstract class TabFragmentViewModelModule_ContributeTabFragment {
   /**
    * Subcomponent that injects one fragment passed as Object.
    */
-  public interface VideoTabFragmentSubcomponent extends AndroidInjector {
+  public interface VideoTabFragmentSubcomponent extends AndroidInjector<VideoTabFragment> {
     @Override
-    void inject(Object instance);
+    void inject(VideoTabFragment instance);
 
-    interface Factory extends AndroidInjector.Factory {
+    interface Factory extends AndroidInjector.Factory<VideoTabFragment> {
       @Override
-      AndroidInjector create(Object instance);
+      AndroidInjector<VideoTabFragment> create(VideoTabFragment instance);
     }
   }
 }

@@ -1,0 +1,32 @@
+// Stand-in for the Facebook SDK (not served here): sign-in with Facebook is not available, so no one is signed in.
+package com.facebook.login;
+
+import android.app.Activity;
+
+import com.facebook.CallbackManager;
+import com.facebook.FacebookCallback;
+
+import java.util.Collection;
+
+public class LoginManager {
+    private static final LoginManager INSTANCE = new LoginManager();
+    private FacebookCallback<LoginResult> callback;
+
+    public static LoginManager getInstance() {
+        return INSTANCE;
+    }
+
+    public void registerCallback(CallbackManager callbackManager, FacebookCallback<LoginResult> callback) {
+        this.callback = callback;
+    }
+
+    /** There is no Facebook app or service here: the sign-in ends as cancelled. */
+    public void logInWithReadPermissions(Activity activity, Collection<String> permissions) {
+        if (callback != null) {
+            callback.onCancel();
+        }
+    }
+
+    public void logOut() {
+    }
+}
