@@ -1694,7 +1694,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.bindApplicationProvider = DoubleCheck.provider((Provider) applicationProvider);
     this.provideConfigProvider =
         DoubleCheck.provider(
-            ConfigModule_ProvideConfigFactory.create(configModule, bindApplicationProvider));
+            ConfigModule_ProvideConfigFactory.create(configModule, (Provider) bindApplicationProvider));
     this.providePackageVersionProvider =
         DoubleCheck.provider(
             ConstantsModule_ProvidePackageVersionFactory.create(
@@ -2108,8 +2108,8 @@ public final class DaggerAppComponent implements AppComponent {
         // To add a view model, add its entry and raise that count. Each key is a distinct class,
         // and each must be paired with the provider for that class.
         viewModelMapBuilder.put(VideoTabFragmentViewModel.class, provideTabFragmentViewModelProvider);
-        viewModelMapBuilder.c(LstvCardViewModel.class, provideLstvCardViewModelProvider);
-        viewModelMapBuilder.c(FeedbackViewModel.class, provideLstvCardViewModelProvider2);
+        viewModelMapBuilder.put(LstvCardViewModel.class, provideLstvCardViewModelProvider);
+        viewModelMapBuilder.put(FeedbackViewModel.class, provideLstvCardViewModelProvider2);
         viewModelMapBuilder.put(HighlightsViewModel.class, provideTabFragmentViewModelProvider2);
         // The map is built only after all four view model providers above have been assigned. Only
         // these four classes appear as keys.
@@ -3326,6 +3326,14 @@ public final class DaggerAppComponent implements AppComponent {
     private DebugSendIntentReceiver injectDebugSendIntentReceiver(DebugSendIntentReceiver instance) {
       DebugSendIntentReceiver_MembersInjector.injectPushLogger(instance, providePushLoggerProvider.get());
       return instance;
+    }
+  }
+
+  private final class NotificationQuickSettingsTileServiceSubcomponentFactory implements ServicesBindingModule_ContributeNotificationQuickSettingsTileService.NotificationQuickSettingsTileServiceSubcomponent.Factory {
+    @Override
+    public ServicesBindingModule_ContributeNotificationQuickSettingsTileService.NotificationQuickSettingsTileServiceSubcomponent create(NotificationQuickSettingsTileService instance) {
+      Preconditions.checkNotNull(instance);
+      return new NotificationQuickSettingsTileServiceSubcomponentImpl(instance);
     }
   }
 

@@ -13,7 +13,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
-class NotificationIdProvider(private val dao: NotificationDao,
+class NotificationIdProvider @JvmOverloads constructor(private val dao: NotificationDao,
                              private val idGenerator: Random = Random()) {
 
     /**

@@ -1,6 +1,6 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
-import AppUpdatedReceiver.PackageReplacedReceiver;
+import eu.ralravik.RalraVik_cz.AppUpdatedReceiver.PackageReplacedReceiver;
 
 import dagger.android.AndroidInjector;
 

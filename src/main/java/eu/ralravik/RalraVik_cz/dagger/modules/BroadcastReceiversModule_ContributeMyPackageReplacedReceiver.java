@@ -1,6 +1,6 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
-import AppUpdatedReceiver.MyPackageReplacedReceiver;
+import eu.ralravik.RalraVik_cz.AppUpdatedReceiver.MyPackageReplacedReceiver;
 
 import dagger.android.AndroidInjector;
 

@@ -35,6 +35,6 @@ public final class DatabaseModule {
      */
     public final NotificationIdProvider provideNotificationIdProvider(NotificationDao dao) {
         Intrinsics.checkParameterIsNotNull(dao, "dao");
-        return new NotificationIdProvider(dao, null, 2, null);
+        return new NotificationIdProvider(dao);
     }
 }

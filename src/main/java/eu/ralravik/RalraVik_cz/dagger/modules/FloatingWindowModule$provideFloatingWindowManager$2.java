@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Reports whether the app may draw overlay windows.
  */
-final class FloatingWindowModule$provideFloatingWindowManager$2 extends Lambda implements Function0<Boolean> {
+final class FloatingWindowModule$provideFloatingWindowManager$2 extends Lambda<Boolean> implements Function0<Boolean> {
     final /* synthetic */ Context $appContext;
 
     @Override

@@ -1,6 +1,6 @@
 package eu.ralravik.RalraVik_cz.dagger.modules;
 
-import eu.ralravik.RalraVik_cz.mvp.league.list.view.LeagueListFragment;
+import eu.ralravik.RalraVik_cz.mvp.standing.list.league.view.LeagueListFragment;
 
 import dagger.android.AndroidInjector;
 

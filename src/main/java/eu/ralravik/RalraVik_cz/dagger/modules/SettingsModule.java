@@ -45,7 +45,7 @@ public final class SettingsModule {
         Settings.Keys.PUSH_ENABLED.addOnChangeListener(new Settings.Keys.OnChangeListener() {
             @Override
             public final void onChange() {
-                $pushNotificationSettings.notifyOnSettingChanged();
+                $pushNotificationSettings.notifyOnSettingsChanged();
             }
         });
         return $pushNotificationSettings;
