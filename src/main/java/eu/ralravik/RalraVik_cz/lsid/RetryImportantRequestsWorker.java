@@ -30,7 +30,7 @@ public final class RetryImportantRequestsWorker extends ListenableWorker {
     @Override
     public com.google.common.util.concurrent.ListenableFuture<ListenableWorker.Result> startWork() {
 
-        Kocka.log(Level.INFO, () -> "RetryImportantRequestsWorker startWork");
+        Kocka.log(Level.INFO, logManager -> logManager.log("RetryImportantRequestsWorker startWork"));
 
         // Wraps the callback-based loading in a future that WorkManager can wait on.
         return androidx.concurrent.futures.CallbackToFutureAdapter.getFuture(new androidx.concurrent.futures.CallbackToFutureAdapter.Resolver<ListenableWorker.Result>() {

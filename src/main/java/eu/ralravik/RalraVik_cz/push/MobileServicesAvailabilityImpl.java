@@ -56,7 +56,7 @@ public final class MobileServicesAvailabilityImpl implements MobileServicesAvail
                 pushLogger.logError("User recoverable error: '" + googleAnswer + "'", null);
             } else {
                 pushLogger.logError("Unsupported device", null);
-                logger.logToCrashlytics(Level.WARNING, () -> "Google play services is'n supported on this device.");
+                logger.logToCrashlytics(Level.WARNING, logManager -> logManager.log("Google play services is'n supported on this device."));
             }
             googlePlayServicesAvailable = false;
         } else {

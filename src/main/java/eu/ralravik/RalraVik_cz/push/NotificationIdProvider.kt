@@ -29,7 +29,7 @@ class NotificationIdProvider(private val dao: NotificationDao,
                 }
             } catch (e: SQLException) {
                 e.printStackTrace()
-                Kocka.log(Level.ERROR) { "Failed to delete old notification ids: ${e.message}" }
+                Kocka.log(Level.ERROR) { it.log("Failed to delete old notification ids: ${e.message}") }
             }
         }
     }

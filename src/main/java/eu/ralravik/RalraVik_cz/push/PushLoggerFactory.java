@@ -56,7 +56,7 @@ public final class PushLoggerFactory {
         }
 
         @Override
-        public void logError(String message, Exception exception) {
+        public void logError(String message, Throwable throwable) {
             log("Error: " + message);
         }
 

@@ -23,7 +23,7 @@ class PushServiceCallbackImpl(private val notificationManager: eu.ralravik.javal
 ) : PushServiceCallback {
 
     override fun onNewToken(token: String) {
-        logger.log(Level.DEBUG) { "New push token received" }
+        logger.log(Level.DEBUG) { it.log("New push token received") }
         // The token is stored on the main dispatcher and only afterwards is push enablement
         // re-evaluated; this method returns before either runs.
         CoroutineScope(dispatchers.main).launch {
@@ -49,6 +49,6 @@ class PushServiceCallbackImpl(private val notificationManager: eu.ralravik.javal
             notificationManager.processNotification(notificationData)
         }
 
-        logger.log(Level.DEBUG) { "Push message received: ${remoteMessageWrapper.data}" }
+        logger.log(Level.DEBUG) { it.log("Push message received: ${remoteMessageWrapper.data}") }
     }
 }

@@ -13,11 +13,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Keeps the push user's channels; stored channels of another LSID namespace are dropped on load.
+ * Keeps the push user's channel sets; stored channels of another LSID namespace are dropped on load.
  */
 public final class UserDataStorage implements UserStorage {
-    private static final String CHANNELS = "PUSH_CHANNELS";
-
     private final DataStorage dataStorage;
     private final ChannelNamespaceValidator channelNamespaceValidator;
 
@@ -27,10 +25,10 @@ public final class UserDataStorage implements UserStorage {
     }
 
     @Override
-    public Set<Channel> loadChannels() {
+    public Set<Channel> getChannels(String key) {
         Set<Channel> channels = new HashSet<>();
         try {
-            JSONArray stored = new JSONArray(dataStorage.getString(CHANNELS, "[]"));
+            JSONArray stored = new JSONArray(dataStorage.getString(key, "[]"));
             for (int i = 0; i < stored.length(); i++) {
                 JSONObject json = stored.getJSONObject(i);
                 Channel channel = new Channel(json.getString("name"), json.optString("tag", null));
@@ -45,7 +43,7 @@ public final class UserDataStorage implements UserStorage {
     }
 
     @Override
-    public void saveChannels(Set<Channel> channels) {
+    public void putChannels(String key, Set<Channel> channels) {
         JSONArray stored = new JSONArray();
         try {
             for (Channel channel : channels) {
@@ -54,6 +52,6 @@ public final class UserDataStorage implements UserStorage {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        dataStorage.putString(CHANNELS, stored.toString());
+        dataStorage.putString(key, stored.toString());
     }
 }

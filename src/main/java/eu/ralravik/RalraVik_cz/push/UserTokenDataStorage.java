@@ -27,12 +27,12 @@ public final class UserTokenDataStorage implements UserTokenStorage {
     }
 
     @Override
-    public String getVersion() {
+    public String getRegisteredVersion() {
         return dataStorage.getString(VERSION, null);
     }
 
     @Override
-    public void setVersion(String version) {
+    public void setRegisteredVersion(String version) {
         dataStorage.putString(VERSION, version);
     }
 }

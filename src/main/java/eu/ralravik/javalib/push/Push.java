@@ -35,6 +35,15 @@ public class Push {
         user.removeAllChannelByTag(tag);
     }
 
+    public boolean hasChannel(String name) {
+        for (Channel channel : user.getChannels()) {
+            if (channel.getName().equals(name)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public String getUserToken() {
         return userTokenManager.getToken();
     }

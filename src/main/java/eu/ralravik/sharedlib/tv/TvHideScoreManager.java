@@ -11,4 +11,9 @@ public interface TvHideScoreManager {
     void setOnScoreVisibilityChangedCallback(String eventId, Runnable callback);
 
     void setOnTextInfoChangedCallback(String eventId, Runnable callback);
+
+    /**
+     * Runs the text info callbacks of all events (the bought bundles changed).
+     */
+    void onTextInfoChanged();
 }

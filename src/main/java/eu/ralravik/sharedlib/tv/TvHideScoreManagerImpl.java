@@ -54,4 +54,11 @@ public class TvHideScoreManagerImpl implements TvHideScoreManager {
     public void setOnTextInfoChangedCallback(String eventId, Runnable callback) {
         textInfoCallbacks.put(eventId, callback);
     }
+
+    @Override
+    public void onTextInfoChanged() {
+        for (Runnable callback : textInfoCallbacks.values()) {
+            callback.run();
+        }
+    }
 }

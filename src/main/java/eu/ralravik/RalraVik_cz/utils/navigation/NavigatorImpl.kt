@@ -10,8 +10,6 @@ import eu.ralravik.RalraVik_cz.mvp.event.list.view.EventListFragment
 import eu.ralravik.RalraVik_cz.mvp.league.page.view.LeaguePageFragment
 import eu.ralravik.RalraVik_cz.utils.TabTypes
 import eu.ralravik.RalraVik_cz.view.fragment.detail.FragmentFactory
-import eu.ralravik.RalraVik_cz.view.fragment.detail.ParentFragment
-import eu.ralravik.RalraVik_cz.view.fragment.detail.player.PlayerFragmentAdapterImpl
 import eu.ralravik.sharedlib.analytics.AnalyticsEvent
 import eu.ralravik.sharedlib.analytics.AnalyticsWrapper
 
@@ -86,8 +84,8 @@ class NavigatorImpl(
     override fun showPlayerPage(playerId: String, sportId: Int) {
         open(
             FragmentFactory.getFragmentClass(),
-            "PLAYER_$playerId",
-            ParentFragment.makeArguments(PlayerFragmentAdapterImpl.makeArguments(playerId, sportId), null),
+            FragmentFactory.makePlayerTag(playerId),
+            FragmentFactory.makePlayerArguments(playerId, sportId),
             sportId
         )
         analytics.trackOpenScreenPlayer(sportId, playerId)
