@@ -135,7 +135,8 @@ public class LeagueEntity implements EventListParser.EventListParserParsableEnti
                 model.hasLiveTable = "1".equals(value);
                 break;
             case HAS_STANDING_INFO:
-                model.hasStandingInfo = "1".equals(value);
+                model.standingInfo = NumberUtils.parseIntSafe(value);
+                model.hasStandingInfo = model.standingInfo > 0;
                 break;
             case RANKING_ID:
                 model.rankingId = value;
@@ -262,6 +263,10 @@ public class LeagueEntity implements EventListParser.EventListParserParsableEnti
 
     public boolean hasStandingInfo() {
         return model.hasStandingInfo;
+    }
+
+    public int getStandingInfo() {
+        return model.standingInfo;
     }
 
     public boolean hasLiveTable() {

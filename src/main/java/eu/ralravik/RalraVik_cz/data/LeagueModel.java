@@ -27,6 +27,10 @@ public class LeagueModel {
     public boolean national;
     public boolean hasLiveTable;
     public boolean hasStandingInfo;
+    /**
+     * 1 a table, 2 a draw.
+     */
+    public int standingInfo;
     public String rankingId;
     public String rankingName;
     public String noDuelEventId;

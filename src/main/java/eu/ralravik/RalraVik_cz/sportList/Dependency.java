@@ -11,6 +11,10 @@ import eu.ralravik.RalraVik_cz.sportList.dependency.DependencyResolver;
 import eu.ralravik.RalraVik_cz.sportList.dependency.EventListLayoutType;
 import eu.ralravik.RalraVik_cz.sportList.dependency.ResourceResolver;
 import eu.ralravik.RalraVik_cz.sportList.dependency.convertViewManager.ConvertViewManagerResolver;
+import eu.ralravik.RalraVik_cz.sportList.dependency.convertViewManager.event.list.EventListLayoutResolver;
+import eu.ralravik.RalraVik_cz.sportList.dependency.convertViewManager.event.list.GolfMyteamsEventListLayoutResolver;
+import eu.ralravik.RalraVik_cz.sportList.dependency.convertViewManager.event.list.StageRacingEventListLayoutResolver;
+import eu.ralravik.RalraVik_cz.sportList.dependency.convertViewManager.event.list.WinterRacingEventListLayoutResolver;
 import eu.ralravik.RalraVik_cz.sportList.dependency.shareInfo.ShareInfoResolver;
 import eu.ralravik.RalraVik_cz.sportList.dependency.shareInfo.ShareInfoResolverType;
 import eu.ralravik.RalraVik_cz.sportList.dependency.sortKeyParams.SortKeyFactory;
@@ -166,7 +170,7 @@ public class Dependency implements DependencyResolver {
 
     @Override
     public HighlightManager getHighlightManager() {
-        return is(SportType.DARTS) ? HighlightManagerFactory.getDarts() : HighlightManagerFactory.getDefault();
+        return HighlightManagerFactory.getDefault();
     }
 
     @Override
@@ -199,6 +203,15 @@ public class Dependency implements DependencyResolver {
     @Override
     public EventListLayoutType getEventListLayoutType(int eventLayoutTypeId) {
         return EventListLayoutType.getById(eventLayoutTypeId);
+    }
+
+    @Override
+    public EventListLayoutResolver getEventListLayoutResolver() {
+        if (is(SportType.WINTERSPORTS)) {
+            return new WinterRacingEventListLayoutResolver();
+        }
+        EventListLayoutResolver resolver = new StageRacingEventListLayoutResolver();
+        return is(SportType.GOLF) ? new GolfMyteamsEventListLayoutResolver(resolver) : resolver;
     }
 
     @Override

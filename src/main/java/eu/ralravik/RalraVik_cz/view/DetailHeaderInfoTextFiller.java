@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 
-import eu.ralravik.sharedlib.infoText.InfoTextModel;
+import eu.ralravik.sharedlib.tv.TvDetailInfoTextModelImpl;
 
 /**
  * Info text button of the detail header (TV or audio comments); hidden while its model has no
@@ -12,7 +12,7 @@ import eu.ralravik.sharedlib.infoText.InfoTextModel;
  */
 public class DetailHeaderInfoTextFiller {
 
-    public void fill(Button button, InfoTextModel model) {
+    public void fill(Button button, TvDetailInfoTextModelImpl model) {
         String text = model.getText();
         if (TextUtils.isEmpty(text)) {
             button.setVisibility(View.GONE);

@@ -32,7 +32,7 @@ public class SportSettingsDataHolderFactory {
             case NOTIFICATIONS_BY_SPORT:
                 int sportId = intent.getIntExtra(SettingsSportAbstractActivity.ATTRIBUTE_SPORT_ID, Sports.getDefaultSport().getId());
                 return new SportSettingsDataHolder(R.layout.activity_settings_sport_notifications,
-                        Translate.INSTANCE.get(R.string.PHP_TRANS_PORTABLE_SETTINGS_NOTIFICATIONS), Sports.getById(sportId).getMenuName());
+                        Translate.INSTANCE.get(R.string.PHP_TRANS_PORTABLE_SETTINGS_NOTIFICATIONS), Translate.INSTANCE.get(Sports.getById(sportId).getNameRes()));
             default:
                 return new SportSettingsDataHolder(R.layout.activity_settings_sport_sort,
                         Translate.INSTANCE.get(R.string.PHP_TRANS_PORTABLE_SETTINGS), Translate.INSTANCE.get(R.string.PHP_TRANS_PORTABLE_SETTINGS_SPORT_SORT));

@@ -29,7 +29,7 @@ public final class BundlesParser {
 
     public BundlesParser() {
         defaultBundleId = "";
-        channelsEditor = new ChannelsEditor(null, 1, null);
+        channelsEditor = new ChannelsEditor();
     }
 
     public final LstvBundleInfo getBundleInfo() {

@@ -13,12 +13,12 @@ public final class BillingLogger {
     public static final Companion Companion = new Companion();
 
     public final void log(String msg) {
-        Kocka.log(Level.DEBUG, () -> TAG + msg);
+        Kocka.log(Level.DEBUG, logManager -> logManager.log(TAG + msg));
     }
 
     public final void logError(String msg, Exception e) {
         // Only the exception message is logged, not its stack trace.
-        Kocka.log(Level.ERROR, () -> TAG + msg + " Error: " + e.getMessage());
+        Kocka.log(Level.ERROR, logManager -> logManager.log(TAG + msg + " Error: " + e.getMessage()));
     }
 
     public static final class Companion {

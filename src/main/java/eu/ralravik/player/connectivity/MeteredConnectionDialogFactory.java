@@ -56,6 +56,6 @@ public final class MeteredConnectionDialogFactory {
                         }
                     }
                 },
-                null, 128, null).create();
+                null).create();
     }
 }

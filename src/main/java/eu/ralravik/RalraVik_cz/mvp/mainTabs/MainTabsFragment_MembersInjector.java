@@ -1,7 +1,7 @@
 package eu.ralravik.RalraVik_cz.mvp.mainTabs;
 
 import dagger.MembersInjector;
-import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
 import javax.inject.Provider;
 
 import eu.ralravik.RalraVik_cz.LsFragment_MembersInjector;
@@ -15,7 +15,7 @@ import dagger.android.support.DaggerFragment_MembersInjector;
  * members, then this class's own translate field.
  */
 public final class MainTabsFragment_MembersInjector implements MembersInjector<MainTabsFragment> {
-  private final Provider<AndroidInjector<Object>> androidInjectorProvider;
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
 
   private final Provider<Translate> translateProvider;
 
@@ -24,7 +24,7 @@ public final class MainTabsFragment_MembersInjector implements MembersInjector<M
   private final Provider<Translate> translateProvider2;
 
   public MainTabsFragment_MembersInjector(
-      Provider<AndroidInjector<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<Translate> translateProvider,
       Provider<CustomKeysLogger> customKeysLoggerProvider,
       Provider<Translate> translateProvider2) {
@@ -35,7 +35,7 @@ public final class MainTabsFragment_MembersInjector implements MembersInjector<M
   }
 
   public static MembersInjector<MainTabsFragment> create(
-      Provider<AndroidInjector<Object>> androidInjectorProvider,
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
       Provider<Translate> translateProvider,
       Provider<CustomKeysLogger> customKeysLoggerProvider,
       Provider<Translate> translateProvider2) {

@@ -4,14 +4,12 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import eu.ralravik.RalraVik_cz.view.CustomTabhost;
+import eu.ralravik.RalraVik_cz.view.tabMenu.MenuListImpl;
 import eu.ralravik.RalraVik_cz.view.tabMenu.MenuTabListable;
 import eu.ralravik.RalraVik_cz.view.tabMenu.MenuTabListableImpl;
 import eu.ralravik.javalib.mvp.menu.view.MenuView;
 import eu.ralravik.javalib.tabMenu.Menu;
-import eu.ralravik.javalib.tabMenu.OnTabChangedListener;
 
-import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -21,8 +19,7 @@ import java.util.Map;
 public class MenuViewImpl extends LinearLayout implements MenuView {
 
     private Class<? extends MenuTabListable> tabPrototype = MenuTabListableImpl.class;
-    private CustomTabhost.TabsHelper tabsHelper;
-    private OnTabChangedListener onTabChangedListener;
+    private MenuListImpl menuList;
 
     public MenuViewImpl(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -33,34 +30,11 @@ public class MenuViewImpl extends LinearLayout implements MenuView {
         this.tabPrototype = tabPrototype;
     }
 
-    private CustomTabhost.TabsHelper getTabsHelper() {
-        if (tabsHelper == null) {
-            tabsHelper = CustomTabhost.makeTabhost(this, tabPrototype, getContext());
-            if (onTabChangedListener != null) {
-                tabsHelper.setOnTabChangedListener(onTabChangedListener);
-            }
+    @Override
+    public void render(Menu menu, Map<Integer, Integer> openPath, TabClickListener listener) {
+        if (menuList == null) {
+            menuList = new MenuListImpl(new eu.ralravik.RalraVik_cz.view.tabMenu.MenuViewImpl(this, getContext(), tabPrototype));
         }
-        return tabsHelper;
-    }
-
-    @Override
-    public void open(Map<Integer, Integer> openPath, Menu menu) {
-        getTabsHelper().open(openPath, menu);
-    }
-
-    @Override
-    public HashMap<Integer, Integer> getOpenPath() {
-        return getTabsHelper().getOpenPath();
-    }
-
-    @Override
-    public void setOnTabChangedListener(OnTabChangedListener listener) {
-        onTabChangedListener = listener;
-        getTabsHelper().setOnTabChangedListener(listener);
-    }
-
-    @Override
-    public void callOnTabChanged() {
-        getTabsHelper().callOnTabChanged();
+        menuList.render(menu, openPath, listener);
     }
 }

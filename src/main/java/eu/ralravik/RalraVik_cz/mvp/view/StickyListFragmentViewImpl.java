@@ -30,7 +30,7 @@ public class StickyListFragmentViewImpl<A extends StickyListHeadersAdapter, D> i
         this.listView = listView;
         this.listAdapterFactory = listAdapterFactory;
         this.emptyScreenManager = emptyScreenManager;
-        this.listViewProxy = new FragmentListViewProxy(listView.getWrappedList());
+        this.listViewProxy = listView.getWrappedList()::setEnabled;
         listView.setOnItemClickListener((parent, view, position, id) -> {
             if (listener != null && adapter != null) {
                 listener.onItemSelected(adapter.getItem(position), adapter.getItemViewType(position));

@@ -8,14 +8,13 @@ import android.widget.ListView;
 import eu.ralravik.RalraVik_cz.view.ViewFiller;
 import eu.ralravik.RalraVik_cz.view.event.list.EmptyScreenManager;
 import eu.ralravik.javalib.mvp.menu.view.TabsContentView;
-import eu.ralravik.javalib.tabMenu.Tab;
 
 import java.util.List;
 
 /**
  * List showing the rows of the selected menu tab; without rows the empty screen shows.
  */
-public class TabListContentView extends ListView implements TabsContentView<Tab, List<? extends ViewFiller.ViewFill>> {
+public class TabListContentView extends ListView implements TabsContentView<List<? extends ViewFiller.ViewFill>> {
 
     private ListAdapterFactory<ListAdapter, List<? extends ViewFiller.ViewFill>> listAdapterFactory;
     private EmptyScreenManager emptyScreenManager;
@@ -34,7 +33,7 @@ public class TabListContentView extends ListView implements TabsContentView<Tab,
     }
 
     @Override
-    public void showData(Tab tab, List<? extends ViewFiller.ViewFill> data) {
+    public void setData(List<? extends ViewFiller.ViewFill> data) {
         if (listAdapter == null) {
             listAdapter = listAdapterFactory.makeAdapter(getContext(), data);
             setAdapter(listAdapter);

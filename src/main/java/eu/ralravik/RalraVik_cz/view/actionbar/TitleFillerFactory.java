@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.sportList.Sports;
+import eu.ralravik.core.translate.Translate;
 import eu.ralravik.javalib.mvp.actionbar.view.ActionBarFiller;
 
 /**
@@ -24,7 +25,7 @@ class TitleFillerFactory {
 
             @Override
             public void setTitle(ActionBarFiller.Sport sport) {
-                title.setText(Sports.getById(sport.getId()).getMenuName());
+                title.setText(Translate.INSTANCE.get(Sports.getById(sport.getId()).getNameRes()));
             }
 
             @Override

@@ -1,8 +1,10 @@
 package eu.ralravik.RalraVik_cz.view.settings;
 
 import android.content.Context;
+import android.content.Intent;
 import android.util.AttributeSet;
 
+import eu.ralravik.RalraVik_cz.FeedbackActivity;
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.core.translate.Translate;
 
@@ -16,7 +18,7 @@ public final class ContactUsView extends ArrowTextView {
         getLabel().setText(Translate.Companion.getINSTANCE().get(R.string.PHP_TRANS_PORTABLE_SETTINGS_FEEDBACK));
 
         // Opening the contact action needs the context given to the constructor.
-        setOnClickListener(new ContactUsView$1(context));
+        setOnClickListener(view -> context.startActivity(new Intent(context, FeedbackActivity.class)));
     }
 
     public ContactUsView(Context context, AttributeSet attributeSet) {

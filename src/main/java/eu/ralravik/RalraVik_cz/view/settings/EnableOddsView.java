@@ -17,7 +17,7 @@ public final class EnableOddsView extends SwitchView {
         getSwitchLabel().setText(Translate.Companion.getINSTANCE().get(R.string.PHP_TRANS_PORTABLE_SETTINGS_SHOW_ODDS));
         // Checked before the listener is set, so restoring the stored flag does not trigger it.
         setChecked(Settings.INSTANCE.getBool(Settings.Keys.ODDS_IN_LIST));
-        getSwitch().setOnCheckedChangeListener(EnableOddsView$1.INSTANCE);
+        getSwitch().setOnCheckedChangeListener((button, isChecked) -> Settings.INSTANCE.setBool(Settings.Keys.ODDS_IN_LIST, isChecked));
         // Row clicks flip the switch, which fires the checked-change listener set above.
         setOnClickListener(new View.OnClickListener() {
             public final void onClick(View view) {

@@ -1,17 +1,18 @@
 package eu.ralravik.RalraVik_cz.view.settings;
 
 import android.content.Context;
+import android.content.Intent;
 import android.util.AttributeSet;
 import android.view.View;
 
-import eu.ralravik.RalraVik_cz.App;
+import eu.ralravik.RalraVik_cz.PrivacySettingsActivity;
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.core.translate.Translate;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
- * Arrow row that opens the privacy settings screen through the app's activity starter.
+ * Arrow row that opens the privacy settings screen.
  */
 public final class PrivacyView extends ArrowTextView {
     public PrivacyView( Context context, AttributeSet attrs, int defStyleAttr) {
@@ -22,7 +23,7 @@ public final class PrivacyView extends ArrowTextView {
         // screen.
         this.getLabel().setOnClickListener((OnClickListener)(new OnClickListener() {
             public final void onClick(View it) {
-                App.getInstance().getActivityStarter().openMyPrivacyActivity(context);
+                context.startActivity(new Intent(context, PrivacySettingsActivity.class));
             }
         }));
     }

@@ -1,11 +1,11 @@
 package eu.ralravik.RalraVik_cz.view.tabMenu;
 
 import eu.ralravik.javalib.mvp.menu.model.TabOpenPathTracker;
+import eu.ralravik.javalib.tabMenu.Menu;
 import eu.ralravik.javalib.tabMenu.MenuList;
-import eu.ralravik.javalib.tabMenu.Tab;
 
 import java.util.HashMap;
-import java.util.List;
+import java.util.Map;
 
 /**
  * The menu levels the tab menu opens, drawn by the menu view; tab clicks go back to the tab menu.
@@ -13,30 +13,22 @@ import java.util.List;
 public class MenuListImpl implements MenuList, MenuListGetter {
 
     private final MenuViewImpl menuView;
-    private TabOpenPathTracker tabOpenPathTracker = new TabOpenPathTracker();
-    private OnTabClickListener onTabClickListener;
+    private HashMap<Integer, Integer> openTabs = new HashMap<>();
 
     public MenuListImpl(MenuViewImpl menuView) {
         this.menuView = menuView;
     }
 
     @Override
-    public void setMenu(int level, List<? extends Tab> tabs, int selectedPosition) {
-        menuView.setMenu(level, tabs, selectedPosition, (clickedLevel, position) -> {
-            if (onTabClickListener != null) {
-                onTabClickListener.onTabClick(clickedLevel, position);
-            }
-        });
-    }
-
-    @Override
-    public void removeFrom(int level) {
+    public void render(Menu menu, Map<Integer, Integer> openPath, TabClickListener listener) {
+        int level = 0;
+        for (Menu levelMenu = menu; levelMenu != null && !levelMenu.getMenuTabs().isEmpty(); level++) {
+            Integer position = openPath.get(level);
+            menuView.setMenu(level, levelMenu.getMenuTabs(), position == null ? -1 : position, listener::onTabClick);
+            levelMenu = position == null ? null : levelMenu.getMenuTabs().get(position).getMenu();
+        }
         menuView.removeFrom(level);
-    }
-
-    @Override
-    public void setOnTabClickListener(OnTabClickListener onTabClickListener) {
-        this.onTabClickListener = onTabClickListener;
+        openTabs = new HashMap<>(openPath);
     }
 
     @Override
@@ -46,10 +38,10 @@ public class MenuListImpl implements MenuList, MenuListGetter {
 
     @Override
     public TabOpenPathTracker getTabOpenPathTracker() {
-        return tabOpenPathTracker;
+        return () -> openTabs;
     }
 
     public void setTabOpenPathTracker(HashMap<Integer, Integer> openTabs) {
-        tabOpenPathTracker = new TabOpenPathTracker(openTabs);
+        this.openTabs = openTabs;
     }
 }

@@ -49,14 +49,6 @@ public class FragmentFactory {
         return "PLAYER_" + playerId;
     }
 
-    public static String makeParticipantTag(String participantId) {
-        return "PARTICIPANT_" + participantId;
-    }
-
-    public static Bundle makeParticipantArguments(String participantId, int sportId) {
-        return makePlayerArguments(participantId, sportId);
-    }
-
     public static Bundle makePlayerArguments(String playerId, int sportId) {
         Bundle adapterArguments = PlayerFragmentAdapterImpl.makeArguments(playerId, sportId);
         adapterArguments.putString(ARG_ADAPTER_TYPE, TYPE_PLAYER);

@@ -11,6 +11,6 @@ import eu.ralravik.RalraVik_cz.view.util.ViewHolderFiller;
 public class RoundRowViewFiller implements ViewHolderFiller<RoundRowViewHolder, String> {
     @Override
     public void fillHolder(Context context, RoundRowViewHolder holder, String roundName) {
-        holder.title.setText(roundName);
+        holder.roundName.setText(roundName);
     }
 }

@@ -42,7 +42,7 @@ public final class RecyclerViewNodeRowViewFactory implements RowViewFactory<Recy
 			default:
 				// Unmapped node types are logged and shown as UNKNOWN instead of throwing, so one
 				// new type cannot break the whole list.
-				Kocka.log(Level.ERROR, new RecyclerViewNodeRowViewFactory$getRowViewType$1(type));
+				Kocka.log(Level.ERROR, logManager -> logManager.log("Unknown node type: " + type));
 				recyclerViewType = RecyclerViewType.UNKNOWN;
 		}
 		return recyclerViewType;

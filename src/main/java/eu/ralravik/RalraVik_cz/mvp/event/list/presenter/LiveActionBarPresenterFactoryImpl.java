@@ -6,6 +6,7 @@ import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.data.event.list.EventListEntity;
 import eu.ralravik.RalraVik_cz.sportList.Sport;
 import eu.ralravik.RalraVik_cz.sportList.Sports;
+import eu.ralravik.core.translate.Translate;
 import eu.ralravik.javalib.mvp.Presenter;
 import eu.ralravik.javalib.mvp.actionbar.view.ActionBarFiller;
 import eu.ralravik.javalib.mvp.event.list.model.MatchesActionbarBarModelImpl;
@@ -31,7 +32,7 @@ public final class LiveActionBarPresenterFactoryImpl implements ActionBarPresent
         MatchesActionbarBarModelImpl model = new MatchesActionbarBarModelImpl(
                 sport,
                 R.drawable.ic_ab_menu,
-                sport.getMenuName(),
+                Translate.INSTANCE.get(sport.getNameRes()),
                 "",
                 sport.getTrans(21),
                 false

@@ -76,7 +76,7 @@ public class LeagueListFragment extends DataProviderListFragment<EventListEntity
 
     @Override
     protected String getTitle() {
-        return Sports.getById(sportId).getMenuName();
+        return Translate.INSTANCE.get(Sports.getById(sportId).getNameRes());
     }
 
     @Override
@@ -126,7 +126,7 @@ public class LeagueListFragment extends DataProviderListFragment<EventListEntity
             return;
         }
         LeagueListViewModel model = (LeagueListViewModel) ((EventListViewListableWrapper) item).getModel();
-        LeagueEntity league = model.getTournamentTemplateEntity().getFirstLeague();
+        LeagueEntity league = model.tournamentTemplateEntity().getFirstLeague();
         Sport sport = league.getSport();
         String templateId = league.getTemplateId();
         Bundle stackArguments;

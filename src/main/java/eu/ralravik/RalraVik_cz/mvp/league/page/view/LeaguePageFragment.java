@@ -340,7 +340,7 @@ public final class LeaguePageFragment extends LsFragment implements RightPaneFra
 
         LeaguePageMenuDataProvider.SectionUpdateListener menuUpdateListener = new LeaguePageMenuDataProvider.SectionUpdateListener() {
             @Override
-            public void requestUpdate(Section section) {
+            public void onSectionToLoadChanged(Section section) {
                 // A null section means the same data should be shown again, so the last result is
                 // resent without reloading.
                 if (section == null) {

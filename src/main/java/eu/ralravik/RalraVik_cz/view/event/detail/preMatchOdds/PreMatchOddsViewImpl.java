@@ -1,5 +1,7 @@
 package eu.ralravik.RalraVik_cz.view.event.detail.preMatchOdds;
 
+import android.view.View;
+
 import eu.ralravik.RalraVik_cz.view.event.detail.nodeRows.RowDefaultViewImpl;
 import eu.ralravik.RalraVik_cz.view.event.summary.AbstractBetButton;
 import eu.ralravik.RalraVik_cz.view.event.summary.StaticOddsBetButton;
@@ -34,25 +36,21 @@ public class PreMatchOddsViewImpl extends RowDefaultViewImpl<PreMatchOddsViewHol
     }
 
     @Override
-    public void fillBookmaker(int bookmakerId, String bookmakerName) {
+    public void fillBookmaker(int bookmakerId, String bookmakerName, String bettingType) {
         bookmakerInfoFiller.fill(getViewHolder(), bookmakerId, bookmakerName);
-    }
-
-    @Override
-    public void fillBetType(String betTypeValue) {
-        oddsButtonsDefaultStateSetter.setButtonsState(buttons(), betTypeValue);
+        oddsButtonsDefaultStateSetter.setButtonsState(buttons(), bettingType);
         clickToOddsComparsionFiller.fill(getViewHolder().getOddsClickRow());
     }
 
     /**
-     * Fills the button the bet type set up for this outcome.
+     * The odds fill the buttons the betting type shows, in their order.
      */
     @Override
-    public void fillOdd(int betType, double value, Change change, boolean active) {
+    public void fillOdd(int position, String value, boolean isAvailable, String change) {
         OddsButtonsDefaultStateSetterImpl.OddsButtonsCollection buttons = buttons();
         for (StaticOddsBetButton button : new StaticOddsBetButton[]{buttons.getOdd1(), buttons.getOdd2(), buttons.getOdd3(), buttons.getOdd4(), buttons.getOdd5()}) {
-            if (button.getBetType() == betType) {
-                oddsButtonFiller.fill(button, value, change, active, betButtonModel);
+            if (button.getVisibility() == View.VISIBLE && position-- == 0) {
+                oddsButtonFiller.fill(button, value == null ? 0 : Double.parseDouble(value), Change.getFromMark(change), isAvailable, betButtonModel);
                 return;
             }
         }

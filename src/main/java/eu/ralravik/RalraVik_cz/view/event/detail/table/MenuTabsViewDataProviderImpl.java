@@ -1,7 +1,9 @@
 package eu.ralravik.RalraVik_cz.view.event.detail.table;
 
 import eu.ralravik.javalib.tabMenu.Menu;
+import eu.ralravik.javalib.tabMenu.MenuFactory;
 import eu.ralravik.javalib.tabMenu.Tab;
+import eu.ralravik.javalib.tabMenu.TabFactory;
 import eu.ralravik.sharedlib.analytics.AnalyticsEvent;
 import eu.ralravik.sharedlib.data.table.view.list.RowViewFactory;
 import eu.ralravik.sharedlib.data.table.view.nodeList.MenuTabsDataProvider;
@@ -20,6 +22,7 @@ public class MenuTabsViewDataProviderImpl<T> implements MenuTabsViewDataProvider
     private final RowViewFactory<T, NodeRowModel> rowViewFactory;
     private final NodeRowsInserter nodeRowsInserter;
     private final AnalyticsEvent.Type analyticsEventType;
+    private final Menu menu = MenuFactory.make();
 
     public MenuTabsViewDataProviderImpl(MenuTabsDataProvider menuTabsDataProvider, RowViewFactory<T, NodeRowModel> rowViewFactory,
                                         AnalyticsEvent.Type analyticsEventType) {
@@ -32,6 +35,9 @@ public class MenuTabsViewDataProviderImpl<T> implements MenuTabsViewDataProvider
         this.rowViewFactory = rowViewFactory;
         this.nodeRowsInserter = nodeRowsInserter;
         this.analyticsEventType = analyticsEventType;
+        for (String title : menuTabsDataProvider.getTabTitles()) {
+            menu.addTabWithDefault(TabFactory.make(title));
+        }
     }
 
     /**
@@ -43,7 +49,7 @@ public class MenuTabsViewDataProviderImpl<T> implements MenuTabsViewDataProvider
 
     @Override
     public List<T> getList(Tab tab) {
-        List<NodeRowModel> rows = menuTabsDataProvider.getRows(tab);
+        List<NodeRowModel> rows = menuTabsDataProvider.getRows(tab == null ? 0 : tab.getPosition());
         if (nodeRowsInserter != null) {
             rows = nodeRowsInserter.insert(rows);
         }
@@ -59,6 +65,6 @@ public class MenuTabsViewDataProviderImpl<T> implements MenuTabsViewDataProvider
 
     @Override
     public Menu getMenu() {
-        return menuTabsDataProvider.getMenu();
+        return menu;
     }
 }

@@ -6,8 +6,10 @@ import eu.ralravik.javalib.data.event.Odds.Change;
 import eu.ralravik.javalib.data.event.Odds.OddsModel;
 import eu.ralravik.javalib.data.event.Odds.Outcome;
 
+import java.util.Arrays;
+
 /**
- * Reads the list odds of an event; outcomes index the event's odds arrays by their order. One model
+ * Reads the list odds of an event; the odds arrays hold the outcomes of its betting type in their order. One model
  * is reused, so a returned model is overwritten by the next transform.
  */
 public class OddsModelTransformer implements ModelTransformer<EventModel, OddsModel> {
@@ -28,21 +30,27 @@ public class OddsModelTransformer implements ModelTransformer<EventModel, OddsMo
     private static final class EventOddsModel implements OddsModel {
         private EventModel eventModel;
 
+        private int index(Outcome outcome) {
+            return Arrays.asList(eventModel.oddsBettingType.getOutcomes()).indexOf(outcome);
+        }
+
         @Override
         public boolean hasOdds(Outcome outcome) {
             final boolean[] available = eventModel.oddsOutcomeAvailable;
-            return available != null && outcome.ordinal() < available.length && available[outcome.ordinal()];
+            final int index = index(outcome);
+            return available != null && index >= 0 && index < available.length && available[index];
         }
 
         @Override
         public double getValue(Outcome outcome) {
-            return eventModel.oddsOutcomeValue[outcome.ordinal()];
+            return eventModel.oddsOutcomeValue[index(outcome)];
         }
 
         @Override
         public Change getChange(Outcome outcome) {
             final Change[] changes = eventModel.oddsOutcomeChange;
-            return changes != null && outcome.ordinal() < changes.length ? changes[outcome.ordinal()] : Change.NO;
+            final int index = index(outcome);
+            return changes != null && index >= 0 && index < changes.length ? changes[index] : Change.NO;
         }
     }
 }

@@ -146,7 +146,7 @@ public final class EventTabFragmentAdapterImpl implements TabFragmentAdapter<Abs
 
     @Override
     public AbstractLoader<AbstractLoader.ResponseHolder<EventDetailLoader.ResponseData>> makeLoader(Context context) {
-        return new EventDetailLoader(context, eventId, eventParticipantId, tab);
+        return new EventDetailLoader(context, eventId, eventParticipantId);
     }
 
     @Override

@@ -15,6 +15,7 @@ import eu.ralravik.RalraVik_cz.mvp.standing.list.league.view.LeagueListFragment;
 import eu.ralravik.RalraVik_cz.mvp.view.DataProviderListFragment;
 import eu.ralravik.RalraVik_cz.mvp.view.FragmentNavigator;
 import eu.ralravik.RalraVik_cz.sportList.Sports;
+import eu.ralravik.core.translate.Translate;
 import eu.ralravik.javalib.data.standingsList.countryList.CountryModel;
 import eu.ralravik.javalib.utils.HashCodeBuilder;
 
@@ -61,7 +62,7 @@ public class CountryListFragment extends DataProviderListFragment<StandingListEn
 
     @Override
     protected String getTitle() {
-        return Sports.getById(sportId).getMenuName();
+        return Translate.INSTANCE.get(Sports.getById(sportId).getNameRes());
     }
 
     @Override

@@ -32,8 +32,7 @@ public final class DRMNotSupportedDialogFactory {
     }
 
     /**
-     * The dialog has no title and a single close button; the close action returns null and does
-     * nothing else.
+     * The dialog has no title and a single close button, which dismisses it.
      */
     public final void showWidevineDRMNotSupportedDialog(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -45,7 +44,7 @@ public final class DRMNotSupportedDialogFactory {
                 translate.get(R.string.PHP_TRANS_CLOSE),
                 null,
                 null,
-                dialog -> null,
+                (dialog, which) -> dialog.dismiss(),
                 null
         ).show();
     }
