@@ -1,24 +1,22 @@
 package eu.ralravik.RalraVik_cz.view;
 
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.Button;
 
-import eu.ralravik.sharedlib.tv.TvDetailInfoTextModelImpl;
+import eu.ralravik.sharedlib.infoText.InfoTextModel;
 
 /**
- * Info text button of the detail header (TV or audio comments); hidden while its model has no
- * text.
+ * Info text button of the detail header (TV or audio comments); hidden while its model is not
+ * visible.
  */
 public class DetailHeaderInfoTextFiller {
 
-    public void fill(Button button, TvDetailInfoTextModelImpl model) {
-        String text = model.getText();
-        if (TextUtils.isEmpty(text)) {
+    public void fill(Button button, InfoTextModel model) {
+        if (!model.isVisible()) {
             button.setVisibility(View.GONE);
         } else {
             button.setVisibility(View.VISIBLE);
-            button.setText(text);
+            button.setText(model.getText());
         }
     }
 }

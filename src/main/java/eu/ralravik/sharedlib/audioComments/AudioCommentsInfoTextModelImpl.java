@@ -1,11 +1,12 @@
 package eu.ralravik.sharedlib.audioComments;
 
 import eu.ralravik.sharedlib.PHPTrans;
+import eu.ralravik.sharedlib.infoText.InfoTextModel;
 
 /**
  * Text of the audio comments button in the event detail header.
  */
-public class AudioCommentsInfoTextModelImpl {
+public class AudioCommentsInfoTextModelImpl implements InfoTextModel {
     private final PHPTrans trans;
     private AudioCommentsModelImpl model;
 
@@ -21,6 +22,7 @@ public class AudioCommentsInfoTextModelImpl {
     /**
      * Shown for events with audio comments until they finish.
      */
+    @Override
     public boolean isVisible() {
         return model.hasAudioComment() && !model.isFinished();
     }
@@ -29,6 +31,7 @@ public class AudioCommentsInfoTextModelImpl {
         return model.isLive() || model.isPlaying();
     }
 
+    @Override
     public String getText() {
         if (model.isPlaying()) {
             return trans.get("PHP_TRANS_PORTABLE_AUDIO_COMMENTS_STOP");

@@ -1,11 +1,12 @@
 package eu.ralravik.sharedlib.tv;
 
 import eu.ralravik.sharedlib.PHPTrans;
+import eu.ralravik.sharedlib.infoText.InfoTextModel;
 
 /**
  * Text of the LSTV button in the event detail header.
  */
-public class TvDetailInfoTextModelImpl {
+public class TvDetailInfoTextModelImpl implements InfoTextModel {
     private final PHPTrans trans;
     private TvHideScoreModel tvHideScoreModel;
 
@@ -18,10 +19,12 @@ public class TvDetailInfoTextModelImpl {
         this.tvHideScoreModel = tvHideScoreModel;
     }
 
+    @Override
     public boolean isVisible() {
         return tvHideScoreModel != null;
     }
 
+    @Override
     public String getText() {
         if (tvHideScoreModel == null) {
             return "";

@@ -12,31 +12,33 @@ public final class HighlightManagerFactory {
 
     private static final long HIGHLIGHT_MILLIS = 30000L;
 
+    /**
+     * An update that changes a current score highlights that score.
+     */
+    private static final HighlightManager DEFAULT = new HighlightManager() {
+        @Override
+        public String onBeforeKeyParsed(ParsedKeys key, EventModel eventModel) {
+            if (key == ParsedKeys.HOME_SCORE_CURRENT) {
+                return eventModel.getHomeResult(EventResultType.CURRENT);
+            }
+            return key == ParsedKeys.AWAY_SCORE_CURRENT ? eventModel.getAwayResult(EventResultType.CURRENT) : null;
+        }
+
+        @Override
+        public void onAfterKeyParsed(ParsedKeys key, EventModel eventModel, String tag) {
+            if (key == ParsedKeys.HOME_SCORE_CURRENT && !Objects.equals(tag, eventModel.getHomeResult(EventResultType.CURRENT))) {
+                eventModel.highlighter.highlight(Highlighter.Type.HOME_CURRENT_SCORE, HIGHLIGHT_MILLIS);
+            } else if (key == ParsedKeys.AWAY_SCORE_CURRENT && !Objects.equals(tag, eventModel.getAwayResult(EventResultType.CURRENT))) {
+                eventModel.highlighter.highlight(Highlighter.Type.AWAY_CURRENT_SCORE, HIGHLIGHT_MILLIS);
+            }
+        }
+    };
+
     private HighlightManagerFactory() {
     }
 
-    /**
-     * A changed current score of an update is highlighted; the tag is the score before the key.
-     */
     public static HighlightManager getDefault() {
-        return new HighlightManager() {
-            @Override
-            public String onBeforeKeyParsed(ParsedKeys key, EventModel eventModel) {
-                if (key == ParsedKeys.HOME_SCORE_CURRENT) {
-                    return eventModel.getHomeResult(EventResultType.CURRENT);
-                }
-                return key == ParsedKeys.AWAY_SCORE_CURRENT ? eventModel.getAwayResult(EventResultType.CURRENT) : null;
-            }
-
-            @Override
-            public void onAfterKeyParsed(ParsedKeys key, EventModel eventModel, String tag) {
-                if (key == ParsedKeys.HOME_SCORE_CURRENT && !Objects.equals(tag, eventModel.getHomeResult(EventResultType.CURRENT))) {
-                    eventModel.highlighter.highlight(Highlighter.Type.HOME_CURRENT_SCORE, HIGHLIGHT_MILLIS);
-                } else if (key == ParsedKeys.AWAY_SCORE_CURRENT && !Objects.equals(tag, eventModel.getAwayResult(EventResultType.CURRENT))) {
-                    eventModel.highlighter.highlight(Highlighter.Type.AWAY_CURRENT_SCORE, HIGHLIGHT_MILLIS);
-                }
-            }
-        };
+        return DEFAULT;
     }
 
     /**

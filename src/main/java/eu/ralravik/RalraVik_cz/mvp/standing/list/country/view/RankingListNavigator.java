@@ -22,7 +22,7 @@ public class RankingListNavigator implements Navigator {
             return;
         }
         RankingModelImpl ranking = (RankingModelImpl) data;
-        navigator.addToNewStack(RankingListFragment.class, RankingListFragment.makeTag(ranking.getRankingId()),
-                RankingListFragment.makeArguments(ranking.getSportId(), ranking.getRankingId(), ranking.getRankingName()));
+        navigator.addToNewStack(RankingListFragment.class, RankingListFragment.makeTag(ranking.getId()),
+                RankingListFragment.makeArguments(ranking.getSportId(), ranking.getId(), ranking.getName()));
     }
 }
