@@ -38,7 +38,7 @@ public final class RationaleDialogFactory {
                         callback.invoke();
                         d.dismiss();
                     }
-                }, null, 128, null)
+                }, null)
                 .show();
     }
 }

@@ -11,7 +11,7 @@ import eu.ralravik.javalib.data.context.ContextHolder;
 public abstract class AbstractContextFactory<H extends ContextHolder> implements ContextFactory<H> {
 
     @Override
-    public Context<H> makeNewContext(H holder, AppDataSetup appDataSetup) {
+    public Context<H> makeContext(H holder, AppDataSetup appDataSetup) {
         return makeNewContextImpl(holder, appDataSetup);
     }
 

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import androidx.loader.content.Loader;
 
+import eu.ralravik.RalraVik_cz.MyGames;
 import eu.ralravik.RalraVik_cz.data.context.factory.MainTabsContextManagerFactory;
 import eu.ralravik.RalraVik_cz.data.context.factory.MyGamesContextManagerFactory;
 import eu.ralravik.RalraVik_cz.data.context.factory.ParticipantPageContextManagerFactory;
-import eu.ralravik.RalraVik_cz.mvp.mainTabs.updater.MyGamesInfoImpl;
 import eu.ralravik.RalraVik_cz.sportList.Sport;
 import eu.ralravik.javalib.data.context.AppDataSetup;
 import eu.ralravik.javalib.data.context.ContextHolder;
@@ -139,11 +139,11 @@ public abstract class AbstractLoader<T> extends Loader<T> {
         }
     }
 
-    private static final MyGamesContextListenerImpl myGamesContextListener = new MyGamesContextListenerImpl(new MyGamesInfoImpl());
+    private static final MyGamesContextListenerImpl myGamesContextListener = new MyGamesContextListenerImpl(MyGames::count);
     private static final List<ContextManager> contextManagers = new ArrayList<>(Arrays.asList(
             new MainTabsContextManagerFactory(true, myGamesContextListener).makeContextManager(),
             new MyGamesContextManagerFactory(myGamesContextListener).makeContextManager(),
-            new ParticipantPageContextManagerFactory(true).makeContextManager()
+            new ParticipantPageContextManagerFactory(false).makeContextManager()
     ));
     private static AppDataSetup appDataSetup = new AppDataSetup(0, Sport.UNKNOWN_SPORT_ID);
 
@@ -158,7 +158,7 @@ public abstract class AbstractLoader<T> extends Loader<T> {
      */
     public static synchronized void addContextManager(ContextManager contextManager) {
         contextManagers.add(contextManager);
-        contextManager.changeAppDataSetup(appDataSetup);
+        contextManager.setAppDataSetup(appDataSetup);
     }
 
     /**
@@ -167,7 +167,7 @@ public abstract class AbstractLoader<T> extends Loader<T> {
     public static synchronized void notifyDayOrSportChange(int day, Sport sport) {
         appDataSetup = new AppDataSetup(day, sport.getId());
         for (ContextManager contextManager : contextManagers) {
-            contextManager.changeAppDataSetup(appDataSetup);
+            contextManager.setAppDataSetup(appDataSetup);
         }
     }
 
@@ -189,15 +189,19 @@ public abstract class AbstractLoader<T> extends Loader<T> {
                 contextHolder = createContextHOlder();
             }
             for (ContextManager contextManager : contextManagers) {
-                contextManager.registerContextHolder(contextHolder);
+                if (contextManager.isHolderSupported(contextHolder)) {
+                    contextManager.registerHolder(contextHolder);
+                }
             }
         }
     }
 
     @Override
     protected void onForceLoad() {
-        if (contextHolder != null) {
-            contextHolder.refresh();
+        synchronized (AbstractLoader.class) {
+            for (ContextManager contextManager : contextManagers) {
+                contextManager.refreshHolder(contextHolder);
+            }
         }
     }
 
@@ -206,7 +210,7 @@ public abstract class AbstractLoader<T> extends Loader<T> {
         synchronized (AbstractLoader.class) {
             if (contextHolder != null) {
                 for (ContextManager contextManager : contextManagers) {
-                    contextManager.unregisterContextHolder(contextHolder);
+                    contextManager.unregisterHolder(contextHolder);
                 }
             }
         }

@@ -11,7 +11,7 @@ public abstract class AbstractSingleInstanceContextImpFactory<H extends ContextH
     private Context<H> context;
 
     @Override
-    public synchronized Context<H> makeNewContext(H holder, AppDataSetup appDataSetup) {
+    public synchronized Context<H> makeContext(H holder, AppDataSetup appDataSetup) {
         if (context == null) {
             context = makeNewContextImpl(holder, appDataSetup);
         }

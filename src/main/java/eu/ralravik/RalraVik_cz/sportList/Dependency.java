@@ -2,6 +2,7 @@ package eu.ralravik.RalraVik_cz.sportList;
 
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.data.EventEntity;
+import eu.ralravik.RalraVik_cz.data.League.RaceStageModelImpl;
 import eu.ralravik.RalraVik_cz.data.LeagueEntity;
 import eu.ralravik.RalraVik_cz.data.event.list.TournamentTemplateInfoProvider.InfoProviderFactory;
 import eu.ralravik.RalraVik_cz.data.event.list.dataProviderBuilder.MyTeamsTeamsDataProviderBuilder;
@@ -90,7 +91,7 @@ public class Dependency implements DependencyResolver {
 
     @Override
     public RaceStageModel getRaceStageModel(LeagueEntity league) {
-        return new RaceStageModel(league);
+        return new RaceStageModelImpl(league);
     }
 
     @Override
@@ -166,7 +167,7 @@ public class Dependency implements DependencyResolver {
 
     @Override
     public HighlightManager getHighlightManager() {
-        return is(SportType.DARTS) ? HighlightManagerFactory.getDarts() : HighlightManagerFactory.getDefault();
+        return HighlightManagerFactory.getDefault();
     }
 
     @Override

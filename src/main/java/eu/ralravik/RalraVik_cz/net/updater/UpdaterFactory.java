@@ -35,11 +35,17 @@ import eu.ralravik.multiplatform.JavaReader;
 import eu.ralravik.multiplatform.feed.FeedParser;
 import eu.ralravik.multiplatform.feed.nodes.Node;
 import eu.ralravik.multiplatform.feed.nodes.NodeObjectFactory;
+import eu.ralravik.sharedlib.data.table.model.NodeImpl;
+import eu.ralravik.sharedlib.data.table.model.NodeType;
+import eu.ralravik.sharedlib.data.table.model.PropertyType;
 
 import java.io.StringReader;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -159,9 +165,33 @@ public final class UpdaterFactory {
         return new RequestUpdater<>(() -> new Request.Builder(url).build(), new ParseTaskFactoryImpl<T>(), parserFactory);
     }
 
-    private static Node parseNodes(Response response) {
-        return new FeedParser<Node>(new NodeObjectFactory(), null, null, null, 14, null)
-                .parse(new JavaReader(new StringReader(response.getFeed())));
+    private static eu.ralravik.sharedlib.data.table.model.Node parseNodes(Response response) {
+        return toTableNode(new FeedParser<Node>(new NodeObjectFactory(), null, null, null, 14, null)
+                .parse(new JavaReader(new StringReader(response.getFeed()))));
+    }
+
+    /**
+     * The node tables of the pages read the shared library's nodes.
+     */
+    private static eu.ralravik.sharedlib.data.table.model.Node toTableNode(Node node) {
+        List<eu.ralravik.sharedlib.data.table.model.Node> children = new ArrayList<>();
+        Map<String, eu.ralravik.sharedlib.data.table.model.Node> childrenById = new HashMap<>();
+        for (Node child : node.getChildren()) {
+            eu.ralravik.sharedlib.data.table.model.Node tableChild = toTableNode(child);
+            children.add(tableChild);
+            childrenById.put(child.getId(), tableChild);
+        }
+        Map<PropertyType, String> properties = new HashMap<>();
+        for (Map.Entry<String, String> property : node.getProperties().entrySet()) {
+            properties.put(PropertyType.getByIdent(property.getKey()), property.getValue());
+        }
+        NodeType type = NodeType.UNKNOWN;
+        for (NodeType tableType : NodeType.values()) {
+            if (tableType.name().equals(node.getType().name())) {
+                type = tableType;
+            }
+        }
+        return new NodeImpl(type, node.getId(), node.isOptional(), children, childrenById, properties);
     }
 
     /**
@@ -216,7 +246,7 @@ public final class UpdaterFactory {
     /**
      * News of a participant ("pn_<project type>_<participant>"), a node feed.
      */
-    public static ParticipantPageUpdaterHolder<Node> makeParticipanPageNewsUpdater(String participantId) {
+    public static ParticipantPageUpdaterHolder<eu.ralravik.sharedlib.data.table.model.Node> makeParticipanPageNewsUpdater(String participantId) {
         String url = Config.INSTANCE.getNetwork().getUrls().getProjectDataUrl() + "pn_" + Config.INSTANCE.getProject().getType() + "_" + participantId;
         return new ParticipantPageUpdaterHolder<>(makeRequestUpdater(url, response -> () -> parseNodes(response)), participantId, eventHeap);
     }
@@ -224,7 +254,7 @@ public final class UpdaterFactory {
     /**
      * Transfers of a team ("ptr_<project type>_<participant>"), a node feed.
      */
-    public static ParticipantPageUpdaterHolder<Node> makeTeamTransferUpdater(String participantId) {
+    public static ParticipantPageUpdaterHolder<eu.ralravik.sharedlib.data.table.model.Node> makeTeamTransferUpdater(String participantId) {
         String url = Config.INSTANCE.getNetwork().getUrls().getProjectDataUrl() + "ptr_" + Config.INSTANCE.getProject().getType() + "_" + participantId;
         return new ParticipantPageUpdaterHolder<>(makeRequestUpdater(url, response -> () -> parseNodes(response)), participantId, eventHeap);
     }

@@ -17,5 +17,10 @@ public interface Context<H> {
 
     void onAppDataSetupChange(AppDataSetup appDataSetup);
 
+    /**
+     * Loads the data again now.
+     */
+    void refresh();
+
     void destroy();
 }

@@ -10,6 +10,8 @@ public interface ContextManager {
 
     void unregisterHolder(ContextHolder holder);
 
+    void refreshHolder(ContextHolder holder);
+
     void setAppDataSetup(AppDataSetup appDataSetup);
 
     /**

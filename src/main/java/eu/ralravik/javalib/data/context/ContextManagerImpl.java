@@ -58,6 +58,14 @@ public class ContextManagerImpl<H extends ContextHolder> implements ContextManag
     }
 
     @Override
+    public void refreshHolder(ContextHolder holder) {
+        Context<H> context = holderContexts.get(holder);
+        if (context != null) {
+            context.refresh();
+        }
+    }
+
+    @Override
     public void setAppDataSetup(AppDataSetup appDataSetup) {
         this.appDataSetup = appDataSetup;
         for (Context<H> context : contexts) {

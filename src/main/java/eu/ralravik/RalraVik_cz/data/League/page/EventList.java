@@ -72,7 +72,7 @@ public class EventList {
                 return compare;
             }
         };
-        return new ListSortImpl<EventEntity, String>(new SortKeyProvider<String, EventEntity>() {
+        return new ListSortImpl<String, EventEntity>(new SortKeyProvider<String, EventEntity>() {
             @Override
             public String getSortKey(EventEntity element) {
                 return element.getSort();

@@ -1,7 +1,7 @@
 package eu.ralravik.RalraVik_cz.data.event.list;
 
 import eu.ralravik.RalraVik_cz.data.EventModel;
-import eu.ralravik.RalraVik_cz.view.event.list.item.NoDuelEventModel;
+import eu.ralravik.RalraVik_cz.view.event.list.item.NoDuelEventModelImpl;
 
 /**
  * Reused for every row; set again before each fill and emptied by recycle.
@@ -9,13 +9,13 @@ import eu.ralravik.RalraVik_cz.view.event.list.item.NoDuelEventModel;
 public class HorseEventViewModelImpl implements HorseEventViewModel {
 
     private EventModel model;
-    private NoDuelEventModel noDuelEventModel;
+    private NoDuelEventModelImpl noDuelEventModel;
 
     public void setModel(EventModel model) {
         this.model = model;
     }
 
-    public void setNoDuelEventModel(NoDuelEventModel noDuelEventModel) {
+    public void setNoDuelEventModel(NoDuelEventModelImpl noDuelEventModel) {
         this.noDuelEventModel = noDuelEventModel;
     }
 
@@ -25,7 +25,7 @@ public class HorseEventViewModelImpl implements HorseEventViewModel {
     }
 
     @Override
-    public NoDuelEventModel getNoDuelEventModel() {
+    public NoDuelEventModelImpl getNoDuelEventModel() {
         return noDuelEventModel;
     }
 

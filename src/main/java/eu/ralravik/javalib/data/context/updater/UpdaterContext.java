@@ -73,6 +73,11 @@ public class UpdaterContext<H extends ContextHolder, E> implements Context<H> {
     }
 
     @Override
+    public void refresh() {
+        updater.refresh();
+    }
+
+    @Override
     public void destroy() {
         updater.moveToStopped();
         if (!holderCollection.isEmpty()) {

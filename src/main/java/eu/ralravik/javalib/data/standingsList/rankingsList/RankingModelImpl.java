@@ -15,11 +15,11 @@ public class RankingModelImpl {
         this.sportId = sportId;
     }
 
-    public String getRankingId() {
+    public String getId() {
         return rankingId;
     }
 
-    public String getRankingName() {
+    public String getName() {
         return rankingName;
     }
 

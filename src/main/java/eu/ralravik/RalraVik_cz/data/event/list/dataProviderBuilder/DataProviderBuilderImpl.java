@@ -16,6 +16,7 @@ import eu.ralravik.RalraVik_cz.view.event.list.RoundRowViewModelTransformer;
 import eu.ralravik.RalraVik_cz.view.event.list.item.EventListConvertViewManagerConfigImpl;
 import eu.ralravik.RalraVik_cz.view.event.list.league.LinkRowHolder;
 import eu.ralravik.RalraVik_cz.view.event.list.league.StandingLinkFiller;
+import eu.ralravik.RalraVik_cz.view.event.list.league.StandingLinkModel;
 import eu.ralravik.RalraVik_cz.view.event.list.league.StandingLinkModelTransformer;
 import eu.ralravik.RalraVik_cz.view.league.page.RoundRowViewFiller;
 import eu.ralravik.RalraVik_cz.view.util.ClassViewHolderFactory;
@@ -76,7 +77,7 @@ public class DataProviderBuilderImpl implements DataProviderBuilder {
             StandingLinkFiller viewHolderFiller = new StandingLinkFiller();
             ClassViewHolderFactory<LinkRowHolder> viewHolderFactory = new ClassViewHolderFactory<>(LinkRowHolder.class);
             InflaterViewFactory viewFactory = new InflaterViewFactory(R.layout.fragment_event_list_table_foooter_layout);
-            ConvertViewManagerImpl<LinkRowHolder, LeagueEntity> convertViewManager =
+            ConvertViewManagerImpl<LinkRowHolder, StandingLinkModel> convertViewManager =
                     new ConvertViewManagerImpl<>(viewHolderFiller, viewHolderFactory, viewFactory);
             StandingLinkModelTransformer linkModelTransformer = new StandingLinkModelTransformer();
             standingLinkConvertViewManager = new ModelTransformConvertViewManager<>(linkModelTransformer, convertViewManager);

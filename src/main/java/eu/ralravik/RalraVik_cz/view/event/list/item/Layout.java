@@ -1,5 +1,6 @@
 package eu.ralravik.RalraVik_cz.view.event.list.item;
 
+import eu.ralravik.RalraVik_cz.EventListAdapter;
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.data.EventEntity;
 import eu.ralravik.RalraVik_cz.data.EventModel;
@@ -42,6 +43,50 @@ public enum Layout {
 
     public ConvertViewManager<EventEntity> makeConvertViewManager(EventListConvertViewManagerConfig config, ColumnsEventType[] columnsEventTypes) {
         return fillerType.makeConvertViewManager(config, this, columnsEventTypes);
+    }
+
+    /**
+     * Columns rows get all result columns.
+     */
+    public ConvertViewManager<EventEntity> makeConvertViewManager(EventListConvertViewManagerConfig config) {
+        return makeConvertViewManager(config, ColumnsEventType.values());
+    }
+
+    public EventListAdapter.ViewType getViewType() {
+        switch (this) {
+            case SETS:
+            case TENNIS_SETS_INTERRUPTED:
+            case DARTS_SETS:
+                return EventListAdapter.ViewType.EVENT_ROW_LAYOUT_SETS;
+            case ONE_RESULT:
+                return EventListAdapter.ViewType.EVENT_ROW_LAYOUT_ONE_RESULT;
+            case DOUBLE_DEFAULT:
+                return EventListAdapter.ViewType.EVENT_ROW_LAYOUT_DOUBLE_DEFAULT;
+            case TRIPLE_DEFAULT:
+                return EventListAdapter.ViewType.EVENT_ROW_LAYOUT_TRIPLE_DEFAULT;
+            case DARTS_LEGS:
+                return EventListAdapter.ViewType.EVENT_ROW_LAYOUT_LEGS;
+            case NO_DUEL_GOLF:
+                return EventListAdapter.ViewType.EVENT_ROW_LAYOUT_NO_DUEL_GOLF;
+            case NO_DUEL_GOLF_TWO_PARTICIPANTS:
+                return EventListAdapter.ViewType.EVENT_ROW_LAYOUT_NO_DUEL_GOLF_TWO_PARTICIPANTS;
+            case NO_DUEL_GOLF_MY_TEAMS_TIMELINE:
+                return EventListAdapter.ViewType.EVENT_ROW_LAYOUT_NO_DUEL_GOLF_MY_TEAMS;
+            case RACING:
+                return EventListAdapter.ViewType.EVENT_ROW_LAYOUT_RACING;
+            case HORSE:
+                return EventListAdapter.ViewType.EVENT_ROW_LAYOUT_HORSE;
+            case COLUMNS:
+                return EventListAdapter.ViewType.EVENT_ROW_LAYOUT_COLUMNS;
+            case RACE_MY_TEAMS:
+                return EventListAdapter.ViewType.EVENT_ROW_LAYOUT_RACING_MY_TEAMS;
+            case STAGE_MY_TEAMS:
+                return EventListAdapter.ViewType.EVENT_ROW_LAYOUT_STAGE_MY_TEAMS;
+            case NO_DUEL_MY_TEAMS_TIMELINE:
+                return EventListAdapter.ViewType.EVENT_ROW_LAYOUT_NO_DUEL_MY_TEAMS_TIMELINE;
+            default:
+                return EventListAdapter.ViewType.EVENT_ROW_LAYOUT_DEFAULT;
+        }
     }
 
     /**
