@@ -2,6 +2,7 @@ package eu.ralravik.RalraVik_cz.sportList;
 
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.data.EventEntity;
+import eu.ralravik.RalraVik_cz.data.League.RaceStageModelImpl;
 import eu.ralravik.RalraVik_cz.data.LeagueEntity;
 import eu.ralravik.RalraVik_cz.data.event.list.TournamentTemplateInfoProvider.InfoProviderFactory;
 import eu.ralravik.RalraVik_cz.data.event.list.dataProviderBuilder.MyTeamsTeamsDataProviderBuilder;
@@ -94,7 +95,7 @@ public class Dependency implements DependencyResolver {
 
     @Override
     public RaceStageModel getRaceStageModel(LeagueEntity league) {
-        return new RaceStageModel(league);
+        return new RaceStageModelImpl(league);
     }
 
     @Override
