@@ -2767,8 +2767,6 @@ public final class DaggerAppComponent implements AppComponent {
    */
   private final class FeedbackActivitySubcomponentImpl
       implements LstvViewModelModule_ContributeFeedbackActivity.FeedbackActivitySubcomponent {
-    private final FeedbackActivity arg0;
-
     private final LstvViewModelModule.ProvideInjectFeedbackViewModel provideInjectFeedbackViewModel;
 
     /**
@@ -2822,12 +2820,12 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     /**
-     * Bound to the FeedbackActivity given to the factory, through the shared f0.b factory.
+     * Bound to the FeedbackActivity given to the factory, through the shared ViewModelProvider.Factory.
      */
     private FeedbackViewModel getFeedbackViewModel() {
       return LstvViewModelModule_ProvideInjectFeedbackViewModel_ProvideFeedbackViewModelFactory
           .provideFeedbackViewModel(
-              provideInjectFeedbackViewModel, provideViewModelFactoryProvider.get(), arg0);
+              provideInjectFeedbackViewModel, provideViewModelFactoryProvider.get(), feedbackActivity);
     }
 
     /**
