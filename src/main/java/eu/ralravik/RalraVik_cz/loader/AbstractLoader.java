@@ -143,9 +143,19 @@ public abstract class AbstractLoader<T> extends Loader<T> {
     private static final List<ContextManager> contextManagers = new ArrayList<>(Arrays.asList(
             new MainTabsContextManagerFactory(true, myGamesContextListener).makeContextManager(),
             new MyGamesContextManagerFactory(myGamesContextListener).makeContextManager(),
-            new ParticipantPageContextManagerFactory(false).makeContextManager()
+            new ParticipantPageContextManagerFactory(false).makeContextManager(),
+            EventListContext.makeForEventList().makeContextManager(),
+            EventListContext.makeForLiveEventList().makeContextManager(),
+            new StandingsListContext().makeContextManager(),
+            new RankingListContext().makeContextManager()
     ));
     private static AppDataSetup appDataSetup = new AppDataSetup(0, Sport.UNKNOWN_SPORT_ID);
+
+    static {
+        for (ContextManager contextManager : contextManagers) {
+            contextManager.setAppDataSetup(appDataSetup);
+        }
+    }
 
     private ContextHolder contextHolder;
 

@@ -26,9 +26,18 @@ public class StageEventListPresenterLoader extends AbstractLoader<AbstractLoader
         this.hasOdds = hasOdds;
     }
 
+    /**
+     * The holder of the events of a stage; the stage id takes the place of the template id.
+     */
+    public abstract static class StageContextHolder extends EventListContextHolder<EventListEntity> {
+        StageContextHolder(int sportId, boolean hasOdds, String stageId) {
+            super(sportId, 0, hasOdds, stageId);
+        }
+    }
+
     @Override
     protected ContextHolder createContextHOlder() {
-        return new EventListContextHolder<EventListEntity>(sportId, 0, hasOdds, stageId) {
+        return new StageContextHolder(sportId, hasOdds, stageId) {
             @Override
             public void onContextDestroyed() {
                 onDestroyContext();

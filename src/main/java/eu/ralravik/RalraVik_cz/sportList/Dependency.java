@@ -12,6 +12,10 @@ import eu.ralravik.RalraVik_cz.sportList.dependency.DependencyResolver;
 import eu.ralravik.RalraVik_cz.sportList.dependency.EventListLayoutType;
 import eu.ralravik.RalraVik_cz.sportList.dependency.ResourceResolver;
 import eu.ralravik.RalraVik_cz.sportList.dependency.convertViewManager.ConvertViewManagerResolver;
+import eu.ralravik.RalraVik_cz.sportList.dependency.convertViewManager.event.list.EventListLayoutResolver;
+import eu.ralravik.RalraVik_cz.sportList.dependency.convertViewManager.event.list.GolfMyteamsEventListLayoutResolver;
+import eu.ralravik.RalraVik_cz.sportList.dependency.convertViewManager.event.list.StageRacingEventListLayoutResolver;
+import eu.ralravik.RalraVik_cz.sportList.dependency.convertViewManager.event.list.WinterRacingEventListLayoutResolver;
 import eu.ralravik.RalraVik_cz.sportList.dependency.shareInfo.ShareInfoResolver;
 import eu.ralravik.RalraVik_cz.sportList.dependency.shareInfo.ShareInfoResolverType;
 import eu.ralravik.RalraVik_cz.sportList.dependency.sortKeyParams.SortKeyFactory;
@@ -200,6 +204,18 @@ public class Dependency implements DependencyResolver {
     @Override
     public EventListLayoutType getEventListLayoutType(int eventLayoutTypeId) {
         return EventListLayoutType.getById(eventLayoutTypeId);
+    }
+
+    /**
+     * The layout of the sport list (or of the sport), with the My Teams rows of winter races,
+     * stage races and golf.
+     */
+    @Override
+    public EventListLayoutResolver getEventListLayoutResolver() {
+        if (is(SportType.WINTERSPORTS, SportType.SKI_JUMPING, SportType.ALPINE_SKIING, SportType.CROSS_COUNTRY, SportType.BIATHLON)) {
+            return new WinterRacingEventListLayoutResolver();
+        }
+        return is(SportType.GOLF) ? new GolfMyteamsEventListLayoutResolver(new StageRacingEventListLayoutResolver()) : new StageRacingEventListLayoutResolver();
     }
 
     @Override

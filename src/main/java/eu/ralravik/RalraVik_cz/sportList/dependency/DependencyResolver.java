@@ -17,6 +17,7 @@ import eu.ralravik.RalraVik_cz.mvp.event.list.model.EventListFragmentArguments;
 import eu.ralravik.RalraVik_cz.mvp.presenter.ListFragmentPresenterFactory;
 import eu.ralravik.RalraVik_cz.sportList.Sport;
 import eu.ralravik.RalraVik_cz.sportList.dependency.convertViewManager.ConvertViewManagerResolver;
+import eu.ralravik.RalraVik_cz.sportList.dependency.convertViewManager.event.list.EventListLayoutResolver;
 import eu.ralravik.RalraVik_cz.sportList.dependency.shareInfo.ShareInfoResolver;
 import eu.ralravik.RalraVik_cz.sportList.dependency.sortKeyParams.SortKeyFactory;
 import eu.ralravik.RalraVik_cz.view.event.highlight.HighlightManager;
@@ -100,6 +101,8 @@ public interface DependencyResolver {
     EventResultFillerResolver getEventResultFillerResolver();
 
     EventListLayoutType getEventListLayoutType(int eventLayoutTypeId);
+
+    EventListLayoutResolver getEventListLayoutResolver();
 
     FeedFactoryResolver getFeedFactoryResolver();
 

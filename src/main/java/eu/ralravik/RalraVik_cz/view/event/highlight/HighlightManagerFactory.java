@@ -52,7 +52,7 @@ public final class HighlightManagerFactory {
             @Override
             public ResultsEditor.OnChangeListener onChangeListener(EventModel eventModel) {
                 this.eventModel = eventModel;
-                return () -> {
+                return (eventParticipantId, type, value) -> {
                     this.eventModel.highlighter.highlight(Highlighter.Type.HOME_CURRENT_SCORE, HIGHLIGHT_MILLIS);
                     this.eventModel.highlighter.highlight(Highlighter.Type.AWAY_CURRENT_SCORE, HIGHLIGHT_MILLIS);
                 };
