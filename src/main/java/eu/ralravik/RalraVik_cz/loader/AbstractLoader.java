@@ -8,6 +8,7 @@ import eu.ralravik.RalraVik_cz.MyGames;
 import eu.ralravik.RalraVik_cz.data.context.factory.MainTabsContextManagerFactory;
 import eu.ralravik.RalraVik_cz.data.context.factory.MyGamesContextManagerFactory;
 import eu.ralravik.RalraVik_cz.data.context.factory.ParticipantPageContextManagerFactory;
+import eu.ralravik.RalraVik_cz.loader.league.page.LeaguePageContext;
 import eu.ralravik.RalraVik_cz.sportList.Sport;
 import eu.ralravik.javalib.data.context.AppDataSetup;
 import eu.ralravik.javalib.data.context.ContextHolder;
@@ -147,7 +148,10 @@ public abstract class AbstractLoader<T> extends Loader<T> {
             EventListContext.makeForEventList().makeContextManager(),
             EventListContext.makeForLiveEventList().makeContextManager(),
             new StandingsListContext().makeContextManager(),
-            new RankingListContext().makeContextManager()
+            new RankingListContext().makeContextManager(),
+            new LeaguePageContext().makeContextManager(),
+            PlayerPageContext.makeForHeader().makeContextManager(),
+            PlayerPageContext.makeForMatches().makeContextManager()
     ));
     private static AppDataSetup appDataSetup = new AppDataSetup(0, Sport.UNKNOWN_SPORT_ID);
 

@@ -9,6 +9,10 @@ import eu.ralravik.javalib.data.context.Context;
 import eu.ralravik.javalib.data.context.ContextHolder;
 import eu.ralravik.javalib.data.context.ContextManager;
 import eu.ralravik.javalib.data.context.ContextManagerImpl;
+import eu.ralravik.javalib.data.context.HolderCollectionImpl;
+import eu.ralravik.javalib.data.context.updater.CallbacksDataTransformer;
+import eu.ralravik.javalib.data.context.updater.TransformerUpdaterCallbacks;
+import eu.ralravik.javalib.data.context.updater.UpdaterCallbacksImpl;
 import eu.ralravik.javalib.data.context.updater.UpdaterContextBuilder;
 import eu.ralravik.javalib.net.Request;
 import eu.ralravik.javalib.net.updater.Updater;
@@ -23,12 +27,27 @@ public class UpdaterContextManagerFactory<H extends ContextHolder<E>, E> impleme
 
     private final Class<?> holderClass;
     private final Function1<H, Object> key;
-    private final Function1<H, Updater<E>> updaterMaker;
+    private final Function1<H, ? extends Updater<?>> updaterMaker;
+    private final Function1<H, ? extends CallbacksDataTransformer<?, E>> transformerMaker;
 
     public UpdaterContextManagerFactory(Class<?> holderClass, Function1<H, Object> key, Function1<H, Updater<E>> updaterMaker) {
+        this(holderClass, key, updaterMaker, null);
+    }
+
+    /**
+     * @param transformerMaker turns the updater data into the data of the holders, null when they
+     *                         take the updater data as it is
+     */
+    public UpdaterContextManagerFactory(Class<?> holderClass, Function1<H, Object> key, Function1<H, ? extends Updater<?>> updaterMaker,
+                                        Function1<H, ? extends CallbacksDataTransformer<?, E>> transformerMaker) {
         this.holderClass = holderClass;
         this.key = key;
         this.updaterMaker = updaterMaker;
+        this.transformerMaker = transformerMaker;
+    }
+
+    protected boolean isSupported(H holder) {
+        return true;
     }
 
     /**
@@ -43,17 +62,28 @@ public class UpdaterContextManagerFactory<H extends ContextHolder<E>, E> impleme
         return String.valueOf(Config.INSTANCE.getProject().getType());
     }
 
+    @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
     public ContextManager makeContextManager() {
         return new ContextManagerImpl<H>(holderClass, new AbstractContextFactory<H>() {
             @Override
             public Context<H> makeNewContextImpl(H holder, AppDataSetup appDataSetup) {
                 final Object holderKey = key.invoke(holder);
-                return new UpdaterContextBuilder<E, H>()
+                UpdaterContextBuilder builder = new UpdaterContextBuilder()
                         .setUpdater(updaterMaker.invoke(holder))
-                        .setHolderResolver(other -> holderKey.equals(key.invoke(other)))
-                        .build();
+                        .setHolderResolver(other -> holderKey.equals(key.invoke((H) other)));
+                if (transformerMaker != null) {
+                    HolderCollectionImpl<H> holders = new HolderCollectionImpl<>();
+                    builder.setHolderCollection(holders)
+                            .setUpdaterCallbacks(new TransformerUpdaterCallbacks(transformerMaker.invoke(holder), new UpdaterCallbacksImpl(holders)));
+                }
+                return builder.build();
             }
-        });
+        }) {
+            @Override
+            public boolean isHolderSupported(ContextHolder holder) {
+                return super.isHolderSupported(holder) && isSupported((H) holder);
+            }
+        };
     }
 }
