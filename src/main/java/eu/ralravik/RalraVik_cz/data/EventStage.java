@@ -102,6 +102,10 @@ public enum EventStage implements IdentAble<Integer> {
         return translate.get(nameRes);
     }
 
+    public String getName(Sport sport, Translate translate) {
+        return sport.getEventStageName(this, translate);
+    }
+
     public String getNameEventList(Sport sport, Translate translate) {
         return sport.getEventStageNameForEventList(this, translate);
     }

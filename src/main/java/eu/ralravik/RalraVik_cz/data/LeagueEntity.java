@@ -135,7 +135,7 @@ public class LeagueEntity implements EventListParser.EventListParserParsableEnti
                 model.hasLiveTable = "1".equals(value);
                 break;
             case HAS_STANDING_INFO:
-                model.hasStandingInfo = "1".equals(value);
+                model.standingInfo = NumberUtils.parseIntSafe(value);
                 break;
             case RANKING_ID:
                 model.rankingId = value;
@@ -261,7 +261,11 @@ public class LeagueEntity implements EventListParser.EventListParserParsableEnti
     }
 
     public boolean hasStandingInfo() {
-        return model.hasStandingInfo;
+        return model.standingInfo != 0;
+    }
+
+    public int getStandingInfo() {
+        return model.standingInfo;
     }
 
     public boolean hasLiveTable() {

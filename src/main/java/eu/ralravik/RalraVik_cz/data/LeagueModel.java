@@ -26,7 +26,10 @@ public class LeagueModel {
     public boolean duel = true;
     public boolean national;
     public boolean hasLiveTable;
-    public boolean hasStandingInfo;
+    /**
+     * 1 a table, 2 a draw, 0 none.
+     */
+    public int standingInfo;
     public String rankingId;
     public String rankingName;
     public String noDuelEventId;

@@ -1,10 +1,12 @@
 package eu.ralravik.javalib.data.event.Odds;
 
 /**
- * Odd of one outcome and its last change.
+ * Odds of the outcomes of an event and their last changes.
  */
 public interface OddsModel {
-    String getValue();
+    boolean hasOdds(Outcome outcome);
 
-    Change getChange();
+    double getValue(Outcome outcome);
+
+    Change getChange(Outcome outcome);
 }
