@@ -136,7 +136,6 @@ public class LeagueEntity implements EventListParser.EventListParserParsableEnti
                 break;
             case HAS_STANDING_INFO:
                 model.standingInfo = NumberUtils.parseIntSafe(value);
-                model.hasStandingInfo = model.standingInfo > 0;
                 break;
             case RANKING_ID:
                 model.rankingId = value;
@@ -262,7 +261,7 @@ public class LeagueEntity implements EventListParser.EventListParserParsableEnti
     }
 
     public boolean hasStandingInfo() {
-        return model.hasStandingInfo;
+        return model.standingInfo != 0;
     }
 
     public int getStandingInfo() {

@@ -26,9 +26,8 @@ public class LeagueModel {
     public boolean duel = true;
     public boolean national;
     public boolean hasLiveTable;
-    public boolean hasStandingInfo;
     /**
-     * 1 a table, 2 a draw.
+     * 1 a table, 2 a draw, 0 none.
      */
     public int standingInfo;
     public String rankingId;

@@ -206,6 +206,18 @@ public class Dependency implements DependencyResolver {
         return EventListLayoutType.getById(eventLayoutTypeId);
     }
 
+    /**
+     * The layout of the sport list (or of the sport), with the My Teams rows of winter races,
+     * stage races and golf.
+     */
+    @Override
+    public EventListLayoutResolver getEventListLayoutResolver() {
+        if (is(SportType.WINTERSPORTS, SportType.SKI_JUMPING, SportType.ALPINE_SKIING, SportType.CROSS_COUNTRY, SportType.BIATHLON)) {
+            return new WinterRacingEventListLayoutResolver();
+        }
+        return is(SportType.GOLF) ? new GolfMyteamsEventListLayoutResolver(new StageRacingEventListLayoutResolver()) : new StageRacingEventListLayoutResolver();
+    }
+
     @Override
     public EventListLayoutResolver getEventListLayoutResolver() {
         if (is(SportType.WINTERSPORTS)) {
