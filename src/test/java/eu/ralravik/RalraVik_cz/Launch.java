@@ -12,7 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.FileOutputStream;
 
@@ -38,13 +38,13 @@ public class Launch {
     @Test
     public void start() throws Exception {
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-                .setPackage(ApplicationProvider.getApplicationContext().getPackageName());
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         String screen = System.getProperty("screen", "");
         if (screen.isEmpty()) {
-            ResolveInfo launcher = ApplicationProvider.getApplicationContext().getPackageManager().resolveActivity(intent, 0);
+            ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
             screen = launcher.activityInfo.name;
         }
-        intent = new Intent().setClassName(ApplicationProvider.getApplicationContext(), screen);
+        intent = new Intent().setClassName(RuntimeEnvironment.getApplication(), screen);
         for (String extra : System.getProperty("extras", "").split(",")) {
             if (extra.contains("=")) {
                 intent.putExtra(extra.substring(0, extra.indexOf('=')), extra.substring(extra.indexOf('=') + 1));

@@ -219,15 +219,6 @@ public class Dependency implements DependencyResolver {
     }
 
     @Override
-    public EventListLayoutResolver getEventListLayoutResolver() {
-        if (is(SportType.WINTERSPORTS)) {
-            return new WinterRacingEventListLayoutResolver();
-        }
-        EventListLayoutResolver resolver = new StageRacingEventListLayoutResolver();
-        return is(SportType.GOLF) ? new GolfMyteamsEventListLayoutResolver(resolver) : resolver;
-    }
-
-    @Override
     public FeedFactoryResolver getFeedFactoryResolver() {
         return () -> (day, sport, live, tournamentIds) -> new FullFeed(day, sport.getId(), sport.isParentSport(), live);
     }
