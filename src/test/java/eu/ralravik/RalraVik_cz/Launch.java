@@ -24,16 +24,13 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The start: the app as Robolectric hosts it, pointed at the stand-in server (StandInRule). It launches the
+ * The start: the app as Robolectric hosts it, pointed at the stand-in server (TestApp). It launches the
  * manifest's launcher activity, or -Dscreen=<activity class> with -Dextras=key=value,..., follows the activities
  * it starts, and prints the screen it lands on (view tree with ids and texts) and a PNG (-Dpng=file).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Launch {
-
-    @org.junit.Rule
-    public final StandInRule standIn = new StandInRule();
 
     @Test
     public void start() throws Exception {
