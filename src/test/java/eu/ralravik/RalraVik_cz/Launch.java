@@ -26,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The start: the app as Robolectric hosts it, pointed at the stand-in server (TestApp). It launches the
  * manifest's launcher activity, or -Dscreen=<activity class> with -Dextras=key=value,..., follows the activities
- * it starts, and prints the screen it lands on (view tree with ids and texts) and a PNG (-Dpng=file).
+ * it starts (clicking the views of -Dclick), and prints the screen it lands on (view tree with ids and texts) and a PNG (-Dpng=file).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,7 +47,7 @@ public class Launch {
                 intent.putExtra(extra.substring(0, extra.indexOf('=')), extra.substring(extra.indexOf('=') + 1));
             }
         }
-        Activity activity = follow(intent);
+        Activity activity = follow(intent, System.getProperty("click", "").split(","));
         System.out.println("=== " + activity.getClass().getName());
         print(activity.getWindow().getDecorView(), "");
         String png = System.getProperty("png", "");
@@ -61,32 +61,75 @@ public class Launch {
         }
     }
 
-    /** Starts the activity, lets it work for a while, and goes on to the next one it starts. */
+    /**
+     * Starts the activity and lets the app work: an activity it starts goes on top, one that finishes gives the
+     * screen back to the one below, and each view named in clicks (id names) is clicked once, in order, when shown.
+     * Returns the activity on top once 3 s have passed with no new activity or click.
+     */
     @SuppressWarnings("unchecked")
-    static Activity follow(Intent intent) throws Exception {
-        Activity activity = null;
-        for (int hop = 0; hop < 5 && intent != null; hop++) {
-            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
-            activity = controller.get();
-            intent = null;
-            for (int tick = 0; tick < 100 && intent == null; tick++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(100);
-                intent = shadowOf(activity).getNextStartedActivity();
+    public static Activity follow(Intent intent, String... ids) throws Exception {
+        java.util.Deque<ActivityController<? extends Activity>> stack = new java.util.ArrayDeque<>();
+        java.util.Deque<String> clicks = new java.util.ArrayDeque<>();
+        for (String id : ids) {
+            if (!id.isEmpty()) {
+                clicks.add(id);
             }
+        }
+        for (int tick = 0; tick < 30; tick++) {
+            if (intent != null) {
+                Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+                if (!stack.isEmpty()) {
+                    stack.peek().pause().stop();
+                }
+                stack.push(Robolectric.buildActivity(type, intent).setup());
+                tick = 0;
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+            Activity top = stack.peek().get();
+            if (top.isFinishing() && stack.size() > 1) {
+                stack.pop().pause().stop().destroy();
+                stack.peek().restart().start().resume();
+                top = stack.peek().get();
+            }
+            if (!clicks.isEmpty()) {
+                int id = top.getResources().getIdentifier(clicks.peek(), "id", top.getPackageName());
+                View view = id == 0 ? null : top.findViewById(id);
+                if (view != null && view.isShown()) {
+                    System.out.println("click " + clicks.pop());
+                    view.performClick();
+                    tick = 0;
+                }
+            }
+            intent = shadowOf(top).getNextStartedActivity();
             if (intent != null && intent.getComponent() == null) {
                 intent = null;
             }
         }
-        return activity;
+        return stack.peek().get();
+    }
+
+    /** The texts of the shown TextViews under the view, in order. */
+    public static java.util.List<String> texts(View view) {
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        if (view.getVisibility() == View.VISIBLE) {
+            if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+                texts.add(((TextView) view).getText().toString());
+            }
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
     }
 
     static void print(View view, String indent) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
         }
-        StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName());
+        StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName())
+                .append(" [").append(view.getLeft()).append(',').append(view.getTop()).append(' ')
+                .append(view.getWidth()).append('x').append(view.getHeight()).append(']');
         if (view.getId() != View.NO_ID) {
             try {
                 line.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
@@ -96,6 +139,9 @@ public class Launch {
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             line.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        if (view instanceof android.widget.AdapterView && ((android.widget.AdapterView<?>) view).getAdapter() != null) {
+            line.append(" (").append(((android.widget.AdapterView<?>) view).getAdapter().getCount()).append(" rows)");
         }
         System.out.println(line);
         if (view instanceof ViewGroup) {

@@ -16,7 +16,7 @@ import java.lang.reflect.Field;
  * starts afresh as a new process would.
  */
 public class TestApp extends App {
-    static StandInServer server;
+    public static StandInServer server;
 
     @Override
     public void onCreate() {
