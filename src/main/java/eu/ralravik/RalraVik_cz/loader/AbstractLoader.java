@@ -5,14 +5,17 @@ import android.content.Context;
 import androidx.loader.content.Loader;
 
 import eu.ralravik.RalraVik_cz.MyGames;
+import eu.ralravik.RalraVik_cz.data.EventEntity;
 import eu.ralravik.RalraVik_cz.data.context.factory.MainTabsContextManagerFactory;
 import eu.ralravik.RalraVik_cz.data.context.factory.MyGamesContextManagerFactory;
 import eu.ralravik.RalraVik_cz.data.context.factory.ParticipantPageContextManagerFactory;
 import eu.ralravik.RalraVik_cz.loader.league.page.LeaguePageContext;
+import eu.ralravik.RalraVik_cz.net.updater.UpdaterFactory;
 import eu.ralravik.RalraVik_cz.sportList.Sport;
 import eu.ralravik.javalib.data.context.AppDataSetup;
 import eu.ralravik.javalib.data.context.ContextHolder;
 import eu.ralravik.javalib.data.context.ContextManager;
+import eu.ralravik.javalib.data.context.updater.event.detail.EventDetailContextHolder;
 import eu.ralravik.javalib.data.context.updater.event.list.MyGamesContextListenerImpl;
 import eu.ralravik.sharedlib.parser.IdentAble;
 import eu.ralravik.sharedlib.parser.ParsedKeyByIdent;
@@ -151,7 +154,10 @@ public abstract class AbstractLoader<T> extends Loader<T> {
             new RankingListContext().makeContextManager(),
             new LeaguePageContext().makeContextManager(),
             PlayerPageContext.makeForHeader().makeContextManager(),
-            PlayerPageContext.makeForMatches().makeContextManager()
+            PlayerPageContext.makeForMatches().makeContextManager(),
+            new UpdaterContextManagerFactory<EventDetailContextHolder<EventEntity>, EventDetailContextHolder.DetailData<EventEntity>>(EventDetailContextHolder.class,
+                    holder -> Arrays.asList(holder.getEventId(), holder.getEventParticipantId()),
+                    holder -> UpdaterFactory.makeEventDetailUpdater(holder.getEventId(), holder.getEventParticipantId())).makeContextManager()
     ));
     private static AppDataSetup appDataSetup = new AppDataSetup(0, Sport.UNKNOWN_SPORT_ID);
 

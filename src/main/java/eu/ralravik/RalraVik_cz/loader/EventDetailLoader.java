@@ -55,9 +55,9 @@ public class EventDetailLoader extends AbstractLoader<AbstractLoader.ResponseHol
     private static ResponseData toResponseData(EventDetailContextHolder.DetailData<EventEntity> data) {
         List<EventEntity.DetailTabs> loadedTabs = new ArrayList<>();
         for (String ident : data.getLoadedTabIdents()) {
-            loadedTabs.add(EventEntity.DetailTabs.getByIdent(ident));
+            loadedTabs.add(EventEntity.DetailTabs.valueOf(ident));
         }
-        return new ResponseData(data.getEntity(), EventEntity.DetailTabs.getByIdent(data.getTabIdent()), loadedTabs);
+        return new ResponseData(data.getEntity(), EventEntity.DetailTabs.valueOf(data.getTabIdent()), loadedTabs);
     }
 
     @Override

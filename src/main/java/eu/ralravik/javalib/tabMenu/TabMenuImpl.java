@@ -110,7 +110,7 @@ public class TabMenuImpl implements TabMenu {
 
     @Override
     public void callOnTabChanged() {
-        if (onTabChangedListener != null && finalTab != null) {
+        if (onTabChangedListener != null) {
             onTabChangedListener.onTabChanged(finalTab);
         }
     }

@@ -5,9 +5,11 @@ import android.os.AsyncTask;
 import eu.ralravik.RalraVik_cz.MyGames;
 import eu.ralravik.RalraVik_cz.MyTeams;
 import eu.ralravik.RalraVik_cz.config.core.Config;
+import eu.ralravik.RalraVik_cz.data.EventEntity;
 import eu.ralravik.RalraVik_cz.data.StandingEntity;
 import eu.ralravik.RalraVik_cz.data.event.list.EventListEntity;
 import eu.ralravik.RalraVik_cz.data.webConfig.ConfigEntity;
+import eu.ralravik.RalraVik_cz.net.updater.event.detail.EventDetailUpdater;
 import eu.ralravik.RalraVik_cz.net.updater.event.list.EventListUpdater;
 import eu.ralravik.RalraVik_cz.net.updater.feed.FeedFactory;
 import eu.ralravik.RalraVik_cz.net.updater.participant.page.ParticipantPageUpdaterHolder;
@@ -17,6 +19,7 @@ import eu.ralravik.RalraVik_cz.sportList.Sport;
 import eu.ralravik.RalraVik_cz.sportList.Sports;
 import eu.ralravik.RalraVik_cz.utils.RunnableTimer;
 import eu.ralravik.RalraVik_cz.utils.time.SystemClockTimeProvider;
+import eu.ralravik.javalib.data.context.updater.event.detail.EventDetailContextHolder;
 import eu.ralravik.javalib.data.league.page.Section;
 import eu.ralravik.javalib.net.Request;
 import eu.ralravik.javalib.net.Response;
@@ -118,6 +121,13 @@ public final class UpdaterFactory {
      */
     public static Updater<EventListEntity> makeEventListUpdater(EventListEntityFactory eventListEntityFactory, Set<? extends Feed> feeds) {
         return new HeapEventListUpdater(eventListEntityFactory, feeds);
+    }
+
+    /**
+     * The detail of an event (or of one participant of a no-duel event), sharing the event lists' heap.
+     */
+    public static Updater<EventDetailContextHolder.DetailData<EventEntity>> makeEventDetailUpdater(String eventId, String eventParticipantId) {
+        return new EventDetailUpdater(eventHeap, eventId, eventParticipantId);
     }
 
     public static MyGamesUpdater makeMyGamesUpdater(EventListEntityFactory eventListEntityFactory, boolean loadMyGames, boolean loadMyTeams,

@@ -25,8 +25,8 @@ public final class DuelDetailHeaderConvertViewManagerProvider {
     }
 
     static void makeHeaderView(Context context, ViewGroup parent) {
-        parent.removeAllViews();
-        LayoutInflater.from(context).inflate(R.layout.fragment_event_detail_header_duel, parent, true);
+        parent.addView(LayoutInflater.from(context).inflate(R.layout.fragment_event_detail_header_duel, parent, false),
+                parent.indexOfChild(parent.findViewById(R.id.detail_tabs_scroll_view)));
     }
 
     public static ConvertViewManager<EventModel> make() {

@@ -26,9 +26,9 @@ public final class NoDuelDetailHeaderConvertViewManagerProvider {
             ((TextView) view.findViewById(R.id.rank)).setText(model.eventParticipantRank == null ? "" : model.eventParticipantRank + ".");
             ((TextView) view.findViewById(R.id.event_stage)).setText(DuelDetailHeaderConvertViewManagerProvider.stageName(model));
         }, new ViewPassHolderFactory(), (context, parent) -> {
-            // built inside the container of the detail, like the duel header
-            parent.removeAllViews();
-            LayoutInflater.from(context).inflate(R.layout.fragment_event_detail_header_no_duel, parent, true);
+            // built inside the container of the detail, above its tabs, like the duel header
+            parent.addView(LayoutInflater.from(context).inflate(R.layout.fragment_event_detail_header_no_duel, parent, false),
+                    parent.indexOfChild(parent.findViewById(R.id.detail_tabs_scroll_view)));
             return parent;
         });
     }

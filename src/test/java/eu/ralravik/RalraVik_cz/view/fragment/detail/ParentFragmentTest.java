@@ -1,0 +1,44 @@
+package eu.ralravik.RalraVik_cz.view.fragment.detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import eu.ralravik.RalraVik_cz.Launch;
+import eu.ralravik.RalraVik_cz.R;
+import eu.ralravik.RalraVik_cz.Screen;
+import eu.ralravik.RalraVik_cz.SplashScreenActivity;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The detail of a runner of a race, reached as a user does (country, race, runner): its header and the tabs its
+ * common feed lists, over the tab content from the detail feeds of the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ParentFragmentTest {
+
+    @Test
+    public void runnerOfARaceOpensItsDetailWithTabs() throws Exception {
+        Activity activity = Launch.follow(new Intent(RuntimeEnvironment.getApplication(), SplashScreenActivity.class), "btnAgree");
+        Screen.tapRow(activity, "United Kingdom");
+        Screen.tapRow(activity, "Ascot: Queen's Vase (2m)");
+
+        Screen.tapRow(activity, "La Reine");
+
+        assertEquals(List.of("United Kingdom", ": ", "Ascot: Queen's Vase (2m)", "1.", "La Reine", "Live", "Summary", "Highlights"),
+                Launch.texts(activity.findViewById(R.id.fragment_event_detail_group)));
+        assertEquals(List.of("TV"), Launch.texts(activity.findViewById(R.id.event_detail_tabcontent)));
+
+        Screen.tap(activity, "Highlights");
+
+        assertTrue(Launch.texts(activity.findViewById(R.id.event_detail_tabcontent)).contains("Queen's Vase replay"));
+    }
+}
