@@ -86,10 +86,11 @@ public abstract class LsFragment extends dagger.android.support.DaggerFragment {
     }
 
     /**
-     * Fills the action bar unless the fragment is detached or hidden behind another one.
+     * Fills the action bar unless the fragment is detached, hidden behind another one, or still
+     * building its view (onResume fills it then).
      */
     public void setActionBar() {
-        if (getActivity() == null || isHidden()) {
+        if (getActivity() == null || isHidden() || getView() == null) {
             return;
         }
         onSetActionBar();

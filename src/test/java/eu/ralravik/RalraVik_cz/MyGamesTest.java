@@ -1,0 +1,135 @@
+package eu.ralravik.RalraVik_cz;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TabHost;
+import android.widget.TextView;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
+
+/** My Games: the star of a runner in a race list adds it to My Games (tab badge, own tab), and takes it out again. */
+@RunWith(RobolectricTestRunner.class)
+public class MyGamesTest {
+
+    @Test
+    public void starAddsRunnerToMyGamesTabAndStarAgainRemovesIt() throws Exception {
+        Activity activity = openFirstRace();
+        stars(activity).get(0).performClick();
+        idle();
+
+        assertEquals(List.of("My Games", "1"), myGamesTab(activity));
+        tabHost(activity).setCurrentTabByTag("MYGAMES");
+        idle();
+        List<String> rows = Launch.texts(shown(activity, R.id.list).get(0));
+        assertEquals(List.of("1.", "North Star", "-", "United Kingdom", ": ", "Ascot: Maiden Stakes (1m)"), rows);
+
+        stars(activity).get(0).performClick();
+        idle();
+        assertEquals(List.of("My Games"), myGamesTab(activity));
+        assertEquals(0, MyGames.count());
+    }
+
+    /** The limit (500, set lower here) is checked before adding: nothing is added, a dialog says so. */
+    @Test
+    public void fullMyGamesAddsNothingAndSaysSo() throws Exception {
+        Field limit = MyGames.class.getDeclaredField("limit");
+        limit.setAccessible(true);
+        Activity activity = openFirstRace();
+        limit.set(null, 1);
+        try {
+            List<View> stars = stars(activity);
+            stars.get(0).performClick();
+            idle();
+            stars.get(1).performClick();
+            idle();
+
+            assertEquals(1, MyGames.count());
+            assertFalse(((android.widget.CompoundButton) stars.get(1)).isChecked());
+            android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+            assertTrue(dialog.isShowing());
+            assertEquals(List.of("My Games is full.", "OK"), Launch.texts(dialog.getWindow().getDecorView()));
+            stars.get(0).performClick();
+            idle();
+        } finally {
+            limit.set(null, 500);
+        }
+    }
+
+    /** Starts the app through the consent gate, opens the first country's races and the first race's runners. */
+    private static Activity openFirstRace() throws Exception {
+        Activity activity = Launch.follow(new Intent(RuntimeEnvironment.getApplication(), SplashScreenActivity.class), "btnAgree");
+        clickRow(activity, R.id.list, 2);
+        clickRow(activity, R.id.listLeagueStages, 0);
+        return activity;
+    }
+
+    private static void clickRow(Activity activity, int listId, int position) throws Exception {
+        ListView list = ((StickyListHeadersListView) shown(activity, listId).get(0)).getWrappedList();
+        list.performItemClick(list.getChildAt(position), position, list.getItemIdAtPosition(position));
+        idle();
+    }
+
+    /** The stars of the rows of the shown list. */
+    private static List<View> stars(Activity activity) {
+        List<View> out = new ArrayList<>();
+        collect(shown(activity, R.id.list).get(0), R.id.myGamesButton, out);
+        return out;
+    }
+
+    private static TabHost tabHost(Activity activity) {
+        return activity.findViewById(android.R.id.tabhost);
+    }
+
+    private static List<String> myGamesTab(Activity activity) {
+        for (View title : shown(activity, R.id.tabTitle)) {
+            if ("My Games".equals(((TextView) title).getText().toString())) {
+                return Launch.texts((View) title.getParent());
+            }
+        }
+        return List.of();
+    }
+
+    private static List<View> shown(Activity activity, int id) {
+        List<View> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), id, out);
+        return out;
+    }
+
+    private static void collect(View view, int id, List<View> out) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view.getId() == id) {
+            out.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            collect(((ViewGroup) view).getChildAt(i), id, out);
+        }
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+    }
+}
