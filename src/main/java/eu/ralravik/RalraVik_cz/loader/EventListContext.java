@@ -5,7 +5,10 @@ import eu.ralravik.RalraVik_cz.net.updater.UpdaterFactory;
 import eu.ralravik.RalraVik_cz.net.updater.feed.FeedFactory;
 import eu.ralravik.RalraVik_cz.sportList.Sport;
 import eu.ralravik.RalraVik_cz.sportList.Sports;
+import eu.ralravik.javalib.data.context.updater.LifecycleListener;
+import eu.ralravik.javalib.data.context.updater.UpdaterCallbacks;
 import eu.ralravik.javalib.data.context.updater.event.list.EventListContextHolder;
+import eu.ralravik.javalib.data.context.updater.event.list.EventListContextLifecycleListener;
 import eu.ralravik.javalib.data.context.updater.event.list.LiveEventListContextHolder;
 import eu.ralravik.javalib.net.updater.event.list.feed.Feed;
 
@@ -35,7 +38,13 @@ public final class EventListContext {
         return new UpdaterContextManagerFactory<EventListContextHolder<EventListEntity>, EventListEntity>(EventListContextHolder.class,
                 holder -> Arrays.asList(holder instanceof StageEventListPresenterLoader.StageContextHolder, holder.getSportId(), holder.getDay(),
                         holder.hasOdds(), holder.getTemplateId()),
-                holder -> UpdaterFactory.makeEventListUpdater(EventListEntity::new, Collections.singleton(makeFeed(holder))));
+                holder -> UpdaterFactory.makeEventListUpdater(EventListEntity::new, Collections.singleton(makeFeed(holder)))) {
+            @Override
+            protected LifecycleListener makeLifecycleListener(UpdaterCallbacks<?, EventListEntity> updaterCallbacks) {
+                // rebuilds the list when My Leagues or the event sort change
+                return new EventListContextLifecycleListener(new EventSortListenerImpl(updaterCallbacks));
+            }
+        };
     }
 
     public static ContextManagerFactory makeForLiveEventList() {

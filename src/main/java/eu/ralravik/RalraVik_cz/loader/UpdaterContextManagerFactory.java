@@ -11,7 +11,9 @@ import eu.ralravik.javalib.data.context.ContextManager;
 import eu.ralravik.javalib.data.context.ContextManagerImpl;
 import eu.ralravik.javalib.data.context.HolderCollectionImpl;
 import eu.ralravik.javalib.data.context.updater.CallbacksDataTransformer;
+import eu.ralravik.javalib.data.context.updater.LifecycleListener;
 import eu.ralravik.javalib.data.context.updater.TransformerUpdaterCallbacks;
+import eu.ralravik.javalib.data.context.updater.UpdaterCallbacks;
 import eu.ralravik.javalib.data.context.updater.UpdaterCallbacksImpl;
 import eu.ralravik.javalib.data.context.updater.UpdaterContextBuilder;
 import eu.ralravik.javalib.net.Request;
@@ -51,6 +53,13 @@ public class UpdaterContextManagerFactory<H extends ContextHolder<E>, E> impleme
     }
 
     /**
+     * Listens while the context runs and may hand data again through its callbacks; null for none.
+     */
+    protected LifecycleListener makeLifecycleListener(UpdaterCallbacks<?, E> updaterCallbacks) {
+        return null;
+    }
+
+    /**
      * Loads the feed of the project data server once (and again on refresh).
      */
     public static <T> Updater<T> makeFeedUpdater(String feedName, DataParserFactory<T> parserFactory) {
@@ -76,6 +85,13 @@ public class UpdaterContextManagerFactory<H extends ContextHolder<E>, E> impleme
                     HolderCollectionImpl<H> holders = new HolderCollectionImpl<>();
                     builder.setHolderCollection(holders)
                             .setUpdaterCallbacks(new TransformerUpdaterCallbacks(transformerMaker.invoke(holder), new UpdaterCallbacksImpl(holders)));
+                } else {
+                    HolderCollectionImpl<H> holders = new HolderCollectionImpl<>();
+                    UpdaterCallbacksImpl callbacks = new UpdaterCallbacksImpl(holders);
+                    LifecycleListener lifecycleListener = makeLifecycleListener(callbacks);
+                    if (lifecycleListener != null) {
+                        builder.setHolderCollection(holders).setUpdaterCallbacks(callbacks).setLifecycleListener(lifecycleListener);
+                    }
                 }
                 return builder.build();
             }

@@ -1,0 +1,99 @@
+package eu.ralravik.RalraVik_cz;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
+
+/** My Leagues: a race meeting's list pins it to the favourite competitions; unpinning asks first. */
+@RunWith(RobolectricTestRunner.class)
+public class MyLeaguesTest {
+
+    private static final String ADD = "Add to favourite competitions";
+    private static final String REMOVE = "Remove from favourite competitions";
+
+    @Test
+    public void pinThenUnpinAfterConfirming() throws Exception {
+        Activity activity = Launch.follow(new Intent(RuntimeEnvironment.getApplication(), SplashScreenActivity.class), "btnAgree");
+        clickRow(activity, R.id.list, "United Kingdom");
+
+        clickRow(activity, R.id.listLeagueStages, ADD);
+        assertTrue(Launch.texts(list(activity)).contains(REMOVE));
+        assertEquals(1, MyLeagues.count());
+
+        clickRow(activity, R.id.listLeagueStages, REMOVE);
+        answer(List.of("Remove from favourite competitions?", "Remove", "No"), "No");
+        assertEquals(1, MyLeagues.count());
+
+        clickRow(activity, R.id.listLeagueStages, REMOVE);
+        answer(List.of("Remove from favourite competitions?", "Remove", "No"), "Remove");
+        assertTrue(Launch.texts(list(activity)).contains(ADD));
+        assertEquals(0, MyLeagues.count());
+    }
+
+    private static void answer(List<String> expectedTexts, String button) throws Exception {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(expectedTexts, Launch.texts(dialog.getWindow().getDecorView()));
+        List<View> buttons = new ArrayList<>();
+        dialog.getWindow().getDecorView().findViewsWithText((ArrayList<View>) (List<?>) buttons, button, View.FIND_VIEWS_WITH_TEXT);
+        buttons.get(buttons.size() - 1).performClick();
+        idle();
+        assertTrue(!dialog.isShowing());
+    }
+
+    private static ListView list(Activity activity) {
+        List<View> lists = new ArrayList<>();
+        shown(activity.getWindow().getDecorView(), lists);
+        return ((StickyListHeadersListView) lists.get(0)).getWrappedList();
+    }
+
+    private static void shown(View view, List<View> out) {
+        if (view.isShown()) {
+            if (view instanceof StickyListHeadersListView) {
+                out.add(view);
+            }
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                shown(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    private static void clickRow(Activity activity, int listId, String text) throws Exception {
+        ListView list = list(activity);
+        assertEquals(listId, ((View) list.getParent()).getId());
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (Launch.texts(list.getChildAt(i)).contains(text)) {
+                int position = list.getFirstVisiblePosition() + i;
+                list.performItemClick(list.getChildAt(i), position, list.getItemIdAtPosition(position));
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text + " in " + Launch.texts(list));
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+    }
+}
