@@ -64,6 +64,12 @@ public final class Lsid {
         return u == null ? null : u.data.toString();
     }
 
+    /** The contact e-mail update-user set, or null. */
+    public String contactEmail(String userId) {
+        User u = users.get(userId);
+        return u == null ? null : u.contactEmail;
+    }
+
     /** Sets (or with null removes) one entry of the data only the server writes, such as "lstv" or "lstv.card". */
     public synchronized void setPrivateData(String userId, String key, String json) {
         JsonObject p = users.get(userId).privateData;

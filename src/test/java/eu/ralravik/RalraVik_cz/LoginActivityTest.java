@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Signing in with e-mail and password against the account server; the profile's logout and account deletion. */
+/** Signing in with e-mail and password against the account server; the profile's logout and account deletion. Each test has its own account (the stand-in server lives as long as the run). */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
 
@@ -44,9 +44,9 @@ public class LoginActivityTest {
     }
 
     /** Opens the profile and confirms the button's dialog. */
-    private static Activity confirmOnProfile(int buttonId) throws Exception {
+    private static Activity confirmOnProfile(String email, int buttonId) throws Exception {
         Activity profile = Launch.follow(new Intent(RuntimeEnvironment.getApplication(), UserProfileActivity.class));
-        assertEquals("rider@example.com", ((TextView) profile.findViewById(R.id.user_profile_user_email)).getText().toString());
+        assertEquals(email, ((TextView) profile.findViewById(R.id.user_profile_user_email)).getText().toString());
         profile.findViewById(buttonId).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
         waitFor(profile);
@@ -57,15 +57,15 @@ public class LoginActivityTest {
 
     @Test
     public void logsInAndOutFromProfile() throws Exception {
-        String id = TestApp.server.accounts().addUser("rider@example.com", "secret1");
+        String id = TestApp.server.accounts().addUser("out@example.com", "secret1");
         String session = TestApp.server.accounts().hash(id);
 
-        Activity login = logIn("rider@example.com", "secret1");
+        Activity login = logIn("out@example.com", "secret1");
         assertEquals("Logged in.", ShadowToast.getTextOfLatestToast());
         assertTrue(login.isFinishing());
         assertTrue(User.getInstance().loggedIn());
 
-        Activity profile = confirmOnProfile(R.id.login_logout_button);
+        Activity profile = confirmOnProfile("out@example.com", R.id.login_logout_button);
         assertTrue(profile.isFinishing());
         assertEquals("Logged out.", ShadowToast.getTextOfLatestToast());
         assertFalse(User.getInstance().loggedIn());
@@ -79,18 +79,18 @@ public class LoginActivityTest {
 
     @Test
     public void deletesAccountFromProfile() throws Exception {
-        TestApp.server.accounts().addUser("rider@example.com", "secret1");
-        logIn("rider@example.com", "secret1");
+        TestApp.server.accounts().addUser("delete@example.com", "secret1");
+        logIn("delete@example.com", "secret1");
 
-        confirmOnProfile(R.id.login_delete_account_button);
+        confirmOnProfile("delete@example.com", R.id.login_delete_account_button);
         assertFalse(User.getInstance().loggedIn());
-        assertNull(TestApp.server.accounts().userId("rider@example.com"));
+        assertNull(TestApp.server.accounts().userId("delete@example.com"));
     }
 
     @Test
     public void refusesWrongPasswordUnknownUserAndBadInput() throws Exception {
-        TestApp.server.accounts().addUser("rider@example.com", "secret1");
-        for (String[] attempt : new String[][]{{"rider@example.com", "wrong12"}, {"nobody@example.com", "secret1"}}) {
+        TestApp.server.accounts().addUser("wrong@example.com", "secret1");
+        for (String[] attempt : new String[][]{{"wrong@example.com", "wrong12"}, {"nobody@example.com", "secret1"}}) {
             Activity activity = logIn(attempt[0], attempt[1]);
             assertEquals("Login failed.", ShadowToast.getTextOfLatestToast());
             assertFalse(activity.isFinishing());

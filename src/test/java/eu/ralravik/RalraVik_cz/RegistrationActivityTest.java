@@ -60,9 +60,9 @@ public class RegistrationActivityTest {
 
     @Test
     public void refusesUsedEmailAndBadInput() throws Exception {
-        TestApp.server.accounts().addUser("rider@example.com", "secret1");
+        TestApp.server.accounts().addUser("used@example.com", "secret1");
         Activity activity = open();
-        register(activity, "rider@example.com", "secret1", "secret1");
+        register(activity, "used@example.com", "secret1", "secret1");
         assertEquals("The e-mail is already used.", ShadowToast.getTextOfLatestToast());
         register(activity, "bad", "secret1", "");
         assertEquals("The e-mail is not valid.\nRetype the password.", ShadowToast.getTextOfLatestToast());
