@@ -64,6 +64,11 @@ public final class Lsid {
         return u == null ? null : u.data.toString();
     }
 
+    /** Replaces the user's stored data (as another device of the user would store it). */
+    public synchronized void setData(String userId, String json) {
+        users.get(userId).data = JsonParser.parseString(json).getAsJsonObject();
+    }
+
     /** The contact e-mail update-user set, or null. */
     public String contactEmail(String userId) {
         User u = users.get(userId);
