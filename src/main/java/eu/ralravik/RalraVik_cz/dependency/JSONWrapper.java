@@ -74,9 +74,6 @@ public class JSONWrapper implements JSONConverter {
             }
             return array;
         }
-        if (value instanceof String) {
-            return JSONObject.quote((String) value);
-        }
         return value == null ? JSONObject.NULL : value;
     }
 }

@@ -1,5 +1,6 @@
 package eu.ralravik.RalraVik_cz.push;
 
+import eu.ralravik.RalraVik_cz.net.ProtocolUrlProviderProviderImpl;
 import eu.ralravik.RalraVik_cz.net.RequestFactoryProviderImpl;
 import eu.ralravik.javalib.push.Subscriber;
 import eu.ralravik.javalib.push.UrlLoader;
@@ -13,14 +14,15 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
- * Posts the push server's JSON requests with the app's HTTP client.
+ * Posts the push server's JSON requests with the app's HTTP client, to the URL the app's protocol URL
+ * provider gives, as its other requests.
  */
 public final class UpdaterUrlLoader implements UrlLoader {
 
     @Override
     public void post(String url, String body, final Subscriber.Listener listener) {
         Request request = new Request.Builder()
-                .url(url)
+                .url(ProtocolUrlProviderProviderImpl.getInstance().get().getUrlWithProtocol(url))
                 .post(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), body))
                 .build();
         RequestFactoryProviderImpl.getInstance().getWithCache().getClient().newCall(request).enqueue(new okhttp3.Callback() {
