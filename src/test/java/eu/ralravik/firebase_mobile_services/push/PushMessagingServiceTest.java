@@ -1,0 +1,70 @@
+package eu.ralravik.firebase_mobile_services.push;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+
+import com.google.firebase.messaging.RemoteMessage;
+
+import eu.ralravik.RalraVik_cz.EventListActivity;
+import eu.ralravik.RalraVik_cz.Launch;
+import eu.ralravik.RalraVik_cz.push.PushFactory;
+import eu.ralravik.RalraVik_cz.view.fragment.detail.ParentFragment;
+import eu.ralravik.javalib.push.Channel;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** A push message handed to the app's messaging service: the notification it posts, and where a tap leads. */
+@RunWith(RobolectricTestRunner.class)
+public class PushMessagingServiceTest {
+
+    static List<Notification> receive(String customData, String... more) throws InterruptedException {
+        RemoteMessage.Builder message = new RemoteMessage.Builder("app").addData("customData", customData)
+                .addData("message", "Queen's Vase: off");
+        for (int i = 0; i < more.length; i += 2) {
+            message.addData(more[i], more[i + 1]);
+        }
+        Robolectric.buildService(PushMessagingService.class).create().get().onMessageReceived(message.build());
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        return shadowOf(manager).getAllNotifications();
+    }
+
+    static final String RACE_OFF = "{\"type\":\"EVENT_CHANGE\",\"event_id\":\"rAsc0300\",\"data\":{\"sport_id\":\"35\"},\"eventData\":{\"eventTitle\":\"Queen's Vase\"}}";
+
+    @Test
+    public void eventChangeIsShownAndTapOpensEvent() throws Exception {
+        List<Notification> shown = receive(RACE_OFF);
+
+        assertEquals(1, shown.size());
+        assertEquals("Queen's Vase", shown.get(0).extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Queen's Vase: off", shown.get(0).extras.getString(Notification.EXTRA_TEXT));
+        Activity opened = Launch.follow(shadowOf(shown.get(0).contentIntent).getSavedIntent(), "btnAgree");
+        assertEquals(EventListActivity.class, opened.getClass());
+        assertEquals(ParentFragment.class, ((EventListActivity) opened).getTopFragment().getClass());
+        assertEquals("EVENT_rAsc0300_null", ((EventListActivity) opened).getTopFragment().getTag());
+    }
+
+    @Test
+    public void showsOnlyWhatIsWanted() throws Exception {
+        // no custom data; for a channel this device has not subscribed, then has
+        assertEquals(0, receive("").size());
+        assertEquals(0, receive(RACE_OFF, "channels", "[\"en_rAsc0300\"]").size());
+        PushFactory.shared().addChannel(new Channel("en_rAsc0300", "test"));
+        assertEquals(1, receive(RACE_OFF, "channels", "[\"en_rAsc0300\"]").size());
+    }
+}
