@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class PushMessagingServiceTest {
 
-    static List<Notification> receive(String customData, String... more) throws InterruptedException {
+    public static List<Notification> receive(String customData, String... more) throws InterruptedException {
         RemoteMessage.Builder message = new RemoteMessage.Builder("app").addData("customData", customData)
                 .addData("message", "Queen's Vase: off");
         for (int i = 0; i < more.length; i += 2) {
@@ -44,7 +44,7 @@ public class PushMessagingServiceTest {
         return shadowOf(manager).getAllNotifications();
     }
 
-    static final String RACE_OFF = "{\"type\":\"EVENT_CHANGE\",\"event_id\":\"rAsc0300\",\"data\":{\"sport_id\":\"35\"},\"eventData\":{\"eventTitle\":\"Queen's Vase\"}}";
+    public static final String RACE_OFF = "{\"type\":\"EVENT_CHANGE\",\"event_id\":\"rAsc0300\",\"data\":{\"sport_id\":\"35\"},\"eventData\":{\"eventTitle\":\"Queen's Vase\"}}";
 
     @Test
     public void eventChangeIsShownAndTapOpensEvent() throws Exception {
