@@ -64,6 +64,17 @@ public final class Lsid {
         return u == null ? null : u.data.toString();
     }
 
+    /** Replaces the user's stored data (as another device of the user would store it). */
+    public synchronized void setData(String userId, String json) {
+        users.get(userId).data = JsonParser.parseString(json).getAsJsonObject();
+    }
+
+    /** The contact e-mail update-user set, or null. */
+    public String contactEmail(String userId) {
+        User u = users.get(userId);
+        return u == null ? null : u.contactEmail;
+    }
+
     /** Sets (or with null removes) one entry of the data only the server writes, such as "lstv" or "lstv.card". */
     public synchronized void setPrivateData(String userId, String key, String json) {
         JsonObject p = users.get(userId).privateData;
