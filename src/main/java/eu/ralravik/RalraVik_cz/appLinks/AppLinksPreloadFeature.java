@@ -33,9 +33,9 @@ public final class AppLinksPreloadFeature implements Feature {
                         -1,
                         this.appLinkConfig.getId(),
                         this.appLinkConfig.getType(),
-                        null,
-                        null,
-                        null
+                        "",
+                        "",
+                        ""
                 );
     }
 

@@ -1,0 +1,68 @@
+package eu.ralravik.RalraVik_cz.appLinks;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import eu.ralravik.RalraVik_cz.EventListActivity;
+import eu.ralravik.RalraVik_cz.Launch;
+import eu.ralravik.RalraVik_cz.R;
+import eu.ralravik.RalraVik_cz.SplashScreenActivity;
+import eu.ralravik.RalraVik_cz.view.fragment.detail.ParentFragment;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** A shared link (ACTION_VIEW with t and id) opens the app: the splash preloads al_ and opens the target screen. */
+@RunWith(RobolectricTestRunner.class)
+public class AppLinkIntentParserTest {
+
+    private static Activity open(String link) throws Exception {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link))
+                .setClass(RuntimeEnvironment.getApplication(), SplashScreenActivity.class);
+        return Launch.follow(intent, "btnAgree");
+    }
+
+    /** The fragment with the tag, at any depth of the activity's fragment stacks. */
+    private static Fragment find(FragmentManager manager, String tag) {
+        for (Fragment fragment : manager.getFragments()) {
+            Fragment found = tag.equals(fragment.getTag()) ? fragment : find(fragment.getChildFragmentManager(), tag);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void eventLinkOpensTheEventDetail() throws Exception {
+        Activity activity = open("https://link.ralravik.eu/r/?t=1&id=rAsc0300");
+
+        assertEquals(EventListActivity.class, activity.getClass());
+        Fragment detail = find(((FragmentActivity) activity).getSupportFragmentManager(), "EVENT_rAsc0300_null");
+        assertEquals(ParentFragment.class, detail.getClass());
+        assertEquals("rAsc0300", detail.getArguments().getBundle("ARG_ADAPTER_ARGUMENTS").getString("ARG_EVENT_ID"));
+        assertEquals(35, detail.getArguments().getBundle("ARG_ADAPTER_ARGUMENTS").getInt("ARG_SPORT_ID"));
+    }
+
+    @Test
+    public void linkTheServerDoesNotKnowOrOfUnknownTypeOpensTheRaceList() throws Exception {
+        // the server answers VVV÷0 for an unknown id; type 7 is no entity type, so nothing is preloaded
+        for (String link : new String[]{"https://link.ralravik.eu/r/?t=1&id=xxxxxxxx", "https://link.ralravik.eu/r/?t=7&id=rAsc0300"}) {
+            Activity activity = open(link);
+
+            assertEquals(EventListActivity.class, activity.getClass());
+            assertNull(find(((FragmentActivity) activity).getSupportFragmentManager(), "EVENT_rAsc0300_null"));
+            assertEquals("United Kingdom", Launch.texts(activity.findViewById(R.id.list)).get(3));
+        }
+    }
+}
