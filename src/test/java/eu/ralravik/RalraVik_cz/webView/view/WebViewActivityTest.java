@@ -84,7 +84,7 @@ public class WebViewActivityTest {
         assertEquals(1, shadowOf(web).getReloadInvocations());
         activity.findViewById(R.id.menu_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        (menu()).performItemClick(null, 0, 0);
+        menu().performItemClick(null, 0, 0);
         Intent browser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals(faq, browser.getDataString());
