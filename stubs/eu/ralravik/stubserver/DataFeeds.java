@@ -112,6 +112,8 @@ final class DataFeeds {
                 List<RaceData.Run> changed = data.runs(0);
                 changed.removeIf(r -> t[0].equals("u") && !r.status.equals("live"));
                 return rows("sportRow", x, changed, "changes", null);
+            case "to": // to_<projType>_<tz>_<stageId>_<group>_<overType>: standings of a stage; a race meeting has none
+                return t.length > 3 && data.meetings().stream().anyMatch(m -> t[3].startsWith(m[3])) ? "" : null;
             case "al": // al_<last 8 of id>_<type>: app link target (race, runner or meeting template)
                 RaceData.Run run = data.find(t[1]);
                 String[] meeting = data.meetings().stream().filter(m -> m[1].equals(t[1])).findFirst().orElse(null);

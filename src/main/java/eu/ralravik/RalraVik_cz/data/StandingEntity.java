@@ -129,11 +129,11 @@ public class StandingEntity implements SimpleParsable {
 
     /**
      * The standings tab of a league page is named after what the standings have, a table or a
-     * draw.
+     * draw. The root menu is asked with no tab: then the page's own standings tab stays.
      */
     public HashMap<TabSchemeItem.Id, TabConfig> getMenuTabs(Tab tab) {
         HashMap<TabSchemeItem.Id, TabConfig> menuTabs = new HashMap<>();
-        menuTabs.put(TabSchemeItem.Id.STANDINGS, TabConfigFactory.make(Translate.INSTANCE.get(hasTab(Tabs.TABLE) || !hasTab(Tabs.DRAW)
+        if (tab != null) menuTabs.put(TabSchemeItem.Id.STANDINGS, TabConfigFactory.make(Translate.INSTANCE.get(hasTab(Tabs.TABLE) || !hasTab(Tabs.DRAW)
                 ? R.string.PHP_TRANS_PORTABLE_DETAIL_BOOKMARK_STANDINGS_TABLE : R.string.PHP_TRANS_PORTABLE_DETAIL_BOOKMARK_STANDINGS_DRAW), tab));
         return menuTabs;
     }

@@ -40,7 +40,7 @@ public class LeaguePageModelImpl implements LeaguePageModel {
 
     @Override
     public String tournamentImage() {
-        return null;
+        return "";
     }
 
     @Override
