@@ -5,8 +5,10 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Predicate;
 
 final class DataFeeds {
@@ -112,6 +114,12 @@ final class DataFeeds {
                 List<RaceData.Run> changed = data.runs(0);
                 changed.removeIf(r -> t[0].equals("u") && !r.status.equals("live"));
                 return rows("sportRow", x, changed, "changes", null);
+            case "sl": // sl_<projType>_<sport>: standings list, a stage row per meeting (as its races of today give it)
+                if (t.length != 3 || !t[2].equals(data.sport())) {
+                    return t.length == 3 ? "" : null;
+                }
+                Set<String> seen = new HashSet<>();
+                return rows("", x, runs(r -> r.day == 0 && seen.add(r.meeting[1])), "standingStage", null);
             case "to": // to_<projType>_<tz>_<stageId>_<group>_<overType>: standings of a stage; a race meeting has none
                 return t.length > 3 && data.meetings().stream().anyMatch(m -> t[3].startsWith(m[3])) ? "" : null;
             case "al": // al_<last 8 of id>_<type>: app link target (race, runner or meeting template)

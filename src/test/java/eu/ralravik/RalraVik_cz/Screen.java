@@ -29,11 +29,15 @@ public final class Screen {
         throw new AssertionError("no row shows " + text);
     }
 
-    /** Taps the shown view that shows the text, then lets the app work for 3 s. */
+    /** Taps the shown text (the first view showing it), then lets the app work for 3 s. */
     public static void tap(Activity activity, String text) throws InterruptedException {
         View view = withText(activity.getWindow().getDecorView(), text);
         if (view == null) {
             throw new AssertionError("nothing shows " + text);
+        }
+        // a touch on the text reaches the view that listens for it: the text or a parent
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
         }
         view.performClick();
         idle(3000);
