@@ -25,15 +25,17 @@ final class Search {
         JsonArray results = new JsonArray();
         for (String[] r : data.runners()) {
             if (r[2].toLowerCase(Locale.ROOT).contains(needle)) {
-                results.add(item(r[1], "participants", r[2], r[3], r[4], r[1] + ".png"));
+                results.add(item(r[1], "participant", r[2], r[3], r[4]));
             }
         }
         for (String[] m : data.meetings()) {
             if (m[6].toLowerCase(Locale.ROOT).contains(needle)) {
-                JsonObject t = item(m[1], "tournaments", m[6], m[4], m[5], null);
-                t.addProperty("tournament_id", m[2]);
-                t.addProperty("tournament_stage_id", m[3] + RaceData.dayCode(0));
-                t.addProperty("url", "horse-racing/" + m[5].toLowerCase(Locale.ROOT).replace(' ', '-') + "/" + m[6].toLowerCase(Locale.ROOT));
+                JsonObject t = item(m[1], "tournament", m[6], m[4], m[5]);
+                t.addProperty("sportName", "horse-racing");
+                JsonArray urlParts = new JsonArray();
+                urlParts.add(m[5].toLowerCase(Locale.ROOT).replace(' ', '-'));
+                urlParts.add(m[6].toLowerCase(Locale.ROOT));
+                t.add("urlParts", urlParts);
                 results.add(t);
             }
         }
@@ -42,18 +44,16 @@ final class Search {
         c.json(200, o);
     }
 
-    private JsonObject item(String id, String type, String name, String countryId, String country, String image) {
+    /** An item in the keys of the app's search feed parser (SearchFeedParser). */
+    private JsonObject item(String id, String type, String name, String countryId, String country) {
         JsonObject o = new JsonObject();
         o.addProperty("id", id);
         o.addProperty("type", type);
         o.addProperty("name", name);
-        o.addProperty("sport_id", Integer.parseInt(data.sport()));
-        o.addProperty("participant_type_id", 1);
-        o.addProperty("country_id", Integer.parseInt(countryId));
-        o.addProperty("country_name", country);
-        if (image != null) {
-            o.addProperty("image", image);
-        }
+        o.addProperty("sportId", Integer.parseInt(data.sport()));
+        o.addProperty("participantType", 1);
+        o.addProperty("flagId", Integer.parseInt(countryId));
+        o.addProperty("countryName", country);
         return o;
     }
 }
