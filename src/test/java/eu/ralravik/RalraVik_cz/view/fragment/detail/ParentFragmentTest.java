@@ -33,8 +33,10 @@ public class ParentFragmentTest {
 
         Screen.tapRow(activity, "La Reine");
 
-        assertEquals(List.of("United Kingdom", ": ", "Ascot: Queen's Vase (2m)", "1.", "La Reine", "Live", "Summary", "Highlights"),
-                Launch.texts(activity.findViewById(R.id.fragment_event_detail_group)));
+        // the race, the runner with its place in the running (it changes while the race is live) and the stage, the tabs
+        List<String> header = Launch.texts(activity.findViewById(R.id.fragment_event_detail_group));
+        assertEquals(List.of("United Kingdom", ": ", "Ascot: Queen's Vase (2m)"), header.subList(0, 3));
+        assertEquals(List.of("La Reine", "Live", "Summary", "Highlights"), header.subList(4, 8));
         assertEquals(List.of("TV"), Launch.texts(activity.findViewById(R.id.event_detail_tabcontent)));
 
         Screen.tap(activity, "Highlights");
