@@ -1,5 +1,7 @@
 package eu.ralravik.RalraVik_cz.data.participant;
 
+import eu.ralravik.RalraVik_cz.data.EventEntity;
+import eu.ralravik.javalib.utils.filter.CollectionFilterImpl;
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.data.ParticipantModel;
 import eu.ralravik.RalraVik_cz.data.event.list.EventListDataProviderSettingsImpl;
@@ -36,6 +38,7 @@ public class ParticipantPageImpl implements ParticipantPage {
     public List<TabListableInterface> getDataForTab(Tab tab) {
         EventListDataProviderSettingsImpl settings = new EventListDataProviderSettingsImpl.Builder()
                 .setIsParticipantPage(true)
+                .setFilter(new CollectionFilterImpl<EventEntity>())
                 .setParticipantPageConfigFactory(participant.getParticipantPageConfigFactoryType())
                 .setSport(Sports.getById(participant.getSportId()))
                 .setEmptyTextMessage(Translate.INSTANCE.get(R.string.PHP_TRANS_MATCH_LIST_NOT_FOUND))
