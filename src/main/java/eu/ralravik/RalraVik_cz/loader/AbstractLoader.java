@@ -153,7 +153,7 @@ public abstract class AbstractLoader<T> extends Loader<T> {
             PlayerPageContext.makeForHeader().makeContextManager(),
             PlayerPageContext.makeForMatches().makeContextManager()
     ));
-    private static AppDataSetup appDataSetup = new AppDataSetup(0, Sport.UNKNOWN_SPORT_ID);
+    private static AppDataSetup appDataSetup = new AppDataSetup(Sport.UNKNOWN_SPORT_ID, 0);
 
     static {
         for (ContextManager contextManager : contextManagers) {
@@ -179,7 +179,7 @@ public abstract class AbstractLoader<T> extends Loader<T> {
      * Moves every context to the new day and sport; contexts that depend on them restart.
      */
     public static synchronized void notifyDayOrSportChange(int day, Sport sport) {
-        appDataSetup = new AppDataSetup(day, sport.getId());
+        appDataSetup = new AppDataSetup(sport.getId(), day);
         for (ContextManager contextManager : contextManagers) {
             contextManager.setAppDataSetup(appDataSetup);
         }

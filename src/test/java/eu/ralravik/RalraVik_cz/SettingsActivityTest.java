@@ -1,0 +1,127 @@
+package eu.ralravik.RalraVik_cz;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AppCompatDelegate;
+
+import eu.ralravik.RalraVik_cz.utils.OddsFormater;
+import eu.ralravik.RalraVik_cz.utils.settings.Settings;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** General settings: the choices are stored and applied, and the rows open their screens. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsActivityTest {
+
+    @Test
+    public void defaultTabChosenInSettingsOpensTheAppOnIt() throws Exception {
+        Activity settings = Launch.follow(new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class), "btnAgree");
+        choose(settings, "Default tab", List.of("Default tab", "Races", "Live", "My Games", "Standings"), 2);
+        assertEquals(List.of("Default tab", "My Games"), Launch.texts(row(settings, "Default tab")));
+
+        Activity app = Launch.follow(new Intent(RuntimeEnvironment.getApplication(), SplashScreenActivity.class));
+        assertEquals(EventListActivity.class, app.getClass());
+        assertEquals("My Games", ((android.widget.TextView) app.findViewById(R.id.abTitle)).getText().toString());
+    }
+
+    @Test
+    public void choicesAreStoredAndApplied() throws Exception {
+        Activity settings = Launch.follow(new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class), "btnAgree");
+        try {
+            choose(settings, "Order matches by", List.of("Order matches by", "By time", "By competition"), 1);
+            assertEquals(List.of("Order matches by", "By competition"), Launch.texts(row(settings, "Order matches by")));
+            assertEquals("league", Settings.INSTANCE.getString(Settings.Keys.EVENTS_SORT));
+
+            choose(settings, "Odds format", List.of("Select odds format", "Decimal (EU)", "Fractional (UK)", "Moneyline (US)"), 2);
+            assertEquals("+150", OddsFormater.getFormatedOdd(2.5));
+
+            row(settings, "Show odds").performClick();
+            idle();
+            assertFalse(Settings.INSTANCE.getBool(Settings.Keys.ODDS_IN_LIST));
+
+            row(settings, "Dark mode").performClick();
+            idle();
+            assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode());
+            assertEquals(AppCompatDelegate.MODE_NIGHT_NO, Settings.INSTANCE.getInt(Settings.Keys.DARK_MODE));
+            assertEquals(View.GONE, settings.findViewById(R.id.darkModeSystemDefault).getVisibility());
+        } finally {
+            OddsFormater.setFormat(OddsFormater.Format.EU);
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+        }
+    }
+
+    @Test
+    public void rowsOpenTheirTargets() throws Exception {
+        Activity settings = Launch.follow(new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class), "btnAgree");
+        assertEquals(FeedbackActivity.class.getName(), opened(settings, "Feedback").getComponent().getClassName());
+        assertEquals("market://details?id=eu.ralravik.RalraVik_cz", opened(settings, "Rate the app").getDataString());
+        assertEquals(PrivacySettingsActivity.class.getName(), opened(settings, "Privacy settings").getComponent().getClassName());
+        assertEquals("https://www.ralravik.eu/terms/", opened(settings, "Privacy policy").getDataString());
+        assertEquals(LsTvSettingsActivity.class.getName(), opened(settings, "LSTV").getComponent().getClassName());
+    }
+
+    private static Intent opened(Activity activity, String label) throws Exception {
+        row(activity, label).performClick();
+        idle();
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** Opens the list dialog of a row, checks its texts and picks an item. */
+    private static void choose(Activity activity, String label, List<String> dialogTexts, int item) throws Exception {
+        row(activity, label).performClick();
+        idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertEquals(dialogTexts, Launch.texts(dialog.getWindow().getDecorView()));
+        ListView list = find(dialog.getWindow().getDecorView(), ListView.class);
+        list.performItemClick(list.getChildAt(item), item, list.getItemIdAtPosition(item));
+        idle();
+    }
+
+    /** The clickable row whose label has this text. */
+    private static View row(Activity activity, String label) {
+        ArrayList<View> views = new ArrayList<>();
+        activity.getWindow().getDecorView().findViewsWithText(views, label, View.FIND_VIEWS_WITH_TEXT);
+        View view = views.get(0);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    private static <T> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            T found = find(((ViewGroup) view).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+    }
+}
