@@ -75,7 +75,7 @@ public class MyGamesTest {
     }
 
     /** Starts the app through the consent gate, opens the first country's races and the first race's runners. */
-    private static Activity openFirstRace() throws Exception {
+    static Activity openFirstRace() throws Exception {
         Activity activity = Launch.follow(new Intent(RuntimeEnvironment.getApplication(), SplashScreenActivity.class), "btnAgree");
         clickRow(activity, R.id.list, 2);
         clickRow(activity, R.id.listLeagueStages, 0);
@@ -89,7 +89,7 @@ public class MyGamesTest {
     }
 
     /** The stars of the rows of the shown list. */
-    private static List<View> stars(Activity activity) {
+    static List<View> stars(Activity activity) {
         List<View> out = new ArrayList<>();
         collect(shown(activity, R.id.list).get(0), R.id.myGamesButton, out);
         return out;
@@ -126,7 +126,7 @@ public class MyGamesTest {
         }
     }
 
-    private static void idle() throws InterruptedException {
+    static void idle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(100);

@@ -31,7 +31,7 @@ public class JSONWrapper implements JSONConverter {
 
     @Override
     public String toJson(Object value) {
-        return String.valueOf(toJsonValue(value));
+        return value instanceof String ? JSONObject.quote((String) value) : String.valueOf(toJsonValue(value));
     }
 
     private static Object toPlain(Object value) throws JSONException {
@@ -73,9 +73,6 @@ public class JSONWrapper implements JSONConverter {
                 array.put(toJsonValue(item));
             }
             return array;
-        }
-        if (value instanceof String) {
-            return JSONObject.quote((String) value);
         }
         return value == null ? JSONObject.NULL : value;
     }

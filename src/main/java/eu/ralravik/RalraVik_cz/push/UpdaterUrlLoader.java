@@ -1,5 +1,7 @@
 package eu.ralravik.RalraVik_cz.push;
 
+import eu.ralravik.RalraVik_cz.net.ProtocolUrlProviderProviderImpl;
+
 import eu.ralravik.RalraVik_cz.net.RequestFactoryProviderImpl;
 import eu.ralravik.javalib.push.Subscriber;
 import eu.ralravik.javalib.push.UrlLoader;
@@ -20,7 +22,7 @@ public final class UpdaterUrlLoader implements UrlLoader {
     @Override
     public void post(String url, String body, final Subscriber.Listener listener) {
         Request request = new Request.Builder()
-                .url(url)
+                .url(ProtocolUrlProviderProviderImpl.getInstance().get().getUrlWithProtocol(url))
                 .post(RequestBody.create(MediaType.parse("application/json; charset=utf-8"), body))
                 .build();
         RequestFactoryProviderImpl.getInstance().getWithCache().getClient().newCall(request).enqueue(new okhttp3.Callback() {
