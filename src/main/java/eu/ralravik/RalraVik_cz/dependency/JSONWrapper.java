@@ -31,7 +31,7 @@ public class JSONWrapper implements JSONConverter {
 
     @Override
     public String toJson(Object value) {
-        return String.valueOf(toJsonValue(value));
+        return value instanceof String ? JSONObject.quote((String) value) : String.valueOf(toJsonValue(value));
     }
 
     private static Object toPlain(Object value) throws JSONException {
