@@ -27,7 +27,7 @@ public final class Lsid {
     }
 
     private static final Set<String> OPS = Set.of("login", "registration-mobile", "loginusingprovider", "logout",
-            "deleteaccount", "getdata", "storemergeddata", "update-user", "termsagree");
+            "deleteaccount", "getdata", "storemergeddata", "update-user", "termsagree", "resetpassword");
 
     private final Map<String, User> users = new ConcurrentHashMap<>();
     private final Properties codes;
@@ -170,6 +170,10 @@ public final class Lsid {
                 }
                 u.nickname = c.param("nickname", "name");
                 c.json(200, u.terms ? reply(u, "r", "lsid.ok") : reply(u, "err2", "lsid.termsRequired"));
+                return;
+            case "resetpassword":
+                // instructions go to a known e-mail
+                c.json(200, byEmail(email) == null ? reply(null, "err", "lsid.loginMismatch") : reply(null, "r", "lsid.ok"));
                 return;
             default:
         }

@@ -14,6 +14,9 @@ import android.widget.TextView;
 
 import eu.ralravik.RalraVik_cz.lsid.User;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -99,5 +102,25 @@ public class LoginActivityTest {
         // checked before anything is sent: both faults in one toast
         logIn("rider.example.com", "1234");
         assertEquals("The e-mail is not valid.\nThe password needs at least 5 characters.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void sendsPasswordResetToKnownEmail() throws Exception {
+        TestApp.server.accounts().addUser("forgot@example.com", "secret1");
+        Activity login = Launch.follow(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class), "btnAgree");
+        List<String> toasts = new ArrayList<>();
+        for (String email : new String[]{"forgot.example.com", "forgot@example.com"}) {
+            ShadowToast.reset();
+            login.findViewById(R.id.recoverPassword).performClick();
+            ShadowLooper.idleMainLooper();
+            ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.editText)).setText(email);
+            ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
+            for (int i = 0; i < 50 && ShadowToast.getTextOfLatestToast() == null; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(100);
+            }
+            toasts.add(ShadowToast.getTextOfLatestToast());
+        }
+        assertEquals(List.of("The e-mail is not valid.", "Instructions were sent."), toasts);
     }
 }
