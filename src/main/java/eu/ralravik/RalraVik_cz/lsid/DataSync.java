@@ -1,5 +1,7 @@
 package eu.ralravik.RalraVik_cz.lsid;
 
+import eu.ralravik.RalraVik_cz.utils.jobs.JobPlanner;
+
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
@@ -116,6 +118,10 @@ final class DataSync {
                     return;
                 }
                 if (result.isRequestFailed() || result.getResponseStatus() != ResponseStatus.OK) {
+                    if (result.getResponseStatus() == ResponseStatus.NETWORK_ERROR) {
+                        // The store stays among the important requests; it is sent again once the network is back.
+                        JobPlanner.Companion.getInstance().planRetryImportantRequests();
+                    }
                     user.logoutIfBadHash(result.getResponseStatus());
                     return;
                 }

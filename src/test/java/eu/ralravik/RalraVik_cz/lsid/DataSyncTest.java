@@ -14,7 +14,23 @@ import eu.ralravik.RalraVik_cz.SplashScreenActivity;
 import eu.ralravik.RalraVik_cz.TestApp;
 import eu.ralravik.RalraVik_cz.UserProfileActivity;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
+
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import eu.ralravik.RalraVik_cz.net.ProtocolUrlProviderProviderImpl;
+import eu.ralravik.javalib.net.ProtocolUrlProvider;
+
 import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -22,8 +38,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowSystemClock;
 
-/** The account's favourites come with the login (v3/getdata/); a change goes back merged into the account data (v3/storemergeddata/). */
+/**
+ * The account's favourites come with the login (v3/getdata/); a change goes back merged into the account data
+ * (v3/storemergeddata/), and a store that failed offline is sent again by the retry worker once back online.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DataSyncTest {
 
@@ -34,21 +56,26 @@ public class DataSyncTest {
         }
     }
 
-    @Test
-    public void favouritesComeWithLoginAndChangesAreStoredMerged() throws Exception {
+    /** Starts the app and signs in an account whose data holds one favourite race (and any other data given). */
+    private static String signInWithFavourite(String email, String eventId, String otherData) throws Exception {
         long now = System.currentTimeMillis() / 1000;
-        String id = TestApp.server.accounts().addUser("sync@example.com", "secret1");
-        TestApp.server.accounts().setData(id, "{\"mygames\":{\"data\":{\"g_35_SyncEv1\":{\"AD\":" + now + ",\"AP\":" + (now + 3600)
-                + "}}},\"other\":{\"kept\":1}}");
-
+        String id = TestApp.server.accounts().addUser(email, "secret1");
+        TestApp.server.accounts().setData(id, "{\"mygames\":{\"data\":{\"g_35_" + eventId + "\":{\"AD\":" + now + ",\"AP\":" + (now + 3600)
+                + "}}}" + otherData + "}");
         // My Games is set up once per process by the start; each test's App stands for a new process
         Field initialized = MyGames.class.getDeclaredField("initialized");
         initialized.setAccessible(true);
         initialized.set(null, false);
         Launch.follow(new Intent(RuntimeEnvironment.getApplication(), SplashScreenActivity.class), "btnAgree");
 
-        User.getInstance().login("sync@example.com", "secret1");
-        waitUntil(() -> MyGames.check("SyncEv1"));
+        User.getInstance().login(email, "secret1");
+        waitUntil(() -> MyGames.check(eventId));
+        return id;
+    }
+
+    @Test
+    public void favouritesComeWithLoginAndChangesAreStoredMerged() throws Exception {
+        String id = signInWithFavourite("sync@example.com", "SyncEv1", ",\"other\":{\"kept\":1}");
         Activity profile = Launch.follow(new Intent(RuntimeEnvironment.getApplication(), UserProfileActivity.class));
         assertEquals("1", ((TextView) profile.findViewById(R.id.user_profile_mygames_count)).getText().toString());
 
@@ -56,5 +83,51 @@ public class DataSyncTest {
         MyGames.removeAll();
         waitUntil(() -> !TestApp.server.accounts().data(id).contains("SyncEv1"));
         assertEquals("{\"mygames\":{\"data\":{}},\"other\":{\"kept\":1}}", TestApp.server.accounts().data(id));
+    }
+
+    @Test
+    public void storeFailedOfflineIsSentWhenBackOnline() throws Exception {
+        String id = signInWithFavourite("retry@example.com", "RetryEv1", "");
+
+        // offline: no network, and the server cannot be reached
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        Network network = connectivity.getActiveNetwork();
+        NetworkCapabilities online = ShadowNetworkCapabilities.newInstance();
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(online).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        shadowOf(connectivity).setNetworkCapabilities(network, null);
+        Field field = ProtocolUrlProviderProviderImpl.class.getDeclaredField("protocolUrlProvider");
+        field.setAccessible(true);
+        Object toServer = field.get(ProtocolUrlProviderProviderImpl.getInstance());
+        field.set(ProtocolUrlProviderProviderImpl.getInstance(), (ProtocolUrlProvider) url -> "http://127.0.0.1:1/");
+        MyGames.removeAll();
+        WorkManager work = WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        // the failed store waits for the network
+        waitUntil(() -> !workInfos(work).isEmpty());
+        Thread.sleep(1000);
+        assertEquals(WorkInfo.State.ENQUEUED, workInfos(work).get(0).getState());
+
+        // back online two minutes later
+        field.set(ProtocolUrlProviderProviderImpl.getInstance(), toServer);
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(2));
+        shadowOf(connectivity).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        Network wifi = connectivity.getActiveNetwork();
+        shadowOf(connectivity).setNetworkCapabilities(wifi, online);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onCapabilitiesChanged(wifi, online);
+        }
+        waitUntil(() -> !TestApp.server.accounts().data(id).contains("RetryEv1"));
+        assertEquals(WorkInfo.State.SUCCEEDED, workInfos(work).get(0).getState());
+        assertEquals("{\"mygames\":{\"data\":{}}}", TestApp.server.accounts().data(id));
+    }
+
+    private static List<WorkInfo> workInfos(WorkManager work) {
+        try {
+            return work.getWorkInfosForUniqueWork("retry-important-requests").get();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
