@@ -8,15 +8,18 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 
+import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.messaging.RemoteMessage;
 
 import eu.ralravik.RalraVik_cz.EventListActivity;
 import eu.ralravik.RalraVik_cz.Launch;
+import eu.ralravik.RalraVik_cz.TestApp;
 import eu.ralravik.RalraVik_cz.push.PushFactory;
 import eu.ralravik.RalraVik_cz.view.fragment.detail.ParentFragment;
 import eu.ralravik.javalib.push.Channel;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A push message handed to the app's messaging service: the notification it posts, and where a tap leads. */
+/** What the push service hands the app's messaging service: a message (the notification it posts, where a tap leads), a new token. */
 @RunWith(RobolectricTestRunner.class)
 public class PushMessagingServiceTest {
 
@@ -66,5 +69,27 @@ public class PushMessagingServiceTest {
         assertEquals(0, receive(RACE_OFF, "channels", "[\"en_rAsc0300\"]").size());
         PushFactory.shared().addChannel(new Channel("en_rAsc0300", "test"));
         assertEquals(1, receive(RACE_OFF, "channels", "[\"en_rAsc0300\"]").size());
+    }
+
+    @Test
+    public void newTokenIsRegisteredInPlaceOfOld() throws Exception {
+        for (int i = 0; i < 50 && PushFactory.shared().getUserToken() == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        String old = PushFactory.shared().getUserToken();
+
+        // the push service renews the device's token and tells the app
+        FirebaseInstanceId.getInstance().deleteInstanceId();
+        String renewed = FirebaseInstanceId.getInstance().getInstanceId().getResult().getToken();
+        Robolectric.buildService(PushMessagingService.class).create().get().onNewToken(renewed);
+        for (int i = 0; i < 50 && !renewed.equals(PushFactory.shared().getUserToken()); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+        }
+        assertEquals(renewed, PushFactory.shared().getUserToken());
+        Map<String, String> registration = TestApp.server.push().requests().stream()
+                .filter(r -> renewed.equals(r.get("token")) && "subscribe-token".equals(r.get("endpoint"))).findFirst().get();
+        assertEquals(old, registration.get("oldToken"));
     }
 }
