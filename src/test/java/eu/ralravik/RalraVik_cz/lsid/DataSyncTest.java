@@ -25,7 +25,10 @@ import android.net.NetworkInfo;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
+import com.google.firebase.messaging.RemoteMessage;
+
 import eu.ralravik.RalraVik_cz.net.ProtocolUrlProviderProviderImpl;
+import eu.ralravik.firebase_mobile_services.push.PushMessagingService;
 import eu.ralravik.javalib.net.ProtocolUrlProvider;
 
 import java.lang.reflect.Field;
@@ -35,6 +38,7 @@ import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -44,7 +48,8 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 /**
  * The account's favourites come with the login (v3/getdata/); a change goes back merged into the account data
- * (v3/storemergeddata/), and a store that failed offline is sent again by the retry worker once back online.
+ * (v3/storemergeddata/), a store that failed offline is sent again by the retry worker once back online, and a
+ * change made on another device is loaded when the push server says so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DataSyncTest {
@@ -121,6 +126,20 @@ public class DataSyncTest {
         waitUntil(() -> !TestApp.server.accounts().data(id).contains("RetryEv1"));
         assertEquals(WorkInfo.State.SUCCEEDED, workInfos(work).get(0).getState());
         assertEquals("{\"mygames\":{\"data\":{}}}", TestApp.server.accounts().data(id));
+    }
+
+    @Test
+    public void changeOnOtherDeviceIsLoadedOnPush() throws Exception {
+        String id = signInWithFavourite("devices@example.com", "DevEv1", "");
+        long now = System.currentTimeMillis() / 1000;
+        TestApp.server.accounts().setData(id, "{\"mygames\":{\"data\":{\"g_35_DevEv2\":{\"AD\":" + now + ",\"AP\":" + (now + 3600) + "}}}}");
+
+        // the push server tells the devices of the account (but the one that made the change) to reload
+        Robolectric.buildService(PushMessagingService.class).create().get().onMessageReceived(new RemoteMessage.Builder("app")
+                .addData("customData", "{\"type\":\"USER_DATA_UPDATE\",\"data\":{\"hash\":\"other-device\"}}").build());
+        waitUntil(() -> MyGames.check("DevEv2"));
+        assertTrue(MyGames.check("DevEv2"));
+        assertEquals(1, MyGames.count());
     }
 
     private static List<WorkInfo> workInfos(WorkManager work) {
