@@ -5,6 +5,7 @@ import android.app.Application;
 import android.os.Bundle;
 
 import eu.ralravik.RalraVik_cz.App;
+import eu.ralravik.RalraVik_cz.utils.UnsupportedVersionReporter;
 
 /**
  * Keeps the web config fresh while the app is in the foreground: every resumed activity asks for
@@ -32,7 +33,30 @@ public final class GlobalCallbacks {
     private GlobalCallbacks() {
     }
 
+    /** Hands a version check of the web config to the reporter, which shows its dialog on the next activity. */
+    private static ConfigChangeManager.ChangeListener versionCheck(final ConfigTypes type, final UnsupportedVersionReporter.Level level) {
+        return new ConfigChangeManager.ChangeListener() {
+            @Override
+            public ConfigTypes configType() {
+                return type;
+            }
+
+            @Override
+            public void onChange(String value) {
+                if (value != null) {
+                    UnsupportedVersionReporter.setReportUnsupportedVersionActivityTask(level, value);
+                }
+            }
+
+            @Override
+            public void onNetworkError(boolean duringForeground) {
+            }
+        };
+    }
+
     public static void register() {
+        WebConfigModel.getConfigChangeManager().addListenerAndUpdateIfChanged(versionCheck(ConfigTypes.VERSION_CHECK_SOFT, UnsupportedVersionReporter.Level.SOFT));
+        WebConfigModel.getConfigChangeManager().addListenerAndUpdateIfChanged(versionCheck(ConfigTypes.VERSION_CHECK_HARD, UnsupportedVersionReporter.Level.HARD));
         App.getInstance().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
