@@ -1,0 +1,70 @@
+package eu.ralravik.RalraVik_cz.floatingWindow;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import eu.ralravik.RalraVik_cz.Launch;
+import eu.ralravik.RalraVik_cz.R;
+import eu.ralravik.RalraVik_cz.SplashScreenActivity;
+import eu.ralravik.RalraVik_cz.floatingWindow.db.EventEntity;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowSettings;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+/** A pinned live race floats over other apps: a score bubble and a foreground notification counting the pinned events. */
+@RunWith(RobolectricTestRunner.class)
+public class FloatingWindowServiceTest {
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+    }
+
+    @Test
+    public void pinnedRaceShowsItsScoreBubbleOverOtherApps() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowSettings.setCanDrawOverlays(true);
+        Launch.follow(new Intent(app, SplashScreenActivity.class), "btnAgree");
+        // the app's floating window manager, as the start screen holds it
+        Field held = SplashScreenActivity.class.getDeclaredField("floatingWindowManager");
+        held.setAccessible(true);
+        FloatingWindowManager manager = (FloatingWindowManager) held.get(Robolectric.buildActivity(SplashScreenActivity.class).create().get());
+
+        // the pin icon of the live Leopardstown race hands its event over
+        int now = (int) (System.currentTimeMillis() / 1000);
+        manager.add(new EventEntity("rLeo0200", now + 7200, true, 35, "2", "", null, null, 0, "Liffey Chase", "", "", "", null, null,
+                2, 2, now - 60, now - 60, false, false, 0L, now));
+        idle();
+
+        Intent start = shadowOf(app).getNextStartedService();
+        assertEquals(FloatingWindowService.class.getName(), start.getComponent().getClassName());
+        FloatingWindowService service = Robolectric.buildService(FloatingWindowService.class, start).create().startCommand(0, 1).get();
+        idle();
+        List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(service.getSystemService(Context.WINDOW_SERVICE))).getViews();
+        View bubble = null;
+        for (View window : windows) {
+            bubble = window.getId() == R.id.collapse_view ? window : bubble;
+        }
+        assertEquals(List.of("2", "-", "Live"), Launch.texts(bubble));
+        Notification notification = shadowOf(service).getLastForegroundNotification();
+        assertEquals("Pinned events: 1", notification.extras.getString(Notification.EXTRA_TEXT));
+    }
+}
