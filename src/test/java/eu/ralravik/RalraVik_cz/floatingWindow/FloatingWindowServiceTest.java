@@ -1,6 +1,7 @@
 package eu.ralravik.RalraVik_cz.floatingWindow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -38,21 +39,27 @@ public class FloatingWindowServiceTest {
         }
     }
 
-    @Test
-    public void pinnedRaceShowsItsScoreBubbleOverOtherApps() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        ShadowSettings.setCanDrawOverlays(true);
-        Launch.follow(new Intent(app, SplashScreenActivity.class), "btnAgree");
-        // the app's floating window manager, as the start screen holds it
+    /** The app's floating window manager, as the start screen holds it, after a start through the consent screen. */
+    private static FloatingWindowManager startApp() throws Exception {
+        Launch.follow(new Intent(RuntimeEnvironment.getApplication(), SplashScreenActivity.class), "btnAgree");
         Field held = SplashScreenActivity.class.getDeclaredField("floatingWindowManager");
         held.setAccessible(true);
-        FloatingWindowManager manager = (FloatingWindowManager) held.get(Robolectric.buildActivity(SplashScreenActivity.class).create().get());
+        return (FloatingWindowManager) held.get(Robolectric.buildActivity(SplashScreenActivity.class).create().get());
+    }
 
-        // the pin icon of the live Leopardstown race hands its event over
+    /** The pin icon of the live Leopardstown race hands its event over. */
+    private static void pinLiveRace(FloatingWindowManager manager) throws InterruptedException {
         int now = (int) (System.currentTimeMillis() / 1000);
         manager.add(new EventEntity("rLeo0200", now + 7200, true, 35, "2", "", null, null, 0, "Liffey Chase", "", "", "", null, null,
                 2, 2, now - 60, now - 60, false, false, 0L, now));
         idle();
+    }
+
+    @Test
+    public void pinnedRaceShowsItsScoreBubbleOverOtherApps() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowSettings.setCanDrawOverlays(true);
+        pinLiveRace(startApp());
 
         Intent start = shadowOf(app).getNextStartedService();
         assertEquals(FloatingWindowService.class.getName(), start.getComponent().getClassName());
@@ -66,5 +73,13 @@ public class FloatingWindowServiceTest {
         assertEquals(List.of("2", "-", "Live"), Launch.texts(bubble));
         Notification notification = shadowOf(service).getLastForegroundNotification();
         assertEquals("Pinned events: 1", notification.extras.getString(Notification.EXTRA_TEXT));
+    }
+
+    @Test
+    public void withoutDrawingOverOtherAppsNoWindowStarts() throws Exception {
+        ShadowSettings.setCanDrawOverlays(false);
+        pinLiveRace(startApp());
+
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
     }
 }

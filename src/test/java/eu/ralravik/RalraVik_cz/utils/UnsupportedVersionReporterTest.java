@@ -33,13 +33,12 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class UnsupportedVersionReporterTest {
 
-    /** The web config download brings these rows, as WebConfigModel hands them on. */
+    /** The web config download brings these rows, as WebConfigModel hands them on (not kept: the cache outlives the test). */
     private static void webConfig(String feed) {
         List<ConfigEntity> entities = new ArrayList<>();
         SimpleParser.parse(new WebConfigParser(entities), feed, null);
         ConfigChangeManagerImpl manager = (ConfigChangeManagerImpl) WebConfigModel.getConfigChangeManager();
         for (ConfigEntity entity : entities) {
-            manager.addToDataCache(entity);
             manager.notifyConfigChange(entity.getType(), entity);
         }
     }
