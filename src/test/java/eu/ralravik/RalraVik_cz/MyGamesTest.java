@@ -40,7 +40,8 @@ public class MyGamesTest {
         tabHost(activity).setCurrentTabByTag("MYGAMES");
         idle();
         List<String> rows = Launch.texts(shown(activity, R.id.list).get(0));
-        assertEquals(List.of("1.", "North Star", "-", "United Kingdom", ": ", "Ascot: Maiden Stakes (1m)"), rows);
+        assertEquals(List.of("1.", "North Star", "-", "United Kingdom", ": "), rows.subList(0, 5));
+        assertTrue(rows.get(5).startsWith("Ascot: Maiden Stakes (1m)")); // and the stage, by the time
 
         stars(activity).get(0).performClick();
         idle();
