@@ -43,10 +43,7 @@ public class FeedbackActivityTest {
         ((CheckBox) activity.findViewById(R.id.checkbox)).setChecked(agree);
         ShadowToast.reset();
         activity.findViewById(R.id.loading_button).performClick();
-        for (int i = 0; i < 50 && !activity.isFinishing() && ShadowToast.getTextOfLatestToast() == null; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-        }
+        Screen.waitUntil(() -> activity.isFinishing() || ShadowToast.getTextOfLatestToast() != null);
         return activity;
     }
 

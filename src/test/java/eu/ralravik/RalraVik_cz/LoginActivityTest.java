@@ -73,10 +73,7 @@ public class LoginActivityTest {
         assertEquals("Logged out.", ShadowToast.getTextOfLatestToast());
         assertFalse(User.getInstance().loggedIn());
         // the server ended the session
-        for (int i = 0; i < 50 && session.equals(TestApp.server.accounts().hash(id)); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-        }
+        Screen.waitUntil(() -> !session.equals(TestApp.server.accounts().hash(id)));
         assertNotEquals(session, TestApp.server.accounts().hash(id));
     }
 
@@ -115,10 +112,7 @@ public class LoginActivityTest {
             ShadowLooper.idleMainLooper();
             ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.editText)).setText(email);
             ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton).performClick();
-            for (int i = 0; i < 50 && ShadowToast.getTextOfLatestToast() == null; i++) {
-                ShadowLooper.idleMainLooper();
-                Thread.sleep(100);
-            }
+            Screen.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
             toasts.add(ShadowToast.getTextOfLatestToast());
         }
         assertEquals(List.of("The e-mail is not valid.", "Instructions were sent."), toasts);

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 
@@ -35,11 +34,11 @@ public class LsTvSettingsActivityTest {
         CompoundButton metered = activity.findViewById(R.id.lstv_metered_data_warning_switch);
         assertTrue(metered.isChecked());
         metered.performClick();
-        idle();
+        Screen.idle(3000);
         assertFalse(Settings.INSTANCE.getBool(Settings.Keys.LSTV_METERED_DATA_WARNING));
 
         activity.findViewById(R.id.lstv_payment_history).performClick();
-        idle();
+        Screen.idle(3000);
         assertEquals(PaymentHistoryActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -52,7 +51,7 @@ public class LsTvSettingsActivityTest {
         ((EditText) login.findViewById(R.id.loginEmail)).setText("lstv-settings@example.com");
         ((EditText) login.findViewById(R.id.loginPassword)).setText("secret1");
         login.findViewById(R.id.loginButton).performClick();
-        idle();
+        Screen.idle(3000);
         try {
             Activity activity = Launch.follow(new Intent(RuntimeEnvironment.getApplication(), LsTvSettingsActivity.class));
             List<String> texts = Launch.texts(activity.findViewById(R.id.recyclerView));
@@ -61,14 +60,7 @@ public class LsTvSettingsActivityTest {
             assertTrue(texts.get(3).matches("Paid until \\d\\d\\.\\d\\d\\.\\d{4}"));
         } finally {
             User.getInstance().logout();
-            idle();
-        }
-    }
-
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
+            Screen.idle(3000);
         }
     }
 }

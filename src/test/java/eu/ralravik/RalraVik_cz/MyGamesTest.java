@@ -3,11 +3,9 @@ package eu.ralravik.RalraVik_cz;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -34,17 +32,17 @@ public class MyGamesTest {
     public void starAddsRunnerToMyGamesTabAndStarAgainRemovesIt() throws Exception {
         Activity activity = openFirstRace();
         stars(activity).get(0).performClick();
-        idle();
+        Screen.idle(2000);
 
         assertEquals(List.of("My Games", "1"), myGamesTab(activity));
         tabHost(activity).setCurrentTabByTag("MYGAMES");
-        idle();
+        Screen.idle(2000);
         List<String> rows = Launch.texts(shown(activity, R.id.list).get(0));
         assertEquals(List.of("1.", "North Star", "-", "United Kingdom", ": "), rows.subList(0, 5));
         assertTrue(rows.get(5).startsWith("Ascot: Maiden Stakes (1m)")); // and the stage, by the time
 
         stars(activity).get(0).performClick();
-        idle();
+        Screen.idle(2000);
         assertEquals(List.of("My Games"), myGamesTab(activity));
         assertEquals(0, MyGames.count());
     }
@@ -59,9 +57,9 @@ public class MyGamesTest {
         try {
             List<View> stars = stars(activity);
             stars.get(0).performClick();
-            idle();
+            Screen.idle(2000);
             stars.get(1).performClick();
-            idle();
+            Screen.idle(2000);
 
             assertEquals(1, MyGames.count());
             assertFalse(((android.widget.CompoundButton) stars.get(1)).isChecked());
@@ -69,7 +67,7 @@ public class MyGamesTest {
             assertTrue(dialog.isShowing());
             assertEquals(List.of("My Games is full.", "OK"), Launch.texts(dialog.getWindow().getDecorView()));
             stars.get(0).performClick();
-            idle();
+            Screen.idle(2000);
         } finally {
             limit.set(null, 500);
         }
@@ -86,7 +84,7 @@ public class MyGamesTest {
     private static void clickRow(Activity activity, int listId, int position) throws Exception {
         ListView list = ((StickyListHeadersListView) shown(activity, listId).get(0)).getWrappedList();
         list.performItemClick(list.getChildAt(position), position, list.getItemIdAtPosition(position));
-        idle();
+        Screen.idle(2000);
     }
 
     /** The stars of the rows of the shown list. */
@@ -124,13 +122,6 @@ public class MyGamesTest {
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             collect(((ViewGroup) view).getChildAt(i), id, out);
-        }
-    }
-
-    static void idle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
         }
     }
 }

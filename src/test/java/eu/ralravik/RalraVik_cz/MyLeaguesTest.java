@@ -2,12 +2,10 @@ package eu.ralravik.RalraVik_cz;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -55,7 +53,7 @@ public class MyLeaguesTest {
         List<View> buttons = new ArrayList<>();
         dialog.getWindow().getDecorView().findViewsWithText((ArrayList<View>) (List<?>) buttons, button, View.FIND_VIEWS_WITH_TEXT);
         buttons.get(buttons.size() - 1).performClick();
-        idle();
+        Screen.idle(2000);
         assertTrue(!dialog.isShowing());
     }
 
@@ -83,17 +81,10 @@ public class MyLeaguesTest {
             if (Launch.texts(list.getChildAt(i)).contains(text)) {
                 int position = list.getFirstVisiblePosition() + i;
                 list.performItemClick(list.getChildAt(i), position, list.getItemIdAtPosition(position));
-                idle();
+                Screen.idle(2000);
                 return;
             }
         }
         throw new AssertionError("no row " + text + " in " + Launch.texts(list));
-    }
-
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-        }
     }
 }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import eu.ralravik.RalraVik_cz.utils.settings.Settings;
@@ -35,7 +34,7 @@ public class PrivacySettingsActivityTest {
         activity.findViewById(R.id.analyticsSwitch).performClick();
         confirm("Turn off analytics?");
         activity.findViewById(R.id.btnAgree).performClick();
-        idle();
+        Screen.idle(1000);
 
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
@@ -53,7 +52,7 @@ public class PrivacySettingsActivityTest {
         activity.findViewById(R.id.personalisedAdSwitch).performClick();
         confirm("Turn off personalised ads?");
         activity.findViewById(R.id.abLeftButton).performClick();
-        idle();
+        Screen.idle(1000);
 
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
@@ -65,24 +64,17 @@ public class PrivacySettingsActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PrivacySettingsActivity.class)
                 .putExtra(PrivacySettingsActivity.KEY_SHOW_AGREE_BUTTON, showAgree);
         Activity activity = Robolectric.buildActivity(PrivacySettingsActivity.class, intent).setup().get();
-        idle();
+        Screen.idle(1000);
         return activity;
     }
 
     private static void confirm(String question) throws Exception {
-        idle();
+        Screen.idle(1000);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals(List.of(question, "OK"), Launch.texts(dialog.getWindow().getDecorView()));
         List<View> ok = new ArrayList<>();
         dialog.getWindow().getDecorView().findViewsWithText((ArrayList<View>) (List<?>) ok, "OK", View.FIND_VIEWS_WITH_TEXT);
         ok.get(ok.size() - 1).performClick();
-        idle();
-    }
-
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-        }
+        Screen.idle(1000);
     }
 }

@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** Creating an account from the login screen's register button. */
@@ -37,11 +36,8 @@ public class RegistrationActivityTest {
         ((EditText) activity.findViewById(R.id.registration_passwordConfirm_editText)).setText(confirm);
         ShadowToast.reset();
         activity.findViewById(R.id.registration_registration_button).performClick();
-        for (int i = 0; i < 50 && ShadowToast.getTextOfLatestToast() == null
-                && (ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing()); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-        }
+        Screen.waitUntil(() -> ShadowToast.getTextOfLatestToast() != null
+                || ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.util.function.BooleanSupplier;
+
 /** Taps on a shown screen as a user makes them: a list row or a view by the text it shows. */
 public final class Screen {
 
@@ -45,6 +47,14 @@ public final class Screen {
 
     public static void idle(long millis) throws InterruptedException {
         for (long waited = 0; waited < millis; waited += 100) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+    }
+
+    /** Lets the app work until the condition holds, for 5 s at most. */
+    public static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(100);
         }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -53,11 +52,11 @@ public class SettingsActivityTest {
             assertEquals("+150", OddsFormater.getFormatedOdd(2.5));
 
             row(settings, "Show odds").performClick();
-            idle();
+            Screen.idle(1000);
             assertFalse(Settings.INSTANCE.getBool(Settings.Keys.ODDS_IN_LIST));
 
             row(settings, "Dark mode").performClick();
-            idle();
+            Screen.idle(1000);
             assertEquals(AppCompatDelegate.MODE_NIGHT_NO, AppCompatDelegate.getDefaultNightMode());
             assertEquals(AppCompatDelegate.MODE_NIGHT_NO, Settings.INSTANCE.getInt(Settings.Keys.DARK_MODE));
             assertEquals(View.GONE, settings.findViewById(R.id.darkModeSystemDefault).getVisibility());
@@ -79,19 +78,19 @@ public class SettingsActivityTest {
 
     private static Intent opened(Activity activity, String label) throws Exception {
         row(activity, label).performClick();
-        idle();
+        Screen.idle(1000);
         return shadowOf(activity).getNextStartedActivity();
     }
 
     /** Opens the list dialog of a row, checks its texts and picks an item. */
     private static void choose(Activity activity, String label, List<String> dialogTexts, int item) throws Exception {
         row(activity, label).performClick();
-        idle();
+        Screen.idle(1000);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals(dialogTexts, Launch.texts(dialog.getWindow().getDecorView()));
         ListView list = find(dialog.getWindow().getDecorView(), ListView.class);
         list.performItemClick(list.getChildAt(item), item, list.getItemIdAtPosition(item));
-        idle();
+        Screen.idle(1000);
     }
 
     /** The clickable row whose label has this text. */
@@ -116,12 +115,5 @@ public class SettingsActivityTest {
             }
         }
         return null;
-    }
-
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-        }
     }
 }

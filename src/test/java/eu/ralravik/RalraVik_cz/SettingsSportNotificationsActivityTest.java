@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 
@@ -52,10 +51,10 @@ public class SettingsSportNotificationsActivityTest {
         assertEquals(List.of("Race start", "Race end", "Highlights", "News"), Launch.texts(rows));
 
         switchOf(rows, "Race end").performClick();
-        idle();
+        Screen.idle(2000);
         assertTrue(last("settings").get("settings").contains("\"sports\":{\"35\":[5,8,9]}"));
         switchOf(rows, "Race end").performClick();
-        idle();
+        Screen.idle(2000);
         assertTrue(last("settings").get("settings").contains("\"sports\":{\"35\":[5,6,8,9]}"));
     }
 
@@ -63,19 +62,19 @@ public class SettingsSportNotificationsActivityTest {
     public void notificationsSwitchedOffUnsubscribeMyGames() throws Exception {
         Activity races = MyGamesTest.openFirstRace();
         MyGamesTest.stars(races).get(0).performClick();
-        MyGamesTest.idle();
+        Screen.idle(2000);
         String token = last("subscribe").get("token");
         assertEquals(Set.of("en_eAs10200"), push().subscriptions(token)); // the starred runner's channel
 
         Activity settings = Launch.follow(new Intent(RuntimeEnvironment.getApplication(), SettingsActivity.class));
         settings.findViewById(R.id.pushSwitch).performClick();
-        idle();
+        Screen.idle(2000);
         assertEquals(Set.of(), push().subscriptions(token));
         settings.findViewById(R.id.pushSwitch).performClick();
-        idle();
+        Screen.idle(2000);
         assertEquals(Set.of("en_eAs10200"), push().subscriptions(token));
         MyGamesTest.stars(races).get(0).performClick();
-        MyGamesTest.idle();
+        Screen.idle(2000);
     }
 
     /** The fields of the last request of the push server to that endpoint. */
@@ -100,12 +99,5 @@ public class SettingsSportNotificationsActivityTest {
 
     private static Lsnp push() {
         return TestApp.server.push();
-    }
-
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-        }
     }
 }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,10 +40,10 @@ public class SettingsTextToSpeechActivityTest {
         ShadowTextToSpeech.addLanguageAvailability(Locale.US);
         CompoundButton ttsSwitch = ((SwitchView) activity.findViewById(R.id.tts_switch)).getSwitch();
         activity.findViewById(R.id.tts_switch).performClick();
-        idle();
+        Screen.idle(1000);
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
         shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS); // the engine is ready
-        idle();
+        Screen.idle(1000);
 
         assertEquals("This is how notifications will sound.", shadowOf(tts).getLastSpokenText());
         assertTrue(Settings.INSTANCE.getBool(Settings.Keys.TEXT_TO_SPEECH));
@@ -53,17 +52,17 @@ public class SettingsTextToSpeechActivityTest {
         List<View> no = new ArrayList<>();
         question.getWindow().getDecorView().findViewsWithText((ArrayList<View>) (List<?>) no, "No", View.FIND_VIEWS_WITH_TEXT);
         no.get(no.size() - 1).performClick();
-        idle();
+        Screen.idle(1000);
         assertFalse(ttsSwitch.isChecked());
         assertFalse(Settings.INSTANCE.getBool(Settings.Keys.TEXT_TO_SPEECH));
 
         activity.findViewById(R.id.tts_dropdown).performClick();
-        idle();
+        Screen.idle(1000);
         Dialog outputs = ShadowDialog.getLatestDialog();
         assertEquals(List.of("Audio output", "Headset", "Phone speaker only", "Both"), Launch.texts(outputs.getWindow().getDecorView()));
         ListView list = find(outputs.getWindow().getDecorView(), ListView.class);
         list.performItemClick(list.getChildAt(1), 1, list.getItemIdAtPosition(1));
-        idle();
+        Screen.idle(1000);
         assertEquals(List.of("Audio output", "Phone speaker only"), Launch.texts(activity.findViewById(R.id.tts_dropdown)));
         assertEquals(1, TextToSpeechAudioType.Companion.getByIdOrDefault(Settings.INSTANCE.getInt(Settings.Keys.TEXT_TO_SPEECH_TYPE)).ordinal());
     }
@@ -79,12 +78,5 @@ public class SettingsTextToSpeechActivityTest {
             }
         }
         return null;
-    }
-
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-        }
     }
 }

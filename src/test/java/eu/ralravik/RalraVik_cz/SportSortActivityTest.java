@@ -2,12 +2,10 @@ package eu.ralravik.RalraVik_cz;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.CompoundButton;
 
 import java.util.List;
@@ -32,10 +30,10 @@ public class SportSortActivityTest {
 
         ActivityController<SportSortActivity> controller = Robolectric.buildActivity(SportSortActivity.class, intent).setup();
         Activity activity = controller.get();
-        idle();
+        Screen.idle(1000);
         CompoundButton popular = activity.findViewById(R.id.top_league_toggle);
         popular.performClick();
-        idle();
+        Screen.idle(1000);
         // the only sport of this flavour cannot leave the popular sports: with none popular, the default sport is
         assertEquals("Removed from popular sports.", ShadowToast.getTextOfLatestToast());
         assertEquals(List.of("Popular sports", "Horse racing"), Launch.texts(activity.findViewById(R.id.sortable_listview)));
@@ -44,12 +42,5 @@ public class SportSortActivityTest {
         controller.pause().stop();
         assertEquals("35:1", activity.getSharedPreferences("sport_list", Context.MODE_PRIVATE).getString("sort", ""));
         controller.destroy();
-    }
-
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-        }
     }
 }

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.EditText;
 
+import eu.ralravik.RalraVik_cz.Screen;
 import eu.ralravik.RalraVik_cz.Launch;
 import eu.ralravik.RalraVik_cz.TestApp;
 import eu.ralravik.RalraVik_cz.lsid.User;
@@ -18,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 /** A signed-in user without a contact e-mail fills one in (asked before watching a stream). */
@@ -29,15 +29,8 @@ public class FillEmailActivityTest {
     private static String logIn(String email) throws InterruptedException {
         String id = TestApp.server.accounts().addUser(email, "secret1");
         User.getInstance().login(email, "secret1");
-        waitUntil(() -> User.getInstance().loggedIn());
+        Screen.waitUntil(() -> User.getInstance().loggedIn());
         return id;
-    }
-
-    private static void waitUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-        }
     }
 
     private static Activity confirm(String email) throws Exception {
@@ -47,7 +40,7 @@ public class FillEmailActivityTest {
         ((EditText) activity.findViewById(eu.ralravik.RalraVik_cz.R.id.email)).setText(email);
         ShadowToast.reset();
         activity.findViewById(eu.ralravik.RalraVik_cz.R.id.confirmButton).performClick();
-        waitUntil(() -> activity.isFinishing() || ShadowToast.getTextOfLatestToast() != null);
+        Screen.waitUntil(() -> activity.isFinishing() || ShadowToast.getTextOfLatestToast() != null);
         return activity;
     }
 

@@ -8,9 +8,9 @@ import android.app.Application;
 import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
+import eu.ralravik.RalraVik_cz.Screen;
 import eu.ralravik.RalraVik_cz.Launch;
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.SplashScreenActivity;
@@ -32,13 +32,6 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 @RunWith(RobolectricTestRunner.class)
 public class FloatingWindowServiceTest {
 
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(100);
-        }
-    }
-
     /** The app's floating window manager, as the start screen holds it, after a start through the consent screen. */
     private static FloatingWindowManager startApp() throws Exception {
         Launch.follow(new Intent(RuntimeEnvironment.getApplication(), SplashScreenActivity.class), "btnAgree");
@@ -52,7 +45,7 @@ public class FloatingWindowServiceTest {
         int now = (int) (System.currentTimeMillis() / 1000);
         manager.add(new EventEntity("rLeo0200", now + 7200, true, 35, "2", "", null, null, 0, "Liffey Chase", "", "", "", null, null,
                 2, 2, now - 60, now - 60, false, false, 0L, now));
-        idle();
+        Screen.idle(2000);
     }
 
     @Test
@@ -64,7 +57,7 @@ public class FloatingWindowServiceTest {
         Intent start = shadowOf(app).getNextStartedService();
         assertEquals(FloatingWindowService.class.getName(), start.getComponent().getClassName());
         FloatingWindowService service = Robolectric.buildService(FloatingWindowService.class, start).create().startCommand(0, 1).get();
-        idle();
+        Screen.idle(2000);
         List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(service.getSystemService(Context.WINDOW_SERVICE))).getViews();
         View bubble = null;
         for (View window : windows) {

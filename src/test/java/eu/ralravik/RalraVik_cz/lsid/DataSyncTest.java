@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
+import eu.ralravik.RalraVik_cz.Screen;
 import eu.ralravik.RalraVik_cz.Launch;
 import eu.ralravik.RalraVik_cz.MyGames;
 import eu.ralravik.RalraVik_cz.R;
@@ -34,14 +35,12 @@ import eu.ralravik.javalib.net.ProtocolUrlProvider;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -53,13 +52,6 @@ import org.robolectric.shadows.ShadowSystemClock;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DataSyncTest {
-
-    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-        }
-    }
 
     /** Starts the app and signs in an account whose data holds one favourite race (and any other data given). */
     private static String signInWithFavourite(String email, String eventId, String otherData) throws Exception {
@@ -74,7 +66,7 @@ public class DataSyncTest {
         Launch.follow(new Intent(RuntimeEnvironment.getApplication(), SplashScreenActivity.class), "btnAgree");
 
         User.getInstance().login(email, "secret1");
-        waitUntil(() -> MyGames.check(eventId));
+        Screen.waitUntil(() -> MyGames.check(eventId));
         return id;
     }
 
@@ -86,7 +78,7 @@ public class DataSyncTest {
 
         // the list's "remove all my games"
         MyGames.removeAll();
-        waitUntil(() -> !TestApp.server.accounts().data(id).contains("SyncEv1"));
+        Screen.waitUntil(() -> !TestApp.server.accounts().data(id).contains("SyncEv1"));
         assertEquals("{\"mygames\":{\"data\":{}},\"other\":{\"kept\":1}}", TestApp.server.accounts().data(id));
     }
 
@@ -109,7 +101,7 @@ public class DataSyncTest {
         MyGames.removeAll();
         WorkManager work = WorkManager.getInstance(RuntimeEnvironment.getApplication());
         // the failed store waits for the network
-        waitUntil(() -> !workInfos(work).isEmpty());
+        Screen.waitUntil(() -> !workInfos(work).isEmpty());
         Thread.sleep(1000);
         assertEquals(WorkInfo.State.ENQUEUED, workInfos(work).get(0).getState());
 
@@ -123,7 +115,7 @@ public class DataSyncTest {
         for (ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
             callback.onCapabilitiesChanged(wifi, online);
         }
-        waitUntil(() -> !TestApp.server.accounts().data(id).contains("RetryEv1"));
+        Screen.waitUntil(() -> !TestApp.server.accounts().data(id).contains("RetryEv1"));
         assertEquals(WorkInfo.State.SUCCEEDED, workInfos(work).get(0).getState());
         assertEquals("{\"mygames\":{\"data\":{}}}", TestApp.server.accounts().data(id));
     }
@@ -137,7 +129,7 @@ public class DataSyncTest {
         // the push server tells the devices of the account (but the one that made the change) to reload
         Robolectric.buildService(PushMessagingService.class).create().get().onMessageReceived(new RemoteMessage.Builder("app")
                 .addData("customData", "{\"type\":\"USER_DATA_UPDATE\",\"data\":{\"hash\":\"other-device\"}}").build());
-        waitUntil(() -> MyGames.check("DevEv2"));
+        Screen.waitUntil(() -> MyGames.check("DevEv2"));
         assertTrue(MyGames.check("DevEv2"));
         assertEquals(1, MyGames.count());
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
+import eu.ralravik.RalraVik_cz.Screen;
 import eu.ralravik.RalraVik_cz.Launch;
 import eu.ralravik.RalraVik_cz.MyGames;
 import eu.ralravik.RalraVik_cz.SplashScreenActivity;
@@ -14,25 +15,16 @@ import eu.ralravik.RalraVik_cz.lsid.User;
 
 import java.lang.reflect.Field;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The start registers the device's push token with the push server; a signed-in account's channel is subscribed, and dropped at logout. */
 @RunWith(RobolectricTestRunner.class)
 public class PushFactoryTest {
-
-    private static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-        }
-    }
 
     private static List<String> accountChannels(String token, String userId) {
         return TestApp.server.push().subscriptions(token).stream().filter(c -> c.startsWith("lsid_" + userId + "_")).collect(Collectors.toList());
@@ -47,18 +39,18 @@ public class PushFactoryTest {
         initialized.set(null, false);
         Launch.follow(new Intent(RuntimeEnvironment.getApplication(), SplashScreenActivity.class), "btnAgree");
 
-        waitUntil(() -> PushFactory.shared().getUserToken() != null);
+        Screen.waitUntil(() -> PushFactory.shared().getUserToken() != null);
         String token = PushFactory.shared().getUserToken();
         assertNotNull(token);
         assertTrue(TestApp.server.push().tokens().contains(token));
 
         String id = TestApp.server.accounts().addUser("push@example.com", "secret1");
         User.getInstance().login("push@example.com", "secret1");
-        waitUntil(() -> !accountChannels(token, id).isEmpty());
+        Screen.waitUntil(() -> !accountChannels(token, id).isEmpty());
         assertEquals(1, accountChannels(token, id).size());
 
         User.getInstance().logout();
-        waitUntil(() -> accountChannels(token, id).isEmpty());
+        Screen.waitUntil(() -> accountChannels(token, id).isEmpty());
         assertEquals(List.of(), accountChannels(token, id));
     }
 }

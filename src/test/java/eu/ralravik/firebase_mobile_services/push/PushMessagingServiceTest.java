@@ -11,6 +11,7 @@ import android.content.Context;
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.messaging.RemoteMessage;
 
+import eu.ralravik.RalraVik_cz.Screen;
 import eu.ralravik.RalraVik_cz.EventListActivity;
 import eu.ralravik.RalraVik_cz.Launch;
 import eu.ralravik.RalraVik_cz.TestApp;
@@ -26,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** What the push service hands the app's messaging service: a message (the notification it posts, where a tap leads), a new token. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,10 +39,7 @@ public class PushMessagingServiceTest {
             message.addData(more[i], more[i + 1]);
         }
         Robolectric.buildService(PushMessagingService.class).create().get().onMessageReceived(message.build());
-        for (int i = 0; i < 10; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-        }
+        Screen.idle(1000);
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         return shadowOf(manager).getAllNotifications();
     }
@@ -73,20 +70,14 @@ public class PushMessagingServiceTest {
 
     @Test
     public void newTokenIsRegisteredInPlaceOfOld() throws Exception {
-        for (int i = 0; i < 50 && PushFactory.shared().getUserToken() == null; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-        }
+        Screen.waitUntil(() -> PushFactory.shared().getUserToken() != null);
         String old = PushFactory.shared().getUserToken();
 
         // the push service renews the device's token and tells the app
         FirebaseInstanceId.getInstance().deleteInstanceId();
         String renewed = FirebaseInstanceId.getInstance().getInstanceId().getResult().getToken();
         Robolectric.buildService(PushMessagingService.class).create().get().onNewToken(renewed);
-        for (int i = 0; i < 50 && !renewed.equals(PushFactory.shared().getUserToken()); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(100);
-        }
+        Screen.waitUntil(() -> renewed.equals(PushFactory.shared().getUserToken()));
         assertEquals(renewed, PushFactory.shared().getUserToken());
         Map<String, String> registration = TestApp.server.push().requests().stream()
                 .filter(r -> renewed.equals(r.get("token")) && "subscribe-token".equals(r.get("endpoint"))).findFirst().get();
