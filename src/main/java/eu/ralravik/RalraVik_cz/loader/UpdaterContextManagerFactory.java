@@ -81,13 +81,12 @@ public class UpdaterContextManagerFactory<H extends ContextHolder<E>, E> impleme
                 UpdaterContextBuilder builder = new UpdaterContextBuilder()
                         .setUpdater(updaterMaker.invoke(holder))
                         .setHolderResolver(other -> holderKey.equals(key.invoke((H) other)));
+                HolderCollectionImpl<H> holders = new HolderCollectionImpl<>();
+                UpdaterCallbacksImpl callbacks = new UpdaterCallbacksImpl(holders);
                 if (transformerMaker != null) {
-                    HolderCollectionImpl<H> holders = new HolderCollectionImpl<>();
                     builder.setHolderCollection(holders)
-                            .setUpdaterCallbacks(new TransformerUpdaterCallbacks(transformerMaker.invoke(holder), new UpdaterCallbacksImpl(holders)));
+                            .setUpdaterCallbacks(new TransformerUpdaterCallbacks(transformerMaker.invoke(holder), callbacks));
                 } else {
-                    HolderCollectionImpl<H> holders = new HolderCollectionImpl<>();
-                    UpdaterCallbacksImpl callbacks = new UpdaterCallbacksImpl(holders);
                     LifecycleListener lifecycleListener = makeLifecycleListener(callbacks);
                     if (lifecycleListener != null) {
                         builder.setHolderCollection(holders).setUpdaterCallbacks(callbacks).setLifecycleListener(lifecycleListener);
