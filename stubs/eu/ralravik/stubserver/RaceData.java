@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Properties;
 import java.util.function.Predicate;
@@ -220,6 +221,9 @@ final class RaceData {
         v.put("tvBuy", hasTv ? "1" : "");
         v.put("tvLive", hasTv && run.status.equals("live") ? "1" : "");
         v.put("tvTab", hasTv ? ";LSTV" : "");
+        // the race's channel, as the stream bundles name it
+        Matcher channel = Pattern.compile("CIT÷" + (hasTv ? tv[1] : "") + "¬CNT÷([^¬]*)").matcher(templates.getOrDefault("bundles", ""));
+        v.put("channel", hasTv && channel.find() ? channel.group(1) : "");
         if (entry != null) {
             List<String[]> all = entries(run);
             String rank = entry[5];
@@ -234,6 +238,11 @@ final class RaceData {
             v.put("no", entry[4]);
             v.put("rank", rank);
             v.put("sort", rank.isEmpty() ? entry[4] : rank);
+            // a runner's odds to win, and to be in the first 5, 10, 20, grow with its number in the field
+            double win = 1 + all.size() * Double.parseDouble(entry[4]) / 2;
+            for (int k = 1; k <= 4; k++) {
+                v.put("odds" + k, String.format(Locale.US, "%.2f", 1 + (win - 1) / k));
+            }
             v.putAll(runnerVars(entry[3]));
         }
         return v;

@@ -1,5 +1,6 @@
 package eu.ralravik.RalraVik_cz.parser;
 
+import eu.ralravik.RalraVik_cz.config.core.Config;
 import eu.ralravik.RalraVik_cz.data.DetailTabDataModel;
 import eu.ralravik.RalraVik_cz.data.EventBookmakerModel;
 import eu.ralravik.RalraVik_cz.data.EventEntity;
@@ -7,17 +8,24 @@ import eu.ralravik.RalraVik_cz.data.EventModel;
 import eu.ralravik.RalraVik_cz.parser.event.detail.LstvListBundlesParser;
 import eu.ralravik.RalraVik_cz.parser.event.detail.summary.EventSummaryParser;
 import eu.ralravik.RalraVik_cz.parser.event.detail.tvBroadcast.DataListBuilderImpl;
+import eu.ralravik.RalraVik_cz.sportList.dependency.convertViewManager.event.list.stage.BroadcastingConvertViewProvider;
+import eu.ralravik.RalraVik_cz.view.event.list.stage.EventStageInfoItemProviderImpl;
+import eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment.TabListableInterface;
+import eu.ralravik.javalib.data.event.list.stage.BroadcastingFieldModelImpl;
 import eu.ralravik.javalib.net.updater.event.detail.feed.DetailFeed;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashSet;
+import java.util.List;
 
 /**
  * Parses the detail feeds of an event into its model; the context of the parse is the
  * DetailFeed. Every feed ends with its sign, A1÷sign. The common feed lists the tabs of the event,
  * DA÷SU;ST;... in their order; the update feed has the current sign of each tab under the tab's
- * sign key, so a tab whose sign it changes is downloaded again. Broadcasting rows are BC÷channel¬BD÷date. The rows of the other feeds are described
- * with their models.
+ * sign key, so a tab whose sign it changes is downloaded again. Broadcasting rows, and the stage info rows of the
+ * channels broadcasting the stage, are BC÷channel¬BD÷date; a header goes above the first channel. The rows of the
+ * other feeds are described with their models.
  */
 public final class EventDetailParser {
 
@@ -25,6 +33,7 @@ public final class EventDetailParser {
     private static final String KEY_TABS = "DA";
     private static final ThreadLocal<DataListBuilderImpl> broadcastingBuilder = new ThreadLocal<>();
     private static final ThreadLocal<String[]> broadcastingRow = new ThreadLocal<>();
+    private static final ThreadLocal<List<TabListableInterface>> stageInfoRows = new ThreadLocal<>();
 
     private EventDetailParser() {
     }
@@ -77,9 +86,10 @@ public final class EventDetailParser {
                 EventSummaryParser.startFeed(model);
                 break;
             case BROADCASTING:
-                DataListBuilderImpl builder = new DataListBuilderImpl();
-                builder.addHeader();
-                broadcastingBuilder.set(builder);
+                broadcastingBuilder.set(new DataListBuilderImpl());
+                break;
+            case STAGE_INFO:
+                stageInfoRows.set(new ArrayList<>());
                 break;
             case LSTV_DETAIL_FEED:
                 LstvListBundlesParser.INSTANCE.startEventParse();
@@ -96,7 +106,7 @@ public final class EventDetailParser {
             tabDataModel.startRow();
         } else if (args == DetailFeed.SUMMARY) {
             EventSummaryParser.startRow(model);
-        } else if (args == DetailFeed.BROADCASTING) {
+        } else if (args == DetailFeed.BROADCASTING || args == DetailFeed.STAGE_INFO) {
             broadcastingRow.set(new String[2]);
         }
     }
@@ -133,6 +143,7 @@ public final class EventDetailParser {
                 EventSummaryParser.parse(key, value, model);
                 break;
             case BROADCASTING:
+            case STAGE_INFO:
                 String[] row = broadcastingRow.get();
                 if (row != null && ("BC".equals(key) || "BD".equals(key))) {
                     row["BC".equals(key) ? 0 : 1] = value;
@@ -157,7 +168,22 @@ public final class EventDetailParser {
             String[] row = broadcastingRow.get();
             DataListBuilderImpl builder = broadcastingBuilder.get();
             if (row != null && row[0] != null && builder != null) {
+                if (builder.build().isEmpty()) {
+                    builder.addHeader();
+                }
                 builder.addChannels(row[0], row[1]);
+            }
+            broadcastingRow.remove();
+        } else if (args == DetailFeed.STAGE_INFO) {
+            String[] row = broadcastingRow.get();
+            List<TabListableInterface> rows = stageInfoRows.get();
+            if (row != null && row[0] != null && rows != null) {
+                BroadcastingConvertViewProvider views = new BroadcastingConvertViewProvider();
+                EventStageInfoItemProviderImpl provider = new EventStageInfoItemProviderImpl(views.getBroadcastingHeader(), views.getBroadcastingField());
+                if (rows.isEmpty()) {
+                    rows.add(provider.broadcastingHeader());
+                }
+                rows.add(provider.broadcastingField(new BroadcastingFieldModelImpl(row[0], row[1])));
             }
             broadcastingRow.remove();
         }
@@ -190,6 +216,12 @@ public final class EventDetailParser {
                     broadcastingBuilder.remove();
                 }
                 break;
+            case STAGE_INFO:
+                if (stageInfoRows.get() != null) {
+                    model.getSummaryModel().stageInfo = stageInfoRows.get();
+                    stageInfoRows.remove();
+                }
+                break;
             case LSTV_DETAIL_FEED:
                 LstvListBundlesParser.INSTANCE.endEventParse(model);
                 break;
@@ -197,11 +229,10 @@ public final class EventDetailParser {
     }
 
     /**
-     * Unknown tab idents are skipped.
+     * The tabs that config keeps; unknown tab idents are skipped.
      */
     private static void parseTabs(String value, EventModel model) {
-        for (String ident : value.split(";")) {
-            EventEntity.DetailTabs tab = EventEntity.DetailTabs.getByIdent(ident);
+        for (EventEntity.DetailTabs tab : new TabFeedsFilter(Config.INSTANCE).filter(value.split(";"))) {
             if (tab != null) {
                 model.parsedAllTabsOrderByFeed.add(tab);
                 model.parsedDetailTabs.add(tab);

@@ -175,7 +175,7 @@ public final class UpdaterFactory {
         return new RequestUpdater<>(() -> new Request.Builder(url).build(), new ParseTaskFactoryImpl<T>(), parserFactory);
     }
 
-    private static eu.ralravik.sharedlib.data.table.model.Node parseNodes(Response response) {
+    public static eu.ralravik.sharedlib.data.table.model.Node parseNodes(Response response) {
         return toTableNode(new FeedParser<Node>(new NodeObjectFactory(), null, null, null, 14, null)
                 .parse(new JavaReader(new StringReader(response.getFeed()))));
     }

@@ -21,6 +21,11 @@ public class EventSummaryModel {
      * TV channels broadcasting the event, with their header row.
      */
     public volatile List<TabListableInterface> broadcasting = Collections.emptyList();
+    /**
+     * Rows of the odds of the event's bookmakers, and of the channels broadcasting its stage.
+     */
+    public volatile List<TabListableInterface> preMatchOdds = Collections.emptyList();
+    public volatile List<TabListableInterface> stageInfo = Collections.emptyList();
     final EventModel eventModel;
 
     public EventSummaryModel(EventModel eventModel) {

@@ -37,10 +37,27 @@ public class ParentFragmentTest {
         List<String> header = Launch.texts(activity.findViewById(R.id.fragment_event_detail_group));
         assertEquals(List.of("United Kingdom", ": ", "Ascot: Queen's Vase (2m)"), header.subList(0, 3));
         assertEquals(List.of("La Reine", "Live", "Summary", "Highlights"), header.subList(4, 8));
-        assertEquals(List.of("TV"), Launch.texts(activity.findViewById(R.id.event_detail_tabcontent)));
+        assertTrue(Launch.texts(activity.findViewById(R.id.event_detail_tabcontent)).contains("TV"));
 
         Screen.tap(activity, "Highlights");
 
         assertTrue(Launch.texts(activity.findViewById(R.id.event_detail_tabcontent)).contains("Queen's Vase replay"));
+    }
+
+    @Test
+    public void runnerDetailShowsItsOddsAndTheRaceTvInSummaryAndTheRaceNews() throws Exception {
+        Activity activity = Launch.follow(new Intent(RuntimeEnvironment.getApplication(), SplashScreenActivity.class), "btnAgree");
+        Screen.tapRow(activity, "United Kingdom");
+        Screen.tapRow(activity, "Ascot: Queen's Vase (2m)");
+        Screen.tapRow(activity, "La Reine");
+
+        // La Reine, number 3 of 4: its odds to win and to place; the channel of the race
+        assertEquals(List.of("Winner", "7.00", "Top 5", "4.00", "Top 10", "3.00", "Top 20", "2.50", "TV", "Racecourse TV"),
+                Launch.texts(activity.findViewById(R.id.event_detail_tabcontent)));
+
+        Screen.tap(activity, "News");
+
+        assertEquals(List.of("Ascot", "Queen's Vase: runners and riders", "Racecourse Press", "Ascot", "Ascot: going report", "Racecourse Press"),
+                Launch.texts(activity.findViewById(R.id.event_detail_tabcontent)));
     }
 }

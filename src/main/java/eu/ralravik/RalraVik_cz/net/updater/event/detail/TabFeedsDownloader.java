@@ -1,11 +1,27 @@
 package eu.ralravik.RalraVik_cz.net.updater.event.detail;
 
+import android.content.Intent;
+
+import eu.ralravik.RalraVik_cz.App;
+import eu.ralravik.RalraVik_cz.R;
+import eu.ralravik.RalraVik_cz.config.core.Config;
 import eu.ralravik.RalraVik_cz.data.EventEntity;
+import eu.ralravik.RalraVik_cz.data.EventModel;
 import eu.ralravik.RalraVik_cz.net.updater.AbstractUpdater;
+import eu.ralravik.RalraVik_cz.net.updater.BookmakerImageUrlResolverFactory;
 import eu.ralravik.RalraVik_cz.net.updater.ParseTaskFactoryImpl;
+import eu.ralravik.RalraVik_cz.net.updater.UpdaterFactory;
 import eu.ralravik.RalraVik_cz.net.updater.event.detail.tabs.HighlightsDataParserFactory;
 import eu.ralravik.RalraVik_cz.net.updater.event.detail.tabs.TabDataParserFactory;
 import eu.ralravik.RalraVik_cz.net.updater.league.DataParserFactory;
+import eu.ralravik.RalraVik_cz.utils.OddsFormatterWrapper;
+import eu.ralravik.RalraVik_cz.utils.image.ImageRoundedDecoratorFactory;
+import eu.ralravik.RalraVik_cz.view.event.detail.news.NewsViewDataProviderFactoryImpl;
+import eu.ralravik.RalraVik_cz.view.event.detail.preMatchOdds.PreMatchOddsViewDataProviderFactoryImpl;
+import eu.ralravik.RalraVik_cz.view.event.summary.BookmakerUriFactory;
+import eu.ralravik.RalraVik_cz.view.fragment.detail.TabFragment;
+import eu.ralravik.RalraVik_cz.view.util.PicassoCustom;
+import eu.ralravik.core.translate.Translate;
 import eu.ralravik.javalib.net.Request;
 import eu.ralravik.javalib.net.Response;
 import eu.ralravik.javalib.net.parser.ParseTaskFactory;
@@ -14,6 +30,7 @@ import eu.ralravik.javalib.net.updater.MultiUpdater;
 import eu.ralravik.javalib.net.updater.event.detail.EventDetailTabs;
 import eu.ralravik.javalib.net.updater.event.detail.feed.DetailFeed;
 import eu.ralravik.javalib.net.updater.event.detail.feed.FeedUrlFormatter;
+import eu.ralravik.sharedlib.data.table.model.Node;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -100,8 +117,29 @@ public class TabFeedsDownloader extends AbstractUpdater<Collection<Response>> im
     @Override
     public Response doInBackground(Response response) {
         DetailFeed feed = DetailFeed.getByIdent(response.request.ident());
+        EventEntity eventEntity = eventEntityProvider.getEventEntity();
+        if ((feed == DetailFeed.NEWS || feed == DetailFeed.PREMATCH_ODDS) && eventEntity != null) {
+            parseNodeTab(feed, eventEntity.getModel(), UpdaterFactory.parseNodes(response));
+            return response;
+        }
         boolean highlights = feed == DetailFeed.HIGHLIGHTS || feed == DetailFeed.HIGHLIGHTS_TOP;
         return (highlights ? highlightsDataParserFactory : tabDataParserFactory).make(response).parse();
+    }
+
+    /**
+     * The news and the pre-match odds (of the summary) are node feeds; a click on odds opens the event's bookmaker.
+     */
+    private static void parseNodeTab(DetailFeed feed, EventModel model, Node node) {
+        if (feed == DetailFeed.NEWS) {
+            model.newsViewDataProvider = new NewsViewDataProviderFactoryImpl().makeMenuTabsViewDataProvider(node);
+            return;
+        }
+        model.getSummaryModel().preMatchOdds = new PreMatchOddsViewDataProviderFactoryImpl(App.getContext(), Config.INSTANCE.getOdds().getDetail(),
+                model, PicassoCustom.getInstance(), new OddsFormatterWrapper(), BookmakerImageUrlResolverFactory.make(),
+                new ImageRoundedDecoratorFactory().makeLessRoundedDecorator(), Translate.INSTANCE.get(R.string.PHP_TRANS_DRAW_SHORT),
+                TabFragment::getShowOddsClickListener, origin -> view -> view.getContext().startActivity(new Intent(Intent.ACTION_VIEW,
+                BookmakerUriFactory.INSTANCE.create(model.oddsBookmakerId, model.sportId, origin)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)))
+                .makeMenuTabsViewDataProvider(node).getList(null);
     }
 
     @Override

@@ -37,7 +37,7 @@ public class BookmakerLogoFillerImpl {
     public void fill(BookmakerLogoButton view, int bookmakerId) {
         int width = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, LOGO_WIDTH_DP, resources.getDisplayMetrics());
         String url = bookmakerImageUrlResolver.getImageUrlForSummary(width, bookmakerId);
-        picasso.getWrapper().load(url, view, null, new RoundedCornersTransformation(imageRoundedDecorator));
+        picasso.getWrapper().load(url, view, url, new RoundedCornersTransformation(imageRoundedDecorator));
         view.setVisibility(View.VISIBLE);
         view.setOnClickListener(getOddsButtonListenerWrapper.getOddsButtonListener(BookmakerClickOrigin.ANDROID_PREMATCH_ODDS));
     }

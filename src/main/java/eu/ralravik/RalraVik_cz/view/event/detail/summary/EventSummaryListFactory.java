@@ -5,10 +5,11 @@ import eu.ralravik.RalraVik_cz.data.EventModel;
 import eu.ralravik.RalraVik_cz.view.fragment.detail.tabfragment.TabListableInterface;
 import eu.ralravik.javalib.tabMenu.Tab;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The rows of the summary tab: the TV channels broadcasting the event.
+ * The rows of the summary tab: the pre-match odds, the TV channels broadcasting the event and its stage.
  */
 public final class EventSummaryListFactory {
 
@@ -16,6 +17,9 @@ public final class EventSummaryListFactory {
     }
 
     public static List<TabListableInterface> makeFor(EventModel model, EventEntity entity, EventEntity.DetailTabs tab, Tab menuTab) {
-        return model.getSummaryModel().broadcasting;
+        List<TabListableInterface> rows = new ArrayList<>(model.getSummaryModel().preMatchOdds);
+        rows.addAll(model.getSummaryModel().broadcasting);
+        rows.addAll(model.getSummaryModel().stageInfo);
+        return rows;
     }
 }

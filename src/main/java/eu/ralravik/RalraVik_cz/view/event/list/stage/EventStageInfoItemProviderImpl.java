@@ -14,11 +14,7 @@ public class EventStageInfoItemProviderImpl implements EventStageInfoItemProvide
     private final ConvertViewManager<BroadcastingHeaderModel> broadcastingHeader;
     private final ConvertViewManager<BroadcastingFieldModel> broadcastingField;
 
-
-    /**
-     * Package-private, so instances come from code in this package.
-     */
-    EventStageInfoItemProviderImpl(ConvertViewManager<BroadcastingHeaderModel> broadcastingHeader,
+    public EventStageInfoItemProviderImpl(ConvertViewManager<BroadcastingHeaderModel> broadcastingHeader,
                                    ConvertViewManager<BroadcastingFieldModel> broadcastingField) {
         this.broadcastingHeader = broadcastingHeader;
         this.broadcastingField = broadcastingField;
