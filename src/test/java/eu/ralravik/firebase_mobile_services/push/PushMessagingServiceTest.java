@@ -1,6 +1,7 @@
 package eu.ralravik.firebase_mobile_services.push;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,6 +15,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import eu.ralravik.RalraVik_cz.Screen;
 import eu.ralravik.RalraVik_cz.EventListActivity;
 import eu.ralravik.RalraVik_cz.Launch;
+import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.TestApp;
 import eu.ralravik.RalraVik_cz.push.PushFactory;
 import eu.ralravik.RalraVik_cz.view.fragment.detail.ParentFragment;
@@ -44,7 +46,8 @@ public class PushMessagingServiceTest {
         return shadowOf(manager).getAllNotifications();
     }
 
-    public static final String RACE_OFF = "{\"type\":\"EVENT_CHANGE\",\"event_id\":\"rAsc0300\",\"data\":{\"sport_id\":\"35\"},\"eventData\":{\"eventTitle\":\"Queen's Vase\"}}";
+    /** About La Reine's entry in Queen's Vase, whose channel the app subscribes when the runner is starred. */
+    public static final String RACE_OFF = "{\"type\":\"EVENT_CHANGE\",\"event_id\":\"eAs30300\",\"data\":{\"sport_id\":\"35\"},\"eventData\":{\"eventTitle\":\"Queen's Vase\"}}";
 
     @Test
     public void eventChangeIsShownAndTapOpensEvent() throws Exception {
@@ -56,16 +59,18 @@ public class PushMessagingServiceTest {
         Activity opened = Launch.follow(shadowOf(shown.get(0).contentIntent).getSavedIntent(), "btnAgree");
         assertEquals(EventListActivity.class, opened.getClass());
         assertEquals(ParentFragment.class, ((EventListActivity) opened).getTopFragment().getClass());
-        assertEquals("EVENT_rAsc0300_null", ((EventListActivity) opened).getTopFragment().getTag());
+        assertEquals("EVENT_eAs30300_null", ((EventListActivity) opened).getTopFragment().getTag());
+        assertTrue(Launch.texts(opened.findViewById(R.id.fragment_event_detail_group)).containsAll(List.of("La Reine", "Summary", "News")));
+        assertTrue(Launch.texts(opened.findViewById(R.id.event_detail_tabcontent)).contains("Racecourse TV"));
     }
 
     @Test
     public void showsOnlyWhatIsWanted() throws Exception {
         // no custom data; for a channel this device has not subscribed, then has
         assertEquals(0, receive("").size());
-        assertEquals(0, receive(RACE_OFF, "channels", "[\"en_rAsc0300\"]").size());
-        PushFactory.shared().addChannel(new Channel("en_rAsc0300", "test"));
-        assertEquals(1, receive(RACE_OFF, "channels", "[\"en_rAsc0300\"]").size());
+        assertEquals(0, receive(RACE_OFF, "channels", "[\"en_eAs30300\"]").size());
+        PushFactory.shared().addChannel(new Channel("en_eAs30300", "test"));
+        assertEquals(1, receive(RACE_OFF, "channels", "[\"en_eAs30300\"]").size());
     }
 
     @Test
