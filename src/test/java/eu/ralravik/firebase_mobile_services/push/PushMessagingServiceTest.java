@@ -1,12 +1,14 @@
 package eu.ralravik.firebase_mobile_services.push;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.widget.ImageView;
 
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.messaging.RemoteMessage;
@@ -14,6 +16,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import eu.ralravik.RalraVik_cz.Screen;
 import eu.ralravik.RalraVik_cz.EventListActivity;
 import eu.ralravik.RalraVik_cz.Launch;
+import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.TestApp;
 import eu.ralravik.RalraVik_cz.push.PushFactory;
 import eu.ralravik.RalraVik_cz.view.fragment.detail.ParentFragment;
@@ -57,6 +60,15 @@ public class PushMessagingServiceTest {
         assertEquals(EventListActivity.class, opened.getClass());
         assertEquals(ParentFragment.class, ((EventListActivity) opened).getTopFragment().getClass());
         assertEquals("EVENT_rAsc0300_null", ((EventListActivity) opened).getTopFragment().getTag());
+    }
+
+    @Test
+    public void posterIsShownInTheExpandedNotification() throws Exception {
+        String poster = "\"poster\":{\"1080\":\"http://images.example/off-1080.png\"},";
+        Notification shown = receive(RACE_OFF.replace("\"eventData\":{", "\"eventData\":{" + poster)).get(0);
+
+        ImageView image = shown.bigContentView.apply(RuntimeEnvironment.getApplication(), null).findViewById(R.id.imageBig);
+        assertNotNull(image.getDrawable());
     }
 
     @Test

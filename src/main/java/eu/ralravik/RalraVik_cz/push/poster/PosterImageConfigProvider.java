@@ -4,12 +4,10 @@ import android.util.SparseArray;
 
 import eu.ralravik.RalraVik_cz.device.DisplayWidthProvider;
 import eu.ralravik.RalraVik_cz.utils.image.ImageUrlForWidthResolver;
+import eu.ralravik.javalib.push.notificationHandler.ExternalImageConfig;
 import eu.ralravik.javalib.push.notificationHandler.ImageConfig;
-import eu.ralravik.javalib.push.notificationHandler.ImageLayout;
 import eu.ralravik.javalib.push.notificationHandler.NotificationConfig;
-import eu.ralravik.javalib.push.notificationHandler.ResizeType;
 
-import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -18,7 +16,7 @@ import org.json.JSONObject;
 
 /**
  * The poster is the big picture of a notification. The push lists it in several widths
- * (eventData "poster": {"<width>": "<image url part>", ...}); the one closest to the display
+ * (eventData "poster": {"<width>": "<image url>", ...}); the one closest to the display
  * width is used.
  */
 public final class PosterImageConfigProvider {
@@ -47,6 +45,6 @@ public final class PosterImageConfigProvider {
             return null;
         }
         String url = imageUrlForWidthResolver.getUrlForWidth(displayWidthProvider.getWidth(), urls);
-        return url == null ? null : new ImageConfig(ImageLayout.SINGLE_IMAGE, Collections.singletonList(url), ResizeType.NONE);
+        return url == null ? null : new ExternalImageConfig(url);
     }
 }
