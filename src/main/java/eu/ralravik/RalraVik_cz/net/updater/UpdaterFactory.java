@@ -14,6 +14,7 @@ import eu.ralravik.RalraVik_cz.net.updater.event.list.EventListUpdater;
 import eu.ralravik.RalraVik_cz.net.updater.feed.FeedFactory;
 import eu.ralravik.RalraVik_cz.net.updater.participant.page.ParticipantPageUpdaterHolder;
 import eu.ralravik.RalraVik_cz.net.updater.request.RequestUpdater;
+import eu.ralravik.RalraVik_cz.parser.EventEntityFilterImpl;
 import eu.ralravik.RalraVik_cz.parser.EventListParser;
 import eu.ralravik.RalraVik_cz.sportList.Sport;
 import eu.ralravik.RalraVik_cz.sportList.Sports;
@@ -84,7 +85,7 @@ public final class UpdaterFactory {
 
     /**
      * Parses an event list feed into the list off the main thread, skipping the events the feed's
-     * heap manager does not want.
+     * heap manager does not want; a day's full feed keeps only the events of that day and the live ones.
      */
     private static final class EventListParseTaskFactory implements EventListUpdater.ParseTaskFactory {
         @Override
@@ -100,7 +101,8 @@ public final class UpdaterFactory {
                     }
                     Feed parsedFeed = feedToHeapManager.getFeed();
                     int day = parsedFeed instanceof SportAndDayDependentFeed ? ((SportAndDayDependentFeed) parsedFeed).getDay() : 0;
-                    EventListParser parser = new EventListParser(eventListEntity, heap, feedToHeapManager::skipEvent, null, day, null);
+                    EventListParser parser = new EventListParser(eventListEntity, heap, feedToHeapManager::skipEvent,
+                            new EventEntityFilterImpl(ServerTime.getInstance(), day), day, null);
                     SimpleParser.parse(parser.getSimpleParsable(), feed.toString(), feedType,
                             () -> eventListEntity.notifyNewDataParsedFrom(parsedFeed, feedType), parser.getFeedPartPreParser());
                     listener.processParsedFeedInBackground(feedType, feedToHeapManager, eventListEntity, sessionId);
