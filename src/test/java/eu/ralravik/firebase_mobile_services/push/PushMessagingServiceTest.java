@@ -1,6 +1,7 @@
 package eu.ralravik.firebase_mobile_services.push;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,7 @@ import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.widget.ImageView;
 
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.google.firebase.messaging.RemoteMessage;
@@ -62,6 +64,15 @@ public class PushMessagingServiceTest {
         assertEquals("EVENT_eAs30300_null", ((EventListActivity) opened).getTopFragment().getTag());
         assertTrue(Launch.texts(opened.findViewById(R.id.fragment_event_detail_group)).containsAll(List.of("La Reine", "Summary", "News")));
         assertTrue(Launch.texts(opened.findViewById(R.id.event_detail_tabcontent)).contains("Racecourse TV"));
+    }
+
+    @Test
+    public void posterIsShownInTheExpandedNotification() throws Exception {
+        String poster = "\"poster\":{\"1080\":\"http://images.example/off-1080.png\"},";
+        Notification shown = receive(RACE_OFF.replace("\"eventData\":{", "\"eventData\":{" + poster)).get(0);
+
+        ImageView image = shown.bigContentView.apply(RuntimeEnvironment.getApplication(), null).findViewById(R.id.imageBig);
+        assertNotNull(image.getDrawable());
     }
 
     @Test
