@@ -95,7 +95,7 @@ public final class ConvertViewManagerResolverFactory {
         public ConvertViewManager<EventModel> forEventDetailHeader(EventModel model) {
             if (eventDetailHeader == null) {
                 eventDetailHeader = noDuel
-                        ? NoDuelDetailHeaderConvertViewManagerProvider.make()
+                        ? NoDuelDetailHeaderConvertViewManagerProvider.make(sport)
                         : DuelDetailHeaderConvertViewManagerProvider.make();
             }
             return eventDetailHeader;

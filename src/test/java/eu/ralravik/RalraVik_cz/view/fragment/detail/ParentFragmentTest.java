@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
 
 import eu.ralravik.RalraVik_cz.Launch;
 import eu.ralravik.RalraVik_cz.R;
@@ -33,14 +34,29 @@ public class ParentFragmentTest {
 
         Screen.tapRow(activity, "La Reine");
 
-        // the race, the runner with its place in the running (it changes while the race is live) and the stage, the tabs
+        // the race, the runner with its jockey, the running order (it changes while the race is live), the tabs
         List<String> header = Launch.texts(activity.findViewById(R.id.fragment_event_detail_group));
-        assertEquals(List.of("United Kingdom", ": ", "Ascot: Queen's Vase (2m)"), header.subList(0, 3));
-        assertEquals(List.of("La Reine", "Live", "Summary", "Highlights"), header.subList(4, 8));
+        assertEquals(List.of("United Kingdom", ": ", "Ascot: Queen's Vase (2m)", "La Reine", "C. SOUMILLON"), header.subList(0, 5));
+        assertEquals(List.of("Summary", "Highlights"), header.subList(header.size() - 2, header.size()));
         assertEquals(List.of("TV"), Launch.texts(activity.findViewById(R.id.event_detail_tabcontent)));
 
         Screen.tap(activity, "Highlights");
 
         assertTrue(Launch.texts(activity.findViewById(R.id.event_detail_tabcontent)).contains("Queen's Vase replay"));
+    }
+
+    @Test
+    public void runnerOfAFinishedRaceShowsTheRaceResultWithItsPlace() throws Exception {
+        Activity activity = Launch.follow(new Intent(RuntimeEnvironment.getApplication(), SplashScreenActivity.class), "btnAgree");
+        Screen.tapRow(activity, "United Kingdom");
+        Screen.tapRow(activity, "Ascot: Maiden Stakes (1m)");
+
+        Screen.tapRow(activity, "Silver Arrow");
+
+        // the runner with its jockey, and the score card: the race's result by place, the runner's own place selected
+        assertEquals(List.of("Silver Arrow", "J. SMITH", "1. North Star", "2. Silver Arrow", "3. Gold Rush", "4. Wild Wind"),
+                Launch.texts(activity.findViewById(R.id.fragment_event_detail_group)).subList(3, 9));
+        ViewGroup columns = activity.findViewById(R.id.flColumns);
+        assertTrue(columns.getChildAt(1).isSelected() && !columns.getChildAt(0).isSelected());
     }
 }

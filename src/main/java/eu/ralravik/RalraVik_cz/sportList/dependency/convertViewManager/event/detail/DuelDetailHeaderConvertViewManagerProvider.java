@@ -2,22 +2,40 @@ package eu.ralravik.RalraVik_cz.sportList.dependency.convertViewManager.event.de
 
 import android.content.Context;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
+import eu.ralravik.RalraVik_cz.App;
+import eu.ralravik.RalraVik_cz.LstvManager;
+import eu.ralravik.RalraVik_cz.MyTeams;
 import eu.ralravik.RalraVik_cz.R;
+import eu.ralravik.RalraVik_cz.analytics.Analytics;
+import eu.ralravik.RalraVik_cz.config.core.Config;
+import eu.ralravik.RalraVik_cz.dagger.modules.AudioCommentsManagerProvider;
 import eu.ralravik.RalraVik_cz.data.EventModel;
-import eu.ralravik.RalraVik_cz.data.EventResultType;
-import eu.ralravik.RalraVik_cz.data.EventStage;
+import eu.ralravik.RalraVik_cz.lsid.User;
+import eu.ralravik.RalraVik_cz.view.AudioCommentsInfoTextFillerImpl;
+import eu.ralravik.RalraVik_cz.view.DetailHeaderInfoTextFiller;
+import eu.ralravik.RalraVik_cz.view.EventViewFiller;
+import eu.ralravik.RalraVik_cz.view.event.detail.header.InfoSentenceFiller;
+import eu.ralravik.RalraVik_cz.view.event.detail.header.duel.DuelViewFiller;
+import eu.ralravik.RalraVik_cz.view.event.detail.header.duel.DuelViewHolder;
+import eu.ralravik.RalraVik_cz.view.event.detail.header.duel.DuelViewModelImpl;
+import eu.ralravik.RalraVik_cz.view.event.detail.header.duel.TeamInfoModel;
+import eu.ralravik.RalraVik_cz.view.event.list.item.ServiceFiller;
+import eu.ralravik.RalraVik_cz.view.eventStage.EventStageFiller;
+import eu.ralravik.RalraVik_cz.view.eventStage.Filler;
+import eu.ralravik.RalraVik_cz.view.periodicView.PeriodicViewHolderFiller;
+import eu.ralravik.RalraVik_cz.view.periodicView.ViewUpdaterFactoryImpl;
+import eu.ralravik.RalraVik_cz.view.util.ClassViewHolderFactory;
 import eu.ralravik.RalraVik_cz.view.util.ConvertViewManager;
 import eu.ralravik.RalraVik_cz.view.util.ConvertViewManagerImpl;
-import eu.ralravik.RalraVik_cz.view.util.ViewPassHolderFactory;
-import eu.ralravik.core.translate.Translate;
+import eu.ralravik.javalib.data.ModelTransformer;
+import eu.ralravik.sharedlib.utils.time.TimeFactoryImpl;
 
 /**
- * Header of the detail of a duel: the participants, the score and the stage of the event. The
- * header is built inside the container the detail gives it.
+ * Header of the detail of a duel, filled by the duel view filler: the participants, the score, the
+ * stage, the info sentences and the TV or audio comments button. The header is built inside the
+ * container the detail gives it.
  */
 public final class DuelDetailHeaderConvertViewManagerProvider {
 
@@ -30,18 +48,41 @@ public final class DuelDetailHeaderConvertViewManagerProvider {
     }
 
     public static ConvertViewManager<EventModel> make() {
-        return new ConvertViewManagerImpl<View, EventModel>((context, view, model) -> {
-            String home = model.getHomeResult(EventResultType.CURRENT);
-            String away = model.getAwayResult(EventResultType.CURRENT);
-            ((TextView) view.findViewById(R.id.home_name)).setText(model.homeName);
-            ((TextView) view.findViewById(R.id.away_name)).setText(model.awayName);
-            ((TextView) view.findViewById(R.id.score)).setText(home == null || away == null ? "-" : home + " - " + away);
-            ((TextView) view.findViewById(R.id.event_stage)).setText(stageName(model));
-        }, new ViewPassHolderFactory(), DuelDetailHeaderViewFactory.INSTANCE);
-    }
+        Filler stageFiller = new Filler();
+        InfoSentenceFiller infoSentenceFiller = new InfoSentenceFiller();
+        DetailHeaderInfoTextFiller detailHeaderInfoTextFiller = new DetailHeaderInfoTextFiller();
+        AudioCommentsManagerProvider audioCommentsManagerProvider = new AudioCommentsManagerProvider();
+        // the team info holder and its model hold no views and no data
+        ModelTransformer<EventModel, TeamInfoModel> teamInfoModelTransformer = new ModelTransformer<EventModel, TeamInfoModel>() {
+            @Override
+            public TeamInfoModel transform(EventModel model) {
+                return null;
+            }
 
-    static String stageName(EventModel model) {
-        EventStage stage = EventStage.getById(model.stage);
-        return stage == null || model.sport == null ? "" : model.sport.getEventStageName(stage, Translate.INSTANCE);
+            @Override
+            public void recycle() {
+            }
+        };
+        DuelViewFiller duelViewFiller = new DuelViewFiller(
+                new EventStageFiller(stageFiller, new PeriodicViewHolderFiller<>(new ViewUpdaterFactoryImpl<>(), App.getInstance().getHandler(), 1000, stageFiller)),
+                infoSentenceFiller,
+                infoSentenceFiller,
+                teamInfoModelTransformer,
+                EventViewFiller.createForEventList(),
+                new ServiceFiller(),
+                (context, holder, model) -> {
+                },
+                detailHeaderInfoTextFiller,
+                MyTeams.getInstance(),
+                audioCommentsManagerProvider,
+                new AudioCommentsInfoTextFillerImpl(audioCommentsManagerProvider, detailHeaderInfoTextFiller, User.getInstance(), Config.INSTANCE),
+                TimeFactoryImpl.getInstance(),
+                Analytics.getInstance(),
+                LstvManager.Companion.INSTANCE());
+        DuelViewModelImpl duelViewModel = new DuelViewModelImpl();
+        return new ConvertViewManagerImpl<DuelViewHolder, EventModel>((context, holder, model) -> {
+            duelViewModel.setEventModel(model);
+            duelViewFiller.fillHolder(context, holder, duelViewModel);
+        }, new ClassViewHolderFactory<>(DuelViewHolder.class), DuelDetailHeaderViewFactory.INSTANCE);
     }
 }
