@@ -46,6 +46,7 @@ public class ParticipantFragmentAdapterImpl implements ParentFragmentAdapter<Abs
     private final Sport sport;
     private ParticipantModel participant;
     private AppLinksLocalIndexer.IndexableHolder indexableHolder;
+    private boolean tabsInitialized;
 
     public ParticipantFragmentAdapterImpl(Bundle arguments, Translate translate) {
         this.translate = translate;
@@ -206,7 +207,12 @@ public class ParticipantFragmentAdapterImpl implements ParentFragmentAdapter<Abs
 
     @Override
     public boolean onLoadFinished(ParentFragment fragment, AbstractLoader.ResponseHolder<ParticipantPage> data) {
-        fragment.initTabs();
+        // the tabs are built once per data set: a later load (a tab joining the page's context hands
+        // the page its data again, while the tabs' transactions run) only updates them
+        if (!tabsInitialized) {
+            tabsInitialized = true;
+            fragment.initTabs();
+        }
         return true;
     }
 
@@ -215,6 +221,7 @@ public class ParticipantFragmentAdapterImpl implements ParentFragmentAdapter<Abs
         if (data == null) {
             participant = null;
             indexableHolder = null;
+            tabsInitialized = false;
         } else {
             participant = data.get().getParticipant();
             indexableHolder = IndexableHolderFactory.INSTANCE.createParticipantHolder(participant, sport, translate);

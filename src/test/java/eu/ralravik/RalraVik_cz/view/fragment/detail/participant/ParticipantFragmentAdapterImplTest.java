@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ParticipantFragmentAdapterImplTest {
 
     @Test
-    public void runnerPageListsItsRaces() throws Exception {
+    public void runnerPageListsItsRacesEachTimeItOpens() throws Exception {
         EventListActivity list = (EventListActivity) Launch.follow(new Intent(RuntimeEnvironment.getApplication(), SplashScreenActivity.class), "btnAgree");
 
         list.getNavigation().getNavigator().showParticipantPage("hSilvArr", 35);
@@ -38,5 +38,11 @@ public class ParticipantFragmentAdapterImplTest {
         assertEquals(List.of("2.", "Silver Arrow"), texts.subList(3, 5));
         assertTrue(texts.toString(), texts.get(8).startsWith("Leopardstown: Liffey Chase (2m 5f) - "));
         assertEquals("Results", texts.get(texts.size() - 1));
+
+        // opened again, the page gets the data already loaded as it starts
+        list.getNavigation().getNavigator().showParticipantPage("hSilvArr", 35);
+        page = Launch.follow(shadowOf(list).getNextStartedActivity());
+        texts = Launch.texts(page.findViewById(R.id.list_wrapper_tabcontent));
+        assertEquals(List.of("2.", "Silver Arrow"), texts.subList(3, 5));
     }
 }
