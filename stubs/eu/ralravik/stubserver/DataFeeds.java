@@ -122,9 +122,9 @@ final class DataFeeds {
                 return rows("", x, runs(r -> r.day == 0 && seen.add(r.meeting[1])), "standingStage", null);
             case "to": // to_<projType>_<tz>_<stageId>_<group>_<overType>: standings of a stage; a race meeting has none
                 return t.length > 3 && data.meetings().stream().anyMatch(m -> t[3].startsWith(m[3])) ? "" : null;
-            case "al": // al_<last 8 of id>_<type>: app link target (race, runner or meeting template)
+            case "al": // al_<last 8 of id>_<type>: app link target (race, runner, meeting template or stage)
                 RaceData.Run run = data.find(t[1]);
-                String[] meeting = data.meetings().stream().filter(m -> m[1].equals(t[1])).findFirst().orElse(null);
+                String[] meeting = data.meetings().stream().filter(m -> m[1].equals(t[1]) || t[1].startsWith(m[3])).findFirst().orElse(null);
                 if (run != null) {
                     x.put("eventId", run.id());
                 } else if (meeting != null) {

@@ -2,6 +2,7 @@ package eu.ralravik.RalraVik_cz.appLinks;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -14,8 +15,14 @@ import androidx.fragment.app.FragmentManager;
 import eu.ralravik.RalraVik_cz.EventListActivity;
 import eu.ralravik.RalraVik_cz.Launch;
 import eu.ralravik.RalraVik_cz.R;
+import eu.ralravik.RalraVik_cz.Screen;
 import eu.ralravik.RalraVik_cz.SplashScreenActivity;
+import eu.ralravik.RalraVik_cz.mvp.league.page.view.LeaguePageFragment;
 import eu.ralravik.RalraVik_cz.view.fragment.detail.ParentFragment;
+
+import com.google.firebase.appindexing.FirebaseAppIndex;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,5 +71,33 @@ public class AppLinkIntentParserTest {
             assertNull(find(((FragmentActivity) activity).getSupportFragmentManager(), "EVENT_rAsc0300_null"));
             assertEquals("United Kingdom", Launch.texts(activity.findViewById(R.id.list)).get(3));
         }
+    }
+
+    /** The link the app indexed for a page it showed, of the given type. */
+    private static String indexed(String type) throws InterruptedException {
+        Screen.waitUntil(() -> FirebaseAppIndex.getInstance().getIndexedUrls().stream().anyMatch(url -> url.contains(type)));
+        return FirebaseAppIndex.getInstance().getIndexedUrls().stream().filter(url -> url.contains(type)).findFirst().orElseThrow();
+    }
+
+    @Test
+    public void linksIndexedForARunnersDetailAndAMeetingsPageOpenThem() throws Exception {
+        EventListActivity list = (EventListActivity) Launch.follow(new Intent(RuntimeEnvironment.getApplication(), SplashScreenActivity.class), "btnAgree");
+        Screen.tapRow(list, "United Kingdom");
+        Screen.tapRow(list, "Ascot: Queen's Vase (2m)");
+        Screen.tapRow(list, "La Reine");
+        list.getNavigation().getNavigator().showLeaguePage(35, "sAsc0000", "uAsc0001", "tAsc0001");
+        Launch.follow(shadowOf(list).getNextStartedActivity());
+
+        Activity activity = open(indexed("t=10&"));
+
+        Fragment detail = find(((FragmentActivity) activity).getSupportFragmentManager(), "EVENT_rAsc0300_eAs30300");
+        assertEquals(ParentFragment.class, detail.getClass());
+        assertEquals(List.of("La Reine"), Launch.texts(activity.findViewById(R.id.fragment_event_detail_group)).subList(4, 5));
+
+        activity = open(indexed("t=99&"));
+
+        Fragment page = find(((FragmentActivity) activity).getSupportFragmentManager(), LeaguePageFragment.getTag("sAsc0000"));
+        assertEquals(LeaguePageFragment.class, page.getClass());
+        assertEquals("United Kingdom", Launch.texts(activity.findViewById(R.id.league_header_view)).get(0));
     }
 }

@@ -10,7 +10,7 @@ public interface Navigator {
 
     void showDetailPage(String eventId, int sportId, EventEntity.DetailTabs startOnTab);
 
-    void showDetailNoDuelPage(String noDuelId, String eventParticipantId, int sportId);
+    void showDetailNoDuelPage(String eventParticipantId, String noDuelId, int sportId);
 
     void showLeaguePage(int sportId, String tournamentStageId, String tournamentId, String tournamentTemplateId);
 

@@ -40,7 +40,7 @@ class NavigatorImpl(
         analytics.trackOpenScreenEvent(sportId, eventId, AnalyticsEvent.ValueFrom.APP)
     }
 
-    override fun showDetailNoDuelPage(noDuelId: String, eventParticipantId: String, sportId: Int) {
+    override fun showDetailNoDuelPage(eventParticipantId: String, noDuelId: String, sportId: Int) {
         open(
             FragmentFactory.getFragmentClass(),
             FragmentFactory.makeEventTag(noDuelId, eventParticipantId),
