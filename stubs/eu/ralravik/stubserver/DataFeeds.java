@@ -2,6 +2,7 @@
 package eu.ralravik.stubserver;
 
 import java.io.IOException;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -81,9 +82,17 @@ final class DataFeeds {
             case "se": // se_<tz>_<stageId>_<projType>[_<projectId>]: the races of a meeting's day
                 tz(t[1]);
                 return rows("sportRow", x, runs(r -> (r.meeting[3] + RaceData.dayCode(r.day)).equals(t[2])), "race", null);
-            case "tse": // tse_<projType>_<tz>_<stageId>_<page>: league page, every day of the meeting on page 1
+            case "tse": // tse_<projType>_<tz>_<stageId>_<page>: league page, every day of the meeting on page 1, with the
+                // meeting's image and seasons: this one and two past ones (stage <meeting stage>y1, y2), whose races the data set lacks
                 tz(t[2]);
-                return rows("leaguePage", x, Integer.parseInt(t[4]) > 1 ? List.of() : runs(r -> t[3].startsWith(r.meeting[3])), "race", null);
+                String[] met = data.meetings().stream().filter(m -> t[3].startsWith(m[3])).findFirst().orElse(null);
+                boolean past = met != null && RaceData.day(t[3]) == null;
+                if (met != null) {
+                    int year = LocalDate.now().getYear();
+                    x.put("seasons", year + "|" + (past ? met[3] + "00" : t[3]) + "|" + (year - 1) + "|" + met[3] + "y1|" + (year - 2) + "|" + met[3] + "y2");
+                    x.putAll(Map.of("leagueImage", met[1] + ".png", "pageStageId", t[3], "meeting", met[6], "country", met[5], "countryId", met[4], "templateId", met[1]));
+                }
+                return rows(past ? "pastSeason" : "leaguePage", x, Integer.parseInt(t[4]) > 1 || past ? List.of() : runs(r -> t[3].startsWith(r.meeting[3])), "race", null);
             case "pmp": // pmp_<projType>_<tz>_<participantId>_<page|x>_<sport>: participant page
             case "pmx": // pmx_<projType>_<tz>_<participantId>[_<participantId>...]: my teams
                 tz(t[2]);

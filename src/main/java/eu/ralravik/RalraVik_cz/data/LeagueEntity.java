@@ -61,7 +61,9 @@ public class LeagueEntity implements EventListParser.EventListParserParsableEnti
         RANKING_NAME("ZKN", true),
         NO_DUEL_EVENT_ID("ZN"),
         RACE_STAGE_START("ZRS"),
-        RACE_STAGE_END("ZRE");
+        RACE_STAGE_END("ZRE"),
+        TOURNAMENT_IMAGE("ZL"),
+        SEASONS("ZV");
 
         private static final ParsedKeyByIdent<String, ParsedKeys> keysByIdent = new ParsedKeyByIdent<>(values(), null);
         private final String ident;
@@ -151,6 +153,12 @@ public class LeagueEntity implements EventListParser.EventListParserParsableEnti
                 break;
             case RACE_STAGE_END:
                 model.raceStageInfo = new RaceStageInfo(raceStageStart, NumberUtils.parseIntSafe(value));
+                break;
+            case TOURNAMENT_IMAGE:
+                model.tournamentImage = value;
+                break;
+            case SEASONS:
+                model.seasons = value;
                 break;
         }
     }

@@ -34,4 +34,9 @@ public class LeagueModel {
     public String rankingName;
     public String noDuelEventId;
     public RaceStageInfo raceStageInfo;
+    public String tournamentImage = "";
+    /**
+     * Seasons of the league as the league page lists them: "name|tournamentStageId|name|tournamentStageId...".
+     */
+    public String seasons = "";
 }

@@ -2,13 +2,18 @@ package eu.ralravik.RalraVik_cz.data.League.page;
 
 import eu.ralravik.RalraVik_cz.data.LeagueEntity;
 import eu.ralravik.javalib.mvp.league.page.model.LeaguePageModel;
+import eu.ralravik.sharedlib.data.dialog.DialogItem;
+import eu.ralravik.sharedlib.data.dialog.DialogItemImpl;
 import eu.ralravik.sharedlib.data.dialog.PositionHolderImpl;
+import eu.ralravik.sharedlib.data.leagueArchive.HistoryStage;
 import eu.ralravik.sharedlib.data.leagueArchive.LeagueArchiveModel;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 /**
- * The league of a league page as the league page feed gives it (no image, no archived seasons).
+ * The league of a league page as the league page feed gives it, with its image and seasons.
  */
 public class LeaguePageModelImpl implements LeaguePageModel {
 
@@ -40,7 +45,7 @@ public class LeaguePageModelImpl implements LeaguePageModel {
 
     @Override
     public String tournamentImage() {
-        return "";
+        return league == null ? "" : league.getModel().tournamentImage;
     }
 
     @Override
@@ -50,6 +55,19 @@ public class LeaguePageModelImpl implements LeaguePageModel {
 
     @Override
     public LeagueArchiveModel seasons() {
-        return NO_ARCHIVE;
+        if (league == null || league.getModel().seasons.isEmpty()) {
+            return NO_ARCHIVE;
+        }
+        // the season shown is the one of the page's stage
+        String[] seasons = league.getModel().seasons.split("\\|");
+        List<DialogItem<HistoryStage>> items = new ArrayList<>();
+        int selected = -1;
+        for (int i = 0; i + 1 < seasons.length; i += 2) {
+            if (seasons[i + 1].equals(league.getTournamentStageId())) {
+                selected = items.size();
+            }
+            items.add(new DialogItemImpl<>(seasons[i], Collections.emptyList(), new HistoryStage(seasons[i + 1])));
+        }
+        return new LeagueArchiveModel(items, new PositionHolderImpl(selected, -1));
     }
 }

@@ -79,7 +79,7 @@ final class LeaguePageUpdater implements Updater<LeaguePageEntity> {
             return;
         }
         LeaguePageModelImpl model = new LeaguePageModelImpl(eventList.getLeagueByTournamentStageId(tournamentStageId));
-        LeaguePageEntity entity = new LeaguePageEntity(model, model.seasons(), standing,
+        LeaguePageEntity entity = new LeaguePageEntity(model, LeaguePageModelImpl.NO_ARCHIVE, standing,
                 section == Section.RESULTS ? eventList : null, section == Section.FIXTURES ? eventList : null);
         for (Callbacks<LeaguePageEntity> callbacks : callbacksList) {
             callbacks.onLoadFinished(entity);
