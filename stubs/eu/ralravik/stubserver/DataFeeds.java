@@ -96,6 +96,15 @@ final class DataFeeds {
             case "pmp": // pmp_<projType>_<tz>_<participantId>_<page|x>_<sport>: participant page
             case "pmx": // pmx_<projType>_<tz>_<participantId>[_<participantId>...]: my teams
                 tz(t[2]);
+                // a jockey's player page: the races he rides in, whole
+                String[] mount = t[0].equals("pmp") ? data.mount(t[3]) : null;
+                if (mount != null) {
+                    Map<String, String> jockey = new HashMap<>(x);
+                    jockey.putAll(data.runnerVars(mount[1]));
+                    jockey.put("jockeyId", t[3]);
+                    String races = rows("", x, runs(r -> data.entries(r).stream().anyMatch(e -> e[3].equals(mount[1]))), "race", null);
+                    return data.render("sportRow", x, null, null, null) + data.render("jockey", jockey, null, null, null) + races;
+                }
                 List<String> ids = t[0].equals("pmp") ? List.of(t[3]) : Arrays.asList(t).subList(3, t.length);
                 StringBuilder head = new StringBuilder(data.render("sportRow", x, null, null, null));
                 for (String id : ids) {
@@ -131,7 +140,7 @@ final class DataFeeds {
                 return rows("", x, runs(r -> r.day == 0 && seen.add(r.meeting[1])), "standingStage", null);
             case "to": // to_<projType>_<tz>_<stageId>_<group>_<overType>: standings of a stage; a race meeting has none
                 return t.length > 3 && data.meetings().stream().anyMatch(m -> t[3].startsWith(m[3])) ? "" : null;
-            case "al": // al_<last 8 of id>_<type>: app link target (race, runner, meeting template or stage)
+            case "al": // al_<last 8 of id>_<type>: app link target (race, runner, jockey, meeting template or stage)
                 RaceData.Run run = data.find(t[1]);
                 String[] meeting = data.meetings().stream().filter(m -> m[1].equals(t[1]) || t[1].startsWith(m[3])).findFirst().orElse(null);
                 if (run != null) {
@@ -140,7 +149,7 @@ final class DataFeeds {
                     x.put("templateId", meeting[1]);
                     x.put("tournamentId", meeting[2]);
                 }
-                x.put("valid", run != null || meeting != null || data.runner(t[1]) != null ? "1" : "0");
+                x.put("valid", run != null || meeting != null || data.runner(t[1]) != null || data.mount(t[1]) != null ? "1" : "0");
                 return data.render("applink", x, null, null, null);
             default:
                 return detail(t, x);

@@ -185,6 +185,11 @@ final class RaceData {
         return runners.get(id);
     }
 
+    /** The runner a jockey rides: a jockey's id is "j" and the tail of his runner's id. */
+    String[] mount(String jockeyId) {
+        return jockeyId.startsWith("j") ? runners.get("h" + jockeyId.substring(1)) : null;
+    }
+
     Iterable<String[]> runners() {
         return runners.values();
     }

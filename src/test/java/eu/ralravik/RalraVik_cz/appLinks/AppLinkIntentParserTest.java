@@ -2,6 +2,7 @@ package eu.ralravik.RalraVik_cz.appLinks;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -80,12 +81,14 @@ public class AppLinkIntentParserTest {
     }
 
     @Test
-    public void linksIndexedForARunnersDetailAndAMeetingsPageOpenThem() throws Exception {
+    public void linksIndexedForARunnersDetailAMeetingsPageAndAJockeysPageOpenThem() throws Exception {
         EventListActivity list = (EventListActivity) Launch.follow(new Intent(RuntimeEnvironment.getApplication(), SplashScreenActivity.class), "btnAgree");
         Screen.tapRow(list, "United Kingdom");
         Screen.tapRow(list, "Ascot: Queen's Vase (2m)");
         Screen.tapRow(list, "La Reine");
         list.getNavigation().getNavigator().showLeaguePage(35, "sAsc0000", "uAsc0001", "tAsc0001");
+        Launch.follow(shadowOf(list).getNextStartedActivity());
+        list.getNavigation().getNavigator().showPlayerPage("jSilvArr", 35);
         Launch.follow(shadowOf(list).getNextStartedActivity());
 
         Activity activity = open(indexed("t=10&"));
@@ -99,5 +102,10 @@ public class AppLinkIntentParserTest {
         Fragment page = find(((FragmentActivity) activity).getSupportFragmentManager(), LeaguePageFragment.getTag("sAsc0000"));
         assertEquals(LeaguePageFragment.class, page.getClass());
         assertEquals("United Kingdom", Launch.texts(activity.findViewById(R.id.league_header_view)).get(0));
+
+        activity = open(indexed("t=4&"));
+
+        assertEquals(ParentFragment.class, find(((FragmentActivity) activity).getSupportFragmentManager(), "PLAYER_jSilvArr").getClass());
+        assertTrue(Launch.texts(activity.getWindow().getDecorView()).contains("J. Smith"));
     }
 }

@@ -6,12 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.ListView;
 
 import eu.ralravik.RalraVik_cz.EventListActivity;
 import eu.ralravik.RalraVik_cz.Launch;
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.SplashScreenActivity;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -20,8 +22,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The participant page of a runner, opened through the app's navigator (as a search result or a shared link
- * opens it): the races the runner runs in, from the stand-in server's participant page feed.
+ * The participant page of a runner and the player page of a jockey, opened through the app's navigator (as a search
+ * result or a shared link opens them): the races the runner runs in, and those the jockey rode in, from the stand-in
+ * server's participant page feed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ParticipantFragmentAdapterImplTest {
@@ -44,5 +47,28 @@ public class ParticipantFragmentAdapterImplTest {
         page = Launch.follow(shadowOf(list).getNextStartedActivity());
         texts = Launch.texts(page.findViewById(R.id.list_wrapper_tabcontent));
         assertEquals(List.of("2.", "Silver Arrow"), texts.subList(3, 5));
+    }
+
+    @Test
+    public void jockeyPageListsTheRacesHeRode() throws Exception {
+        EventListActivity list = (EventListActivity) Launch.follow(new Intent(RuntimeEnvironment.getApplication(), SplashScreenActivity.class), "btnAgree");
+
+        list.getNavigation().getNavigator().showPlayerPage("jSilvArr", 35);
+        Activity page = Launch.follow(shadowOf(list).getNextStartedActivity());
+
+        assertTrue(Launch.texts(page.getWindow().getDecorView()).containsAll(List.of("J. Smith", "United Kingdom", "Results")));
+        // his mount's races of the past week and today (not those to come), the latest first, in the player's match rows
+        ListView rows = page.findViewById(R.id.event_detail_tabcontent).findViewById(R.id.list);
+        List<List<String>> rides = new ArrayList<>();
+        for (int i = 0; i < rows.getAdapter().getCount(); i++) {
+            List<String> texts = Launch.texts(rows.getAdapter().getView(i, null, rows));
+            if (!texts.isEmpty()) {
+                rides.add(texts);
+            }
+        }
+        assertEquals(24, rides.size());
+        // today's three first; the finished one shows the place of its 4 runners, not won
+        List<String> finished = rides.subList(0, 3).stream().filter(ride -> ride.contains("Ascot: Maiden Stakes (1m)")).findFirst().orElseThrow();
+        assertEquals(List.of("2:4", "L", "Silver Arrow", "Ascot: Maiden Stakes (1m)"), finished.subList(1, 5));
     }
 }
