@@ -2,6 +2,7 @@
 package eu.ralravik.stubserver;
 
 import java.io.IOException;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -81,12 +82,29 @@ final class DataFeeds {
             case "se": // se_<tz>_<stageId>_<projType>[_<projectId>]: the races of a meeting's day
                 tz(t[1]);
                 return rows("sportRow", x, runs(r -> (r.meeting[3] + RaceData.dayCode(r.day)).equals(t[2])), "race", null);
-            case "tse": // tse_<projType>_<tz>_<stageId>_<page>: league page, every day of the meeting on page 1
+            case "tse": // tse_<projType>_<tz>_<stageId>_<page>: league page, every day of the meeting on page 1, with the
+                // meeting's image and seasons: this one and two past ones (stage <meeting stage>y1, y2), whose races the data set lacks
                 tz(t[2]);
-                return rows("leaguePage", x, Integer.parseInt(t[4]) > 1 ? List.of() : runs(r -> t[3].startsWith(r.meeting[3])), "race", null);
+                String[] met = data.meetings().stream().filter(m -> t[3].startsWith(m[3])).findFirst().orElse(null);
+                boolean past = met != null && RaceData.day(t[3]) == null;
+                if (met != null) {
+                    int year = LocalDate.now().getYear();
+                    x.put("seasons", year + "|" + (past ? met[3] + "00" : t[3]) + "|" + (year - 1) + "|" + met[3] + "y1|" + (year - 2) + "|" + met[3] + "y2");
+                    x.putAll(Map.of("leagueImage", met[1] + ".png", "pageStageId", t[3], "meeting", met[6], "country", met[5], "countryId", met[4], "templateId", met[1]));
+                }
+                return rows(past ? "pastSeason" : "leaguePage", x, Integer.parseInt(t[4]) > 1 || past ? List.of() : runs(r -> t[3].startsWith(r.meeting[3])), "race", null);
             case "pmp": // pmp_<projType>_<tz>_<participantId>_<page|x>_<sport>: participant page
             case "pmx": // pmx_<projType>_<tz>_<participantId>[_<participantId>...]: my teams
                 tz(t[2]);
+                // a jockey's player page: the races he rides in, whole
+                String[] mount = t[0].equals("pmp") ? data.mount(t[3]) : null;
+                if (mount != null) {
+                    Map<String, String> jockey = new HashMap<>(x);
+                    jockey.putAll(data.runnerVars(mount[1]));
+                    jockey.put("jockeyId", t[3]);
+                    String races = rows("", x, runs(r -> data.entries(r).stream().anyMatch(e -> e[3].equals(mount[1]))), "race", null);
+                    return data.render("sportRow", x, null, null, null) + data.render("jockey", jockey, null, null, null) + races;
+                }
                 List<String> ids = t[0].equals("pmp") ? List.of(t[3]) : Arrays.asList(t).subList(3, t.length);
                 StringBuilder head = new StringBuilder(data.render("sportRow", x, null, null, null));
                 for (String id : ids) {
@@ -122,16 +140,16 @@ final class DataFeeds {
                 return rows("", x, runs(r -> r.day == 0 && seen.add(r.meeting[1])), "standingStage", null);
             case "to": // to_<projType>_<tz>_<stageId>_<group>_<overType>: standings of a stage; a race meeting has none
                 return t.length > 3 && data.meetings().stream().anyMatch(m -> t[3].startsWith(m[3])) ? "" : null;
-            case "al": // al_<last 8 of id>_<type>: app link target (race, runner or meeting template)
+            case "al": // al_<last 8 of id>_<type>: app link target (race, runner, jockey, meeting template or stage)
                 RaceData.Run run = data.find(t[1]);
-                String[] meeting = data.meetings().stream().filter(m -> m[1].equals(t[1])).findFirst().orElse(null);
+                String[] meeting = data.meetings().stream().filter(m -> m[1].equals(t[1]) || t[1].startsWith(m[3])).findFirst().orElse(null);
                 if (run != null) {
                     x.put("eventId", run.id());
                 } else if (meeting != null) {
                     x.put("templateId", meeting[1]);
                     x.put("tournamentId", meeting[2]);
                 }
-                x.put("valid", run != null || meeting != null || data.runner(t[1]) != null ? "1" : "0");
+                x.put("valid", run != null || meeting != null || data.runner(t[1]) != null || data.mount(t[1]) != null ? "1" : "0");
                 return data.render("applink", x, null, null, null);
             default:
                 return detail(t, x);
