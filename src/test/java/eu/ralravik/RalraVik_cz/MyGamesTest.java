@@ -28,23 +28,36 @@ import se.emilsjolander.stickylistheaders.StickyListHeadersListView;
 @RunWith(RobolectricTestRunner.class)
 public class MyGamesTest {
 
+    /** The list follows the stars: one taken off in My Games, one in the race while My Games is not shown. */
     @Test
-    public void starAddsRunnerToMyGamesTabAndStarAgainRemovesIt() throws Exception {
+    public void starsAddRunnersToMyGamesTabAndStarsAgainRemoveThem() throws Exception {
         Activity activity = openFirstRace();
         stars(activity).get(0).performClick();
+        stars(activity).get(1).performClick();
         Screen.idle(2000);
 
-        assertEquals(List.of("My Games", "1"), myGamesTab(activity));
+        assertEquals(List.of("My Games", "2"), myGamesTab(activity));
         tabHost(activity).setCurrentTabByTag("MYGAMES");
         Screen.idle(2000);
         List<String> rows = Launch.texts(shown(activity, R.id.list).get(0));
         assertEquals(List.of("1.", "North Star", "-", "United Kingdom", ": "), rows.subList(0, 5));
         assertTrue(rows.get(5).startsWith("Ascot: Maiden Stakes (1m)")); // and the stage, by the time
+        assertEquals(List.of("2.", "Silver Arrow", "-"), rows.subList(6, 9));
 
         stars(activity).get(0).performClick();
         Screen.idle(2000);
+        assertEquals(List.of("My Games", "1"), myGamesTab(activity));
+        assertEquals(List.of("2.", "Silver Arrow", "-"), Launch.texts(shown(activity, R.id.list).get(0)).subList(0, 3));
+
+        tabHost(activity).setCurrentTab(0);
+        Screen.idle(2000);
+        stars(activity).get(1).performClick();
+        Screen.idle(2000);
+        tabHost(activity).setCurrentTabByTag("MYGAMES");
+        Screen.idle(2000);
         assertEquals(List.of("My Games"), myGamesTab(activity));
         assertEquals(0, MyGames.count());
+        assertFalse(Launch.texts(activity.getWindow().getDecorView()).contains("Silver Arrow"));
     }
 
     /** The limit (500, set lower here) is checked before adding: nothing is added, a dialog says so. */

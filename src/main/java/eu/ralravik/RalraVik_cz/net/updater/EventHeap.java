@@ -239,8 +239,11 @@ public class EventHeap {
         return null;
     }
 
+    /**
+     * A feed that a loaded feed brings (a game of my games in its day's feed) shares its data.
+     */
     private FeedData getOrMake(Feed feed) {
-        FeedData data = feeds.get(feed);
+        FeedData data = findLoaded(feed);
         if (data == null) {
             data = new FeedData();
             feeds.put(feed, data);

@@ -54,7 +54,7 @@ class EventListUpdaterImpl extends AbstractUpdater<EventListEntity>
     private final long updateInterval;
     private final UpdaterFactory.EventListEntityFactory eventListEntityFactory;
     private EventListEntity eventListEntity;
-    private final EventListUpdater.Settings settings;
+    private EventListUpdater.Settings settings;
     private boolean settingsAddedToEventHeap;
     private final UpdateFeedToHeapManager updateFeedToHeapManager;
     private final RepairFeedToHeapManager repairFeedToHeapManager;
@@ -140,6 +140,15 @@ class EventListUpdaterImpl extends AbstractUpdater<EventListEntity>
         this.parseTaskFactory = parseTaskFactory;
         this.feedReducer = feedReducer;
         this.lock = new Object();
+    }
+
+    /**
+     * The list is made of these feeds from now on, in a new entity; the next start loads it.
+     */
+    protected void setFeeds(Set<? extends Feed> feeds) {
+        settings = new SettingsImpl(feeds);
+        settingsAddedToEventHeap = false;
+        eventListEntity = eventListEntityFactory.make();
     }
 
     // parse methods

@@ -73,7 +73,7 @@ public final class UpdaterFactory {
     public interface MyGamesUpdater extends Updater<EventListEntity> {
     }
 
-    private static final class HeapEventListUpdater extends EventListUpdaterImpl implements MyGamesUpdater {
+    private static class HeapEventListUpdater extends EventListUpdaterImpl implements MyGamesUpdater {
         HeapEventListUpdater(EventListEntityFactory eventListEntityFactory, Set<? extends Feed> feeds) {
             super(Config.INSTANCE.getNetwork().getUrls().getProjectDataUrl(), Config.INSTANCE.getNetwork().getUrls().getPlatformDataUrl(),
                     Config.INSTANCE.getProject().getType(), eventHeap, eventListEntityFactory, feeds,
@@ -130,8 +130,21 @@ public final class UpdaterFactory {
         return new EventDetailUpdater(eventHeap, eventId, eventParticipantId);
     }
 
+    /**
+     * A refresh takes the feeds of the games and teams followed now.
+     */
     public static MyGamesUpdater makeMyGamesUpdater(EventListEntityFactory eventListEntityFactory, boolean loadMyGames, boolean loadMyTeams,
                                                     Sport sport, int day, boolean hasOdds) {
+        return new HeapEventListUpdater(eventListEntityFactory, myGamesFeeds(loadMyGames, loadMyTeams, sport, day, hasOdds)) {
+            @Override
+            protected void refreshImpl() {
+                setFeeds(myGamesFeeds(loadMyGames, loadMyTeams, sport, day, hasOdds));
+                startImpl();
+            }
+        };
+    }
+
+    private static Set<Feed> myGamesFeeds(boolean loadMyGames, boolean loadMyTeams, Sport sport, int day, boolean hasOdds) {
         Set<Feed> feeds = new HashSet<>();
         if (loadMyGames) {
             feeds.addAll(MyGames.getEventsWithFeedsToRequest());
@@ -145,7 +158,7 @@ public final class UpdaterFactory {
         if (feeds.isEmpty()) {
             feeds.add(FeedFactory.makeFullFeed(day, sport, hasOdds));
         }
-        return new HeapEventListUpdater(eventListEntityFactory, feeds);
+        return feeds;
     }
 
     /**

@@ -1,5 +1,6 @@
 package eu.ralravik.RalraVik_cz.data.context.factory;
 
+import eu.ralravik.RalraVik_cz.MyGames;
 import eu.ralravik.RalraVik_cz.data.EventEntity;
 import eu.ralravik.RalraVik_cz.data.event.filter.AndMultipleEventFilterRule;
 import eu.ralravik.RalraVik_cz.data.event.filter.FilterFactory;
@@ -75,9 +76,28 @@ public class MyGamesContextManagerFactory implements ContextManagerFactory {
         final UpdaterContextBuilder<EventListEntity, MyGamesContextHolder<EventListEntity>
                 > builder;
         builder = new UpdaterContextBuilder<>();
+        // While it runs, the list follows the games that the user stars or unstars.
+        final MyGames.Callbacks myGamesCallbacks = new MyGames.Callbacks() {
+            @Override
+            public void onChange() {
+                updater.refresh();
+            }
+        };
         // The sort listener pushes through the same callbacks object the builder gets, so
         // re-sorted data reaches the same holders.
-        EventListContextLifecycleListener lifecycleListener = new EventListContextLifecycleListener(new EventSortListenerImpl(updaterCallbacks));
+        EventListContextLifecycleListener lifecycleListener = new EventListContextLifecycleListener(new EventSortListenerImpl(updaterCallbacks)) {
+            @Override
+            public void onStart() {
+                super.onStart();
+                MyGames.addCallbacks(myGamesCallbacks);
+            }
+
+            @Override
+            public void onStop() {
+                super.onStop();
+                MyGames.removeCallbacks(myGamesCallbacks);
+            }
+        };
         builder.setUpdater(updater).setHolderCollection(holderCollection)
                 .setHolderResolver(holderResolver).setUpdaterCallbacks(updaterCallbacks)
                 .setLifecycleListener(lifecycleListener)
