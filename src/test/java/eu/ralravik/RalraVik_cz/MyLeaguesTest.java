@@ -47,6 +47,19 @@ public class MyLeaguesTest {
         assertEquals(0, MyLeagues.count());
     }
 
+    /** A pinned meeting counts as a favourite competition: back in the main list it comes first, under that header. */
+    @Test
+    public void pinnedMeetingMovesUpUnderFavouriteCompetitions() throws Exception {
+        Activity activity = Launch.follow(new Intent(RuntimeEnvironment.getApplication(), SplashScreenActivity.class), "btnAgree");
+        assertEquals(List.of("United Kingdom", "14", "4", "Ireland"), Launch.texts(list(activity)).subList(3, 7));
+        clickRow(activity, R.id.list, "Ireland");
+        clickRow(activity, R.id.listLeagueStages, ADD);
+
+        activity.onBackPressed();
+        Screen.idle(2000);
+        assertEquals(List.of("Ireland", "8", "3", "Favourite competitions", "United Kingdom"), Launch.texts(list(activity)).subList(3, 8));
+    }
+
     private static void answer(List<String> expectedTexts, String button) throws Exception {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals(expectedTexts, Launch.texts(dialog.getWindow().getDecorView()));

@@ -1,5 +1,6 @@
 package eu.ralravik.RalraVik_cz.data;
 
+import eu.ralravik.RalraVik_cz.MyLeagues;
 import eu.ralravik.RalraVik_cz.data.League.RaceStageInfo;
 import eu.ralravik.RalraVik_cz.parser.EventListParser;
 import eu.ralravik.RalraVik_cz.sportList.Dependency;
@@ -280,9 +281,12 @@ public class LeagueEntity implements EventListParser.EventListParserParsableEnti
         return model.eventLayoutTypeId;
     }
 
+    /**
+     * A top league of the feed, or one that the user pinned to My Leagues.
+     */
     @Override
     public boolean isTopLeague() {
-        return model.topLeague;
+        return model.topLeague || sport != null && MyLeagues.isTopLeague(sport.getId(), getTemplateId());
     }
 
     /**

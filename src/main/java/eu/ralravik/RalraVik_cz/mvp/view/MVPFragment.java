@@ -148,9 +148,8 @@ public abstract class MVPFragment<V extends FragmentView<Bundle, ?>, P extends L
             return;
         }
         P presenterFactory = data.get();
-        if (presenter == null) {
-            presenter = ((ListFragmentPresenterFactory<Bundle, Object>) presenterFactory).makePresenter((FragmentView<Bundle, Object>) view);
-        }
+        // a loader made anew (after the fragment stopped) delivers its data through a new factory
+        presenter = ((ListFragmentPresenterFactory<Bundle, Object>) presenterFactory).makePresenter((FragmentView<Bundle, Object>) view);
         presenter.onLoad(presenterState);
         hasData = true;
         hideLoading();
