@@ -19,6 +19,7 @@ import eu.ralravik.RalraVik_cz.config.core.Config;
 import eu.ralravik.RalraVik_cz.mvp.mainTabs.MainTabsFragment;
 import eu.ralravik.RalraVik_cz.utils.SharedToast;
 import eu.ralravik.RalraVik_cz.utils.TabTypes;
+import eu.ralravik.RalraVik_cz.utils.UnsupportedVersionReporter;
 import eu.ralravik.RalraVik_cz.utils.navigation.NotificationIdHolder;
 import eu.ralravik.RalraVik_cz.utils.settings.Settings;
 import eu.ralravik.RalraVik_cz.view.actionbar.ActionBarListener;
@@ -204,6 +205,11 @@ public class EventListActivity extends SportActivity implements PlayerHost {
             if (tab >= 0) {
                 setActiveTab(TabTypes.getTypeByPosition(tab));
             }
+        }
+        if (intent.hasExtra(UnsupportedVersionReporter.REPORT_UNSUPPORTED_VERSION)) {
+            UnsupportedVersionReporter.displayDialog(this,
+                    UnsupportedVersionReporter.Level.getById(intent.getIntExtra(UnsupportedVersionReporter.REPORT_UNSUPPORTED_VERSION_LEVEL, -1)),
+                    intent.getStringExtra(UnsupportedVersionReporter.REPORT_UNSUPPORTED_VERSION_PACKAGE));
         }
         ArrayList<Bundle> rightPaneStack = intent.getParcelableArrayListExtra(ARG_RIGHT_PANE_STACK);
         if (rightPaneStack != null) {

@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 
+import eu.ralravik.RalraVik_cz.EventListActivity;
 import eu.ralravik.RalraVik_cz.Launch;
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.SplashScreenActivity;
@@ -55,9 +56,22 @@ public class UnsupportedVersionReporterTest {
         return texts;
     }
 
+    /** A soft check first: it asks over the list and may be put off, which leaves the reporter free for the hard one. */
     @Test
     public void hardCheckClosesTheAppBehindAnUpdateDialogThatOpensTheStore() throws Exception {
-        Activity list = start();
+        Activity first = start();
+        webConfig("WC÷version-check-soft¬WV÷eu.ralravik.newapp|3600¬~");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent soft = shadowOf(first).getNextStartedActivity();
+        assertEquals(EventListActivity.class.getName(), soft.getComponent().getClassName());
+        Activity list = Robolectric.buildActivity(EventListActivity.class, soft).setup().get();
+        Dialog later = ShadowDialog.getLatestDialog();
+        assertTrue(later.isShowing());
+        assertEquals(List.of("Update", "Later"), texts(later, R.id.positiveButton, R.id.negativeButton));
+        later.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(later.isShowing());
+
         webConfig("WC÷version-check-hard¬WV÷eu.ralravik.newapp¬~");
         shadowOf(Looper.getMainLooper()).idle();
 
