@@ -51,10 +51,13 @@ public final class Lsnp {
         requests.add(fields);
         // the token is the field named like it; channels are the values of fields named like channel/event/topic
         String token = "";
+        String oldToken = "";
         Set<String> channels = new LinkedHashSet<>();
         for (Map.Entry<String, String> f : c.params.entrySet()) {
             String k = f.getKey().toLowerCase();
-            if (k.contains("token")) {
+            if (k.equals("oldtoken")) {
+                oldToken = f.getValue();
+            } else if (k.contains("token")) {
                 token = f.getValue();
             } else if (k.contains("channel") || k.contains("event") || k.contains("topic")) {
                 for (String ch : f.getValue().replaceAll("[\\[\\]\"]", "").split("[,;|]")) {
@@ -66,8 +69,14 @@ public final class Lsnp {
         }
         Set<String> mine = subscriptions.computeIfAbsent(token, t -> new LinkedHashSet<>());
         switch (endpoint) {
-            case "subscribe":
             case "subscribe-token":
+                // a renewed token takes over the channels of the token it replaces
+                if (!oldToken.equals(token) && subscriptions.containsKey(oldToken)) {
+                    mine.addAll(subscriptions.remove(oldToken));
+                }
+                mine.addAll(channels);
+                break;
+            case "subscribe":
                 mine.addAll(channels);
                 break;
             case "subscribe-all":
@@ -77,8 +86,12 @@ public final class Lsnp {
             case "unsubscribe":
                 mine.removeAll(channels);
                 break;
-            case "subscribe-disable":
-                mine.clear();
+            case "subscribe-disable": // mutes (disabled true) or unmutes the channels given
+                if ("true".equals(c.params.get("disabled"))) {
+                    mine.removeAll(channels);
+                } else {
+                    mine.addAll(channels);
+                }
                 break;
             case "unsubscribe-token":
                 subscriptions.remove(token);

@@ -1,6 +1,7 @@
 package eu.ralravik.RalraVik_cz.loader;
 
 import eu.ralravik.RalraVik_cz.data.event.list.EventListEntity;
+import eu.ralravik.RalraVik_cz.mvp.event.list.view.FilterType;
 import eu.ralravik.RalraVik_cz.net.updater.UpdaterFactory;
 import eu.ralravik.RalraVik_cz.net.updater.feed.FeedFactory;
 import eu.ralravik.RalraVik_cz.sportList.Sport;
@@ -50,7 +51,7 @@ public final class EventListContext {
     public static ContextManagerFactory makeForLiveEventList() {
         return new UpdaterContextManagerFactory<LiveEventListContextHolder<EventListEntity>, EventListEntity>(LiveEventListContextHolder.class,
                 holder -> Arrays.asList(holder.getSportId(), holder.hasOdds()),
-                holder -> UpdaterFactory.makeEventListUpdater(EventListEntity::new,
+                holder -> UpdaterFactory.makeEventListUpdater(() -> new EventListEntity(FilterType.FILTER_LIVE.filter),
                         Collections.singleton(FeedFactory.makeFullFeed(0, Sports.getById(holder.getSportId()), holder.hasOdds()))));
     }
 }

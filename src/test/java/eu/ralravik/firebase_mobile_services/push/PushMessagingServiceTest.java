@@ -1,6 +1,8 @@
 package eu.ralravik.firebase_mobile_services.push;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -82,5 +84,8 @@ public class PushMessagingServiceTest {
         Map<String, String> registration = TestApp.server.push().requests().stream()
                 .filter(r -> renewed.equals(r.get("token")) && "subscribe-token".equals(r.get("endpoint"))).findFirst().get();
         assertEquals(old, registration.get("oldToken"));
+        // the push server keeps the renewed token in place of the old one
+        assertTrue(TestApp.server.push().tokens().contains(renewed));
+        assertFalse(TestApp.server.push().tokens().contains(old));
     }
 }

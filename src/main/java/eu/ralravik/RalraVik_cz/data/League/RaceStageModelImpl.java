@@ -29,7 +29,7 @@ public class RaceStageModelImpl implements RaceStageModel {
 
     @Override
     public String getStageName() {
-        return league.getShortName();
+        return league.getLeagueName();
     }
 
     @Override

@@ -39,8 +39,8 @@ public class SportChangeAppFeatureTest {
 
         assertEquals(EventListActivity.class, list.getClass());
         assertEquals("Horse racing", ((TextView) list.findViewById(R.id.abTitle)).getText().toString());
-        assertEquals(List.of("All", "27", "7", "United Kingdom", "14", "4", "Ireland", "8", "3", "France", "5"),
-                Launch.texts(list.findViewById(R.id.list)));
+        assertEquals(List.of("All", "27", "7", "United Kingdom", "Ascot", "14", "4", "Ireland", "Leopardstown", "8", "3",
+                "France", "ParisLongchamp", "5"), Launch.texts(list.findViewById(R.id.list)));
 
         list.findViewById(R.id.abLeftButton).performClick();
 
