@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** LSTV settings after the start (bundles loaded): channels free or paid for, bundles to buy, the metered warning and payment history. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +41,9 @@ public class LsTvSettingsActivityTest {
         activity.findViewById(R.id.lstv_payment_history).performClick();
         Screen.idle(3000);
         assertEquals(PaymentHistoryActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        Screen.tap(activity, "Buy");
+        assertEquals(List.of("Racing Premium for 30 days."), Launch.texts(ShadowDialog.getLatestDialog().findViewById(R.id.selectedProgram)));
     }
 
     @Test

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.TextView;
+import android.view.View;
 
 import eu.ralravik.RalraVik_cz.Screen;
 import eu.ralravik.RalraVik_cz.Launch;
@@ -74,7 +74,9 @@ public class DataSyncTest {
     public void favouritesComeWithLoginAndChangesAreStoredMerged() throws Exception {
         String id = signInWithFavourite("sync@example.com", "SyncEv1", ",\"other\":{\"kept\":1}");
         Activity profile = Launch.follow(new Intent(RuntimeEnvironment.getApplication(), UserProfileActivity.class));
-        assertEquals("1", ((TextView) profile.findViewById(R.id.user_profile_mygames_count)).getText().toString());
+        // the bar's title, the account, each count with its label, the buttons
+        assertEquals(List.of("Profile", "sync@example.com", "Favourite competitions", "0", "My Games", "1", "My Teams", "0",
+                "Log out", "Delete account"), Launch.texts((View) profile.findViewById(R.id.user_profile_mygames_count).getParent().getParent()));
 
         // the list's "remove all my games"
         MyGames.removeAll();
