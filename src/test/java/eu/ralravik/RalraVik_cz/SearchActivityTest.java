@@ -14,15 +14,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Search from the main list's search button. The stand-in search service finds the meeting, but this build has
- * my teams off, and search is on only for sports with my teams: the answer is filtered to no results.
+ * Search as the my-teams search button opens it (the button shows only on the My Teams tab, which this build has
+ * not). The stand-in search service finds the meeting, but search is on only for sports with my teams: the answer
+ * is filtered to no results.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest {
 
     @Test
     public void searchButtonOpensSearchWhoseQueryShowsNoResultsInThisBuild() throws Exception {
-        Activity activity = Launch.follow(new Intent(RuntimeEnvironment.getApplication(), SplashScreenActivity.class), "btnAgree", "myTeamsSearchButton");
+        Launch.follow(new Intent(RuntimeEnvironment.getApplication(), SplashScreenActivity.class), "btnAgree");
+        Activity activity = Launch.follow(IntentFactory.INSTANCE.makeMyTeamsSearchActivityIntent());
         assertEquals(SearchActivity.class, activity.getClass());
 
         ((EditText) activity.findViewById(R.id.search_edit_text)).setText("Asc");
