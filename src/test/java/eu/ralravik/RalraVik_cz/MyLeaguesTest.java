@@ -51,13 +51,13 @@ public class MyLeaguesTest {
     @Test
     public void pinnedMeetingMovesUpUnderFavouriteCompetitions() throws Exception {
         Activity activity = Launch.follow(new Intent(RuntimeEnvironment.getApplication(), SplashScreenActivity.class), "btnAgree");
-        assertEquals(List.of("United Kingdom", "14", "4", "Ireland"), Launch.texts(list(activity)).subList(3, 7));
+        assertEquals(List.of("United Kingdom", "Ascot", "14", "4", "Ireland"), Launch.texts(list(activity)).subList(3, 8));
         clickRow(activity, R.id.list, "Ireland");
         clickRow(activity, R.id.listLeagueStages, ADD);
 
         activity.onBackPressed();
         Screen.idle(2000);
-        assertEquals(List.of("Ireland", "8", "3", "Favourite competitions", "United Kingdom"), Launch.texts(list(activity)).subList(3, 8));
+        assertEquals(List.of("Ireland", "Leopardstown", "8", "3", "Favourite competitions", "United Kingdom"), Launch.texts(list(activity)).subList(3, 9));
     }
 
     private static void answer(List<String> expectedTexts, String button) throws Exception {

@@ -95,7 +95,7 @@ public class AppLinkIntentParserTest {
 
         Fragment detail = find(((FragmentActivity) activity).getSupportFragmentManager(), "EVENT_rAsc0300_eAs30300");
         assertEquals(ParentFragment.class, detail.getClass());
-        assertEquals(List.of("La Reine"), Launch.texts(activity.findViewById(R.id.fragment_event_detail_group)).subList(4, 5));
+        assertEquals(List.of("La Reine"), Launch.texts(activity.findViewById(R.id.fragment_event_detail_group)).subList(3, 4));
 
         activity = open(indexed("t=99&"));
 
