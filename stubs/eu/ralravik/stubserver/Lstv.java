@@ -4,6 +4,7 @@ package eu.ralravik.stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpsExchange;
 
 import java.io.IOException;
 import java.time.Instant;
@@ -22,6 +23,7 @@ public final class Lstv {
     private final Map<String, JsonArray> payments = new HashMap<>();
     /** Playback token to the stream or channel guid it plays. */
     private final Map<String, String> tokens = new HashMap<>();
+    private boolean gatewayPays;
 
     Lstv(Lsid lsid, RaceData data) {
         this.lsid = lsid;
@@ -66,6 +68,11 @@ public final class Lstv {
         lsid.setPrivateData(customerId, "lstv", bought.toString());
     }
 
+    /** From now on the payment gateway takes the payments it is asked for (unpaid, it reports each cancelled). */
+    public synchronized void payAtGateway() {
+        gatewayPays = true;
+    }
+
     /** Fields of the tv_b row of a bundle. */
     private Map<String, String> bundle(String bundleId) {
         for (String row : data.render("bundles", Map.of(), null, null, null).split("~")) {
@@ -102,8 +109,8 @@ public final class Lstv {
                 return;
             }
             JsonObject play = new JsonObject();
-            play.addProperty("url", "http://" + c.host() + "/media/" + guid + ".m3u8");
-            play.add("data", null);
+            play.addProperty("url", (c.ex instanceof HttpsExchange ? "https://" : "http://") + c.host() + "/media/" + guid + ".m3u8");
+            play.addProperty("data", UUID.randomUUID().toString()); // the custom data of the stream's DRM licence request
             play.addProperty("drm_expiration", 0);
             play.addProperty("code", 0);
             c.json(200, play);
@@ -153,6 +160,19 @@ public final class Lstv {
                     streams.add(access("streamGuid", "st-" + id));
                 }
                 c.json(200, streams);
+                return;
+            case "GET payment-gateway":
+                // the gateway's page ends in a redirect to the purchase's return URL with its status: 0 paid, 122 cancelled
+                String status = "122";
+                if (gatewayPays) {
+                    String event = c.query.getOrDefault("eventId", "");
+                    for (String ch : bundle(c.query.get("bundleId")).getOrDefault("channels", "").split(",")) {
+                        subscriptions.computeIfAbsent(customer, k -> new LinkedHashSet<>()).add("channel:" + ch);
+                    }
+                    subscribe(customer, "event:" + event, c.query.get("bundleId"));
+                    status = "0";
+                }
+                c.send(302, "text/html", new byte[0], "Location", c.query.get("returnUrl") + "?statusCode=" + status);
                 return;
             case "GET payments":
                 c.json(200, payments.getOrDefault(customer, new JsonArray()));

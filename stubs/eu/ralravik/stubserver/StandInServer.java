@@ -65,17 +65,17 @@ public final class StandInServer {
     }
 
     /**
-     * Also serves HTTPS on 127.0.0.1:port with a self-signed certificate (made by the JDK's keytool),
-     * for the hosts the app calls with a fixed https scheme; the app must then bypass CA verification.
+     * Also serves HTTPS on address:port (a loopback address) with a self-signed certificate for that address (made
+     * by the JDK's keytool), for the hosts the app calls with a fixed https scheme; the app must then bypass CA verification.
      */
-    public synchronized StandInServer startTls(int port) throws IOException {
+    public synchronized StandInServer startTls(String address, int port) throws IOException {
         try {
             File store = File.createTempFile("stand-in", ".p12");
             store.delete();
             store.deleteOnExit();
             Process keytool = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "keytool").toString(),
                     "-genkeypair", "-alias", "stand-in", "-keyalg", "RSA", "-dname", "CN=localhost",
-                    "-ext", "SAN=dns:localhost,ip:127.0.0.1", "-validity", "3650", "-storetype", "PKCS12",
+                    "-ext", "SAN=dns:localhost,ip:" + address, "-validity", "3650", "-storetype", "PKCS12",
                     "-keystore", store.getPath(), "-storepass", "stand-in").redirectErrorStream(true).start();
             keytool.getInputStream().readAllBytes();
             keytool.waitFor();
@@ -87,7 +87,7 @@ public final class StandInServer {
             kmf.init(keys, "stand-in".toCharArray());
             SSLContext tls = SSLContext.getInstance("TLS");
             tls.init(kmf.getKeyManagers(), null, null);
-            https = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+            https = HttpsServer.create(new InetSocketAddress(InetAddress.getByName(address), port), 0);
             https.setHttpsConfigurator(new HttpsConfigurator(tls));
         } catch (GeneralSecurityException | InterruptedException e) {
             throw new IOException(e);
@@ -108,6 +108,10 @@ public final class StandInServer {
 
     public int getTlsPort() {
         return https.getAddress().getPort();
+    }
+
+    public String getTlsAddress() {
+        return https.getAddress().getAddress().getHostAddress();
     }
 
     public synchronized void stop() {

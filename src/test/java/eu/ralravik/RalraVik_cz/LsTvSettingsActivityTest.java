@@ -9,9 +9,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import eu.ralravik.RalraVik_cz.lsid.User;
 import eu.ralravik.RalraVik_cz.utils.settings.Settings;
+import eu.ralravik.player.fullscreen.FullScreenPlayerActivity;
 
 import java.util.List;
 
@@ -19,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** LSTV settings after the start (bundles loaded): channels free or paid for, bundles to buy, the metered warning and payment history. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,7 +31,7 @@ public class LsTvSettingsActivityTest {
     public void guestSeesFreeChannelAndBundleToBuy() throws Exception {
         Launch.follow(new Intent(RuntimeEnvironment.getApplication(), SplashScreenActivity.class), "btnAgree");
         Activity activity = Launch.follow(new Intent(RuntimeEnvironment.getApplication(), LsTvSettingsActivity.class));
-        assertEquals(List.of("Metered connection", "Payment history", "Racecourse TV", "Watch free", "Bundles", "Racing Premium", "499 EUR", "Buy"),
+        assertEquals(List.of("Metered connection", "Payment history", "Racecourse TV", "Watch free", "Watch", "Bundles", "Racing Premium", "499 EUR", "Buy"),
                 Launch.texts(activity.findViewById(R.id.recyclerView)));
 
         CompoundButton metered = activity.findViewById(R.id.lstv_metered_data_warning_switch);
@@ -42,8 +45,8 @@ public class LsTvSettingsActivityTest {
         assertEquals(PaymentHistoryActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    @Test
-    public void subscriberSeesPaidChannels() throws Exception {
+    /** A user who bought Racing Premium (channels Racing Plus and Racing World) logs in after the start. */
+    private static void logInSubscriber() throws Exception {
         String user = TestApp.server.accounts().addUser("lstv-settings@example.com", "secret1");
         TestApp.server.streams().subscribeChannel(user, "2", "2"); // Racing Premium, bought
         Launch.follow(new Intent(RuntimeEnvironment.getApplication(), SplashScreenActivity.class), "btnAgree");
@@ -52,12 +55,40 @@ public class LsTvSettingsActivityTest {
         ((EditText) login.findViewById(R.id.loginPassword)).setText("secret1");
         login.findViewById(R.id.loginButton).performClick();
         Screen.idle(3000);
+    }
+
+    @Test
+    public void subscriberSeesPaidChannels() throws Exception {
+        logInSubscriber();
         try {
             Activity activity = Launch.follow(new Intent(RuntimeEnvironment.getApplication(), LsTvSettingsActivity.class));
             List<String> texts = Launch.texts(activity.findViewById(R.id.recyclerView));
             // the bought bundle's channels until the end of the subscription, the free one, and nothing left to buy
-            assertEquals(List.of("Metered connection", "Payment history", "Racing Plus", texts.get(3), "Racing World", texts.get(3), "Racecourse TV", "Watch free"), texts);
+            assertEquals(List.of("Metered connection", "Payment history", "Racing Plus", texts.get(3), "Watch", "Racing World", texts.get(3), "Watch", "Racecourse TV", "Watch free", "Watch"), texts);
             assertTrue(texts.get(3).matches("Paid until \\d\\d\\.\\d\\d\\.\\d{4}"));
+        } finally {
+            User.getInstance().logout();
+            Screen.idle(3000);
+        }
+    }
+
+    @Test
+    public void subscriberPlaysChannel() throws Exception {
+        logInSubscriber();
+        try {
+            // the first Watch is Racing Plus's: the channel's playback from the stream server goes to the player full screen
+            Activity settings = Launch.follow(new Intent(RuntimeEnvironment.getApplication(), LsTvSettingsActivity.class));
+            Screen.tap(settings, "Watch");
+            Screen.waitUntil(() -> shadowOf(settings).peekNextStartedActivity() != null);
+            FullScreenPlayerActivity player = (FullScreenPlayerActivity) Launch.follow(shadowOf(settings).getNextStartedActivity());
+            // on a metered connection (the host's) it buffers once the user allows it
+            TextView allow = ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton);
+            assertEquals("Allow", allow.getText().toString());
+            allow.performClick();
+            Screen.idle(1000);
+            assertEquals("https://" + TestApp.server.getTlsAddress() + "/media/ch-2.m3u8",
+                    player.videoActivityViewModel.getPlayer().getMediaSource().getUri().toString());
+            assertTrue(player.videoActivityViewModel.getPlayer().isPlaying());
         } finally {
             User.getInstance().logout();
             Screen.idle(3000);

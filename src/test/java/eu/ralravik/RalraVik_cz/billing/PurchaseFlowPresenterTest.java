@@ -18,6 +18,12 @@ import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.SplashScreenActivity;
 import eu.ralravik.RalraVik_cz.TestApp;
 import eu.ralravik.billing.web.PurchaseWebActivity;
+import eu.ralravik.network.ssl.DebugSSLSocketFactory;
+import eu.ralravik.network.ssl.DebugTrustManagerFactory;
+
+import java.net.URL;
+
+import javax.net.ssl.HttpsURLConnection;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,6 +73,14 @@ public class PurchaseFlowPresenterTest {
         return (WebView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
+    /** The gateway page as the web view loads it from the stream server: a redirect to the purchase's return URL. */
+    private static String gatewayRedirect(WebView web) throws Exception {
+        HttpsURLConnection page = (HttpsURLConnection) new URL(shadowOf(web).getLastLoadedUrl()).openConnection();
+        page.setSSLSocketFactory(new DebugSSLSocketFactory().createSslSocketFactory(new DebugTrustManagerFactory().makeTrustManager()));
+        page.setInstanceFollowRedirects(false);
+        return page.getHeaderField("Location");
+    }
+
     @Test
     public void buyingAStreamLogsInAndOpensTheGatewayForTheCustomer() throws Exception {
         String userId = TestApp.server.accounts().addUser("ann@example.com", "secret1");
@@ -74,7 +88,7 @@ public class PurchaseFlowPresenterTest {
         Activity gateway = buyThroughLogin("ann@example.com").get();
 
         String url = shadowOf(webView(gateway)).getLastLoadedUrl();
-        assertTrue(url, url.startsWith("https://tv.ralravik.eu/api/v1/customers/" + userId + "/payment-gateway?securityHash="
+        assertTrue(url, url.startsWith("https://" + TestApp.server.getTlsAddress() + "/api/v1/customers/" + userId + "/payment-gateway?securityHash="
                 + TestApp.server.accounts().hash(userId) + "&bundleId=2&"));
         assertTrue(url, url.contains("&eventId=rLeo0200&"));
     }
@@ -92,7 +106,12 @@ public class PurchaseFlowPresenterTest {
             }
             ShadowToast.reset();
             WebView web = webView(gateway.get());
-            String returnUrl = "https://payment-result.example/?statusCode=" + answers[i];
+            // the stream server's gateway answers unpaid until the test pays there; the error is the gateway's other answer
+            if (i == 2) {
+                TestApp.server.streams().payAtGateway();
+            }
+            String returnUrl = i == 1 ? "https://payment-result.example/?statusCode=500" : gatewayRedirect(web);
+            assertTrue(returnUrl, returnUrl.endsWith("statusCode=" + answers[i]));
             // the gateway redirects to the purchase's return URL; the app takes it over
             assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, returnUrl));
 
