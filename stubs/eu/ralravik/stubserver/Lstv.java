@@ -4,9 +4,9 @@ package eu.ralravik.stubserver;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.sun.net.httpserver.HttpsExchange;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
@@ -24,6 +24,8 @@ public final class Lstv {
     /** Playback token to the stream or channel guid it plays. */
     private final Map<String, String> tokens = new HashMap<>();
     private boolean gatewayPays;
+    /** The stream CDN's address: the plain HTTP side's /media/, set when the server starts. */
+    String media = "/media/";
 
     Lstv(Lsid lsid, RaceData data) {
         this.lsid = lsid;
@@ -100,6 +102,17 @@ public final class Lstv {
         return o;
     }
 
+    /** A stream's HLS master playlist on the CDN: a variant for each resolution of the data set's stream.variants. */
+    void media(Call c) throws IOException {
+        StringBuilder playlist = new StringBuilder("#EXTM3U\n");
+        for (String variant : data.props.getProperty("stream.variants").split(",")) {
+            String[] size = variant.split("x");
+            playlist.append("#EXT-X-STREAM-INF:BANDWIDTH=").append(Integer.parseInt(size[0]) * Integer.parseInt(size[1]) * 3)
+                    .append(",RESOLUTION=").append(variant).append('\n').append(size[1]).append("p.m3u8\n");
+        }
+        c.send(200, "application/vnd.apple.mpegurl", playlist.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
     synchronized void handle(Call c, String path) throws IOException {
         String[] s = path.split("/");
         if (s.length == 2 && s[1].equals("playbacks") && c.method.equals("POST")) {
@@ -109,7 +122,7 @@ public final class Lstv {
                 return;
             }
             JsonObject play = new JsonObject();
-            play.addProperty("url", (c.ex instanceof HttpsExchange ? "https://" : "http://") + c.host() + "/media/" + guid + ".m3u8");
+            play.addProperty("url", media + guid + ".m3u8");
             play.addProperty("data", UUID.randomUUID().toString()); // the custom data of the stream's DRM licence request
             play.addProperty("drm_expiration", 0);
             play.addProperty("code", 0);

@@ -61,6 +61,7 @@ public final class StandInServer {
     public synchronized StandInServer start(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         serve(http);
+        lstv.media = "http://127.0.0.1:" + getPort() + "/media/";
         return this;
     }
 
@@ -159,6 +160,8 @@ public final class StandInServer {
                 lsnp.handle(c, after(p, "/v2/android-"));
             } else if (p.contains("/api/v1/")) {
                 lstv.handle(c, after(p, "/api/v1/"));
+            } else if (p.contains("/media/")) {
+                lstv.media(c);
             } else if (p.contains("/contact")) {
                 contactForm.handle(c);
             } else if (p.contains("/res/") || p.matches(".*\\.(png|jpg|gif)")) {

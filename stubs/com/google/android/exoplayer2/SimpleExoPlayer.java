@@ -1,14 +1,24 @@
 // Stand-in for ExoPlayer (a renderer, not rebuilt here): it decodes nothing; it keeps the player state (prepared
-// source, play-when-ready, position, playback state, volume) and calls back the listeners as it changes.
+// source, play-when-ready, position, playback state, volume) and calls back the listeners as it changes. Of an HLS
+// source it reads the master playlist's variants, which its track selector maps as the video tracks.
 package com.google.android.exoplayer2;
 
 import android.content.Context;
+import android.net.Uri;
 
 import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.TrackGroup;
+import com.google.android.exoplayer2.trackselection.MappingTrackSelector;
 import com.google.android.exoplayer2.trackselection.TrackSelector;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public class SimpleExoPlayer implements Player, Player.AudioComponent {
     private final List<EventListener> listeners = new ArrayList<>();
@@ -19,7 +29,10 @@ public class SimpleExoPlayer implements Player, Player.AudioComponent {
     private long positionMs;
     private float volume = 1f;
 
-    private SimpleExoPlayer() {
+    private final TrackSelector trackSelector;
+
+    private SimpleExoPlayer(TrackSelector trackSelector) {
+        this.trackSelector = trackSelector;
     }
 
     public void prepare(MediaSource mediaSource) {
@@ -28,6 +41,9 @@ public class SimpleExoPlayer implements Player, Player.AudioComponent {
 
     public void prepare(MediaSource mediaSource, boolean resetPosition, boolean resetState) {
         this.mediaSource = mediaSource;
+        if (trackSelector instanceof MappingTrackSelector && mediaSource.getUri().getPath().endsWith(".m3u8")) {
+            ((MappingTrackSelector) trackSelector).mapVideoTracks(variants(mediaSource.getUri()));
+        }
         if (resetPosition) {
             positionMs = 0;
         }
@@ -36,6 +52,20 @@ public class SimpleExoPlayer implements Player, Player.AudioComponent {
             listener.onTimelineChanged(Timeline.EMPTY, null, TIMELINE_CHANGE_REASON_PREPARED);
         }
         setPlaybackState(STATE_READY);
+    }
+
+    /** The resolutions of an HLS master playlist's variants; null when it can't be read. */
+    private static TrackGroup variants(Uri uri) {
+        List<Format> formats = new ArrayList<>();
+        try (InputStream in = new URL(uri.toString()).openStream()) {
+            Matcher variant = Pattern.compile("RESOLUTION=(\\d+)x(\\d+)").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            while (variant.find()) {
+                formats.add(new Format(Integer.parseInt(variant.group(1)), Integer.parseInt(variant.group(2))));
+            }
+        } catch (IOException e) {
+            return null;
+        }
+        return new TrackGroup(formats.toArray(new Format[0]));
     }
 
     public void retry() {
@@ -164,10 +194,13 @@ public class SimpleExoPlayer implements Player, Player.AudioComponent {
     }
 
     public static final class Builder {
+        private TrackSelector trackSelector;
+
         public Builder(Context context, RenderersFactory renderersFactory) {
         }
 
         public Builder setTrackSelector(TrackSelector trackSelector) {
+            this.trackSelector = trackSelector;
             return this;
         }
 
@@ -176,7 +209,7 @@ public class SimpleExoPlayer implements Player, Player.AudioComponent {
         }
 
         public SimpleExoPlayer build() {
-            return new SimpleExoPlayer();
+            return new SimpleExoPlayer(trackSelector);
         }
     }
 }

@@ -46,7 +46,7 @@ public class LsTvSettingsActivityTest {
     }
 
     /** A user who bought Racing Premium (channels Racing Plus and Racing World) logs in after the start. */
-    private static void logInSubscriber() throws Exception {
+    static void logInSubscriber() throws Exception {
         String user = TestApp.server.accounts().addUser("lstv-settings@example.com", "secret1");
         TestApp.server.streams().subscribeChannel(user, "2", "2"); // Racing Premium, bought
         Launch.follow(new Intent(RuntimeEnvironment.getApplication(), SplashScreenActivity.class), "btnAgree");
@@ -72,21 +72,26 @@ public class LsTvSettingsActivityTest {
         }
     }
 
+    /** The subscriber plays Racing Plus (the first Watch) from the LSTV settings, allowed on the host's metered connection. */
+    static FullScreenPlayerActivity playRacingPlus() throws Exception {
+        logInSubscriber();
+        Activity settings = Launch.follow(new Intent(RuntimeEnvironment.getApplication(), LsTvSettingsActivity.class));
+        Screen.tap(settings, "Watch");
+        Screen.waitUntil(() -> shadowOf(settings).peekNextStartedActivity() != null);
+        FullScreenPlayerActivity player = (FullScreenPlayerActivity) Launch.follow(shadowOf(settings).getNextStartedActivity());
+        TextView allow = ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton);
+        assertEquals("Allow", allow.getText().toString());
+        allow.performClick();
+        Screen.idle(1000);
+        return player;
+    }
+
     @Test
     public void subscriberPlaysChannel() throws Exception {
-        logInSubscriber();
         try {
-            // the first Watch is Racing Plus's: the channel's playback from the stream server goes to the player full screen
-            Activity settings = Launch.follow(new Intent(RuntimeEnvironment.getApplication(), LsTvSettingsActivity.class));
-            Screen.tap(settings, "Watch");
-            Screen.waitUntil(() -> shadowOf(settings).peekNextStartedActivity() != null);
-            FullScreenPlayerActivity player = (FullScreenPlayerActivity) Launch.follow(shadowOf(settings).getNextStartedActivity());
-            // on a metered connection (the host's) it buffers once the user allows it
-            TextView allow = ShadowDialog.getLatestDialog().findViewById(R.id.positiveButton);
-            assertEquals("Allow", allow.getText().toString());
-            allow.performClick();
-            Screen.idle(1000);
-            assertEquals("https://" + TestApp.server.getTlsAddress() + "/media/ch-2.m3u8",
+            // the channel's playback from the stream server plays full screen
+            FullScreenPlayerActivity player = playRacingPlus();
+            assertEquals("http://127.0.0.1:" + TestApp.server.getPort() + "/media/ch-2.m3u8",
                     player.videoActivityViewModel.getPlayer().getMediaSource().getUri().toString());
             assertTrue(player.videoActivityViewModel.getPlayer().isPlaying());
         } finally {
