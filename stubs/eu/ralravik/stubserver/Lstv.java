@@ -6,6 +6,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
@@ -22,6 +23,9 @@ public final class Lstv {
     private final Map<String, JsonArray> payments = new HashMap<>();
     /** Playback token to the stream or channel guid it plays. */
     private final Map<String, String> tokens = new HashMap<>();
+    private boolean gatewayPays;
+    /** The stream CDN's address: the plain HTTP side's /media/, set when the server starts. */
+    String media = "/media/";
 
     Lstv(Lsid lsid, RaceData data) {
         this.lsid = lsid;
@@ -66,6 +70,11 @@ public final class Lstv {
         lsid.setPrivateData(customerId, "lstv", bought.toString());
     }
 
+    /** From now on the payment gateway takes the payments it is asked for (unpaid, it reports each cancelled). */
+    public synchronized void payAtGateway() {
+        gatewayPays = true;
+    }
+
     /** Fields of the tv_b row of a bundle. */
     private Map<String, String> bundle(String bundleId) {
         for (String row : data.render("bundles", Map.of(), null, null, null).split("~")) {
@@ -93,6 +102,17 @@ public final class Lstv {
         return o;
     }
 
+    /** A stream's HLS master playlist on the CDN: a variant for each resolution of the data set's stream.variants. */
+    void media(Call c) throws IOException {
+        StringBuilder playlist = new StringBuilder("#EXTM3U\n");
+        for (String variant : data.props.getProperty("stream.variants").split(",")) {
+            String[] size = variant.split("x");
+            playlist.append("#EXT-X-STREAM-INF:BANDWIDTH=").append(Integer.parseInt(size[0]) * Integer.parseInt(size[1]) * 3)
+                    .append(",RESOLUTION=").append(variant).append('\n').append(size[1]).append("p.m3u8\n");
+        }
+        c.send(200, "application/vnd.apple.mpegurl", playlist.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
     synchronized void handle(Call c, String path) throws IOException {
         String[] s = path.split("/");
         if (s.length == 2 && s[1].equals("playbacks") && c.method.equals("POST")) {
@@ -102,8 +122,8 @@ public final class Lstv {
                 return;
             }
             JsonObject play = new JsonObject();
-            play.addProperty("url", "http://" + c.host() + "/media/" + guid + ".m3u8");
-            play.add("data", null);
+            play.addProperty("url", media + guid + ".m3u8");
+            play.addProperty("data", UUID.randomUUID().toString()); // the custom data of the stream's DRM licence request
             play.addProperty("drm_expiration", 0);
             play.addProperty("code", 0);
             c.json(200, play);
@@ -153,6 +173,19 @@ public final class Lstv {
                     streams.add(access("streamGuid", "st-" + id));
                 }
                 c.json(200, streams);
+                return;
+            case "GET payment-gateway":
+                // the gateway's page ends in a redirect to the purchase's return URL with its status: 0 paid, 122 cancelled
+                String status = "122";
+                if (gatewayPays) {
+                    String event = c.query.getOrDefault("eventId", "");
+                    for (String ch : bundle(c.query.get("bundleId")).getOrDefault("channels", "").split(",")) {
+                        subscriptions.computeIfAbsent(customer, k -> new LinkedHashSet<>()).add("channel:" + ch);
+                    }
+                    subscribe(customer, "event:" + event, c.query.get("bundleId"));
+                    status = "0";
+                }
+                c.send(302, "text/html", new byte[0], "Location", c.query.get("returnUrl") + "?statusCode=" + status);
                 return;
             case "GET payments":
                 c.json(200, payments.getOrDefault(customer, new JsonArray()));
