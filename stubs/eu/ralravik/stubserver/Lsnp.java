@@ -19,6 +19,8 @@ public final class Lsnp {
     private final List<Map<String, String>> requests = new ArrayList<>();
     private final Map<String, Set<String>> subscriptions = new LinkedHashMap<>();
     private final Map<String, Map<String, String>> settings = new LinkedHashMap<>();
+    /** Tokens that a renewed token replaced: a request still under way with one of them registers nothing. */
+    private final Set<String> replaced = new LinkedHashSet<>();
 
     /** Every request received: its fields plus "endpoint" (subscribe, unsubscribe, subscribe-token, ...). */
     public synchronized List<Map<String, String>> requests() {
@@ -67,12 +69,13 @@ public final class Lsnp {
                 }
             }
         }
-        Set<String> mine = subscriptions.computeIfAbsent(token, t -> new LinkedHashSet<>());
+        Set<String> mine = replaced.contains(token) ? new LinkedHashSet<>() : subscriptions.computeIfAbsent(token, t -> new LinkedHashSet<>());
         switch (endpoint) {
             case "subscribe-token":
                 // a renewed token takes over the channels of the token it replaces
                 if (!oldToken.equals(token) && subscriptions.containsKey(oldToken)) {
                     mine.addAll(subscriptions.remove(oldToken));
+                    replaced.add(oldToken);
                 }
                 mine.addAll(channels);
                 break;
