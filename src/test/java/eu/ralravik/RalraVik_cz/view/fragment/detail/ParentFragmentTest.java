@@ -34,27 +34,17 @@ public class ParentFragmentTest {
 
         Screen.tapRow(activity, "La Reine");
 
-        // the race, the runner with its jockey, the running order (it changes while the race is live), the tabs
+        // the race, the runner with its jockey (the running order after them changes while the race is live), the tabs
         List<String> header = Launch.texts(activity.findViewById(R.id.fragment_event_detail_group));
         assertEquals(List.of("United Kingdom", ": ", "Ascot: Queen's Vase (2m)", "La Reine", "C. SOUMILLON"), header.subList(0, 5));
         assertEquals(List.of("Summary", "Highlights", "News"), header.subList(header.size() - 3, header.size()));
-        assertTrue(Launch.texts(activity.findViewById(R.id.event_detail_tabcontent)).contains("TV"));
+        // Summary: La Reine, number 3 of 4: its odds to win and to place; the channel of the race
+        assertEquals(List.of("Winner", "7.00", "Top 5", "4.00", "Top 10", "3.00", "Top 20", "2.50", "TV", "Racecourse TV"),
+                Launch.texts(activity.findViewById(R.id.event_detail_tabcontent)));
 
         Screen.tap(activity, "Highlights");
 
         assertTrue(Launch.texts(activity.findViewById(R.id.event_detail_tabcontent)).contains("Queen's Vase replay"));
-    }
-
-    @Test
-    public void runnerDetailShowsItsOddsAndTheRaceTvInSummaryAndTheRaceNews() throws Exception {
-        Activity activity = Launch.follow(new Intent(RuntimeEnvironment.getApplication(), SplashScreenActivity.class), "btnAgree");
-        Screen.tapRow(activity, "United Kingdom");
-        Screen.tapRow(activity, "Ascot: Queen's Vase (2m)");
-        Screen.tapRow(activity, "La Reine");
-
-        // La Reine, number 3 of 4: its odds to win and to place; the channel of the race
-        assertEquals(List.of("Winner", "7.00", "Top 5", "4.00", "Top 10", "3.00", "Top 20", "2.50", "TV", "Racecourse TV"),
-                Launch.texts(activity.findViewById(R.id.event_detail_tabcontent)));
 
         Screen.tap(activity, "News");
 
