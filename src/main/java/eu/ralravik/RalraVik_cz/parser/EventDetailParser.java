@@ -34,6 +34,8 @@ public final class EventDetailParser {
     private static final ThreadLocal<DataListBuilderImpl> broadcastingBuilder = new ThreadLocal<>();
     private static final ThreadLocal<String[]> broadcastingRow = new ThreadLocal<>();
     private static final ThreadLocal<List<TabListableInterface>> stageInfoRows = new ThreadLocal<>();
+    private static final EventStageInfoItemProviderImpl stageInfoItems = new EventStageInfoItemProviderImpl(
+            new BroadcastingConvertViewProvider().getBroadcastingHeader(), new BroadcastingConvertViewProvider().getBroadcastingField());
 
     private EventDetailParser() {
     }
@@ -178,12 +180,10 @@ public final class EventDetailParser {
             String[] row = broadcastingRow.get();
             List<TabListableInterface> rows = stageInfoRows.get();
             if (row != null && row[0] != null && rows != null) {
-                BroadcastingConvertViewProvider views = new BroadcastingConvertViewProvider();
-                EventStageInfoItemProviderImpl provider = new EventStageInfoItemProviderImpl(views.getBroadcastingHeader(), views.getBroadcastingField());
                 if (rows.isEmpty()) {
-                    rows.add(provider.broadcastingHeader());
+                    rows.add(stageInfoItems.broadcastingHeader());
                 }
-                rows.add(provider.broadcastingField(new BroadcastingFieldModelImpl(row[0], row[1])));
+                rows.add(stageInfoItems.broadcastingField(new BroadcastingFieldModelImpl(row[0], row[1])));
             }
             broadcastingRow.remove();
         }
