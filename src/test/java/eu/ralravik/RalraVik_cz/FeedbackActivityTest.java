@@ -34,7 +34,7 @@ public class FeedbackActivityTest {
             activity.findViewById(R.id.subject_selector).performClick();
             ShadowLooper.idleMainLooper();
             DialogFragment subjects = (DialogFragment) ((FragmentActivity) activity).getSupportFragmentManager().findFragmentByTag("list_view_dialog_tag");
-            ListView list = findList(subjects.getDialog().getWindow().getDecorView());
+            ListView list = (ListView) Screen.shown(subjects.getDialog().getWindow().getDecorView(), view -> view instanceof ListView).get(0);
             list.performItemClick(list.getChildAt(subject), subject, list.getItemIdAtPosition(subject));
             ShadowLooper.idleMainLooper();
         }
@@ -45,19 +45,6 @@ public class FeedbackActivityTest {
         activity.findViewById(R.id.loading_button).performClick();
         Screen.waitUntil(() -> activity.isFinishing() || ShadowToast.getTextOfLatestToast() != null);
         return activity;
-    }
-
-    private static ListView findList(android.view.View view) {
-        if (view instanceof ListView) {
-            return (ListView) view;
-        }
-        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-            ListView found = findList(((android.view.ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static List<Map<String, String>> received() {

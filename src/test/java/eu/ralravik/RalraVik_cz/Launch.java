@@ -112,13 +112,8 @@ public class Launch {
     /** The texts of the shown TextViews under the view, in order. */
     public static java.util.List<String> texts(View view) {
         java.util.List<String> texts = new java.util.ArrayList<>();
-        if (view.getVisibility() == View.VISIBLE) {
-            if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-                texts.add(((TextView) view).getText().toString());
-            }
-            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
-            }
+        for (View text : Screen.shown(view, shown -> shown instanceof TextView && ((TextView) shown).getText().length() > 0)) {
+            texts.add(((TextView) text).getText().toString());
         }
         return texts;
     }

@@ -7,13 +7,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TabHost;
 import android.widget.TextView;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -102,9 +100,7 @@ public class MyGamesTest {
 
     /** The stars of the rows of the shown list. */
     static List<View> stars(Activity activity) {
-        List<View> out = new ArrayList<>();
-        collect(shown(activity, R.id.list).get(0), R.id.myGamesButton, out);
-        return out;
+        return Screen.shown(shown(activity, R.id.list).get(0), view -> view.getId() == R.id.myGamesButton);
     }
 
     private static TabHost tabHost(Activity activity) {
@@ -121,20 +117,6 @@ public class MyGamesTest {
     }
 
     private static List<View> shown(Activity activity, int id) {
-        List<View> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), id, out);
-        return out;
-    }
-
-    private static void collect(View view, int id, List<View> out) {
-        if (!view.isShown()) {
-            return;
-        }
-        if (view.getId() == id) {
-            out.add(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            collect(((ViewGroup) view).getChildAt(i), id, out);
-        }
+        return Screen.shown(activity.getWindow().getDecorView(), view -> view.getId() == id);
     }
 }

@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 
 import java.util.ArrayList;
@@ -71,20 +70,8 @@ public class MyLeaguesTest {
     }
 
     private static ListView list(Activity activity) {
-        List<View> lists = new ArrayList<>();
-        shown(activity.getWindow().getDecorView(), lists);
-        return ((StickyListHeadersListView) lists.get(0)).getWrappedList();
-    }
-
-    private static void shown(View view, List<View> out) {
-        if (view.isShown()) {
-            if (view instanceof StickyListHeadersListView) {
-                out.add(view);
-            }
-            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-                shown(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
+        View list = Screen.shown(activity.getWindow().getDecorView(), view -> view instanceof StickyListHeadersListView).get(0);
+        return ((StickyListHeadersListView) list).getWrappedList();
     }
 
     private static void clickRow(Activity activity, int listId, String text) throws Exception {

@@ -9,7 +9,10 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 /** Taps on a shown screen as a user makes them: a list row or a view by the text it shows. */
 public final class Screen {
@@ -19,7 +22,8 @@ public final class Screen {
 
     /** Taps the row of the shown list that shows the text, then lets the app work for 3 s. */
     public static void tapRow(Activity activity, String text) throws InterruptedException {
-        ListView list = lastList(activity.getWindow().getDecorView());
+        List<View> lists = shown(activity.getWindow().getDecorView(), view -> view instanceof ListView);
+        ListView list = lists.isEmpty() ? null : (ListView) lists.get(lists.size() - 1);
         for (int i = 0; list != null && i < list.getChildCount(); i++) {
             if (Launch.texts(list.getChildAt(i)).contains(text)) {
                 int position = list.getFirstVisiblePosition() + i;
@@ -33,10 +37,12 @@ public final class Screen {
 
     /** Taps the shown text (the first view showing it), then lets the app work for 3 s. */
     public static void tap(Activity activity, String text) throws InterruptedException {
-        View view = withText(activity.getWindow().getDecorView(), text);
-        if (view == null) {
+        List<View> views = shown(activity.getWindow().getDecorView(),
+                view -> view instanceof TextView && text.equals(((TextView) view).getText().toString()));
+        if (views.isEmpty()) {
             throw new AssertionError("nothing shows " + text);
         }
+        View view = views.get(0);
         // a touch on the text reaches the view that listens for it: the text or a parent
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();
@@ -60,37 +66,17 @@ public final class Screen {
         }
     }
 
-    private static View withText(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = withText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
+    /** The shown views under the root, the root included, that the condition holds for, in drawing order. */
+    public static List<View> shown(View root, Predicate<View> condition) {
+        List<View> out = new ArrayList<>();
+        if (root.getVisibility() == View.VISIBLE) {
+            if (condition.test(root)) {
+                out.add(root);
+            }
+            for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+                out.addAll(shown(((ViewGroup) root).getChildAt(i), condition));
             }
         }
-        return null;
-    }
-
-    /** The shown list drawn last (the one on top). */
-    private static ListView lastList(View view) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof ListView) {
-            return (ListView) view;
-        }
-        ListView last = null;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            ListView found = lastList(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                last = found;
-            }
-        }
-        return last;
+        return out;
     }
 }

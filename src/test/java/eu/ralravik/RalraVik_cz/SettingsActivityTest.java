@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatDelegate;
@@ -88,7 +87,7 @@ public class SettingsActivityTest {
         Screen.idle(1000);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals(dialogTexts, Launch.texts(dialog.getWindow().getDecorView()));
-        ListView list = find(dialog.getWindow().getDecorView(), ListView.class);
+        ListView list = (ListView) Screen.shown(dialog.getWindow().getDecorView(), view -> view instanceof ListView).get(0);
         list.performItemClick(list.getChildAt(item), item, list.getItemIdAtPosition(item));
         Screen.idle(1000);
     }
@@ -102,18 +101,5 @@ public class SettingsActivityTest {
             view = (View) view.getParent();
         }
         return view;
-    }
-
-    private static <T> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

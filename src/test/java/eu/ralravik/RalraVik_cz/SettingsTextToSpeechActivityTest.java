@@ -10,7 +10,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.ListView;
 
@@ -60,23 +59,10 @@ public class SettingsTextToSpeechActivityTest {
         Screen.idle(1000);
         Dialog outputs = ShadowDialog.getLatestDialog();
         assertEquals(List.of("Audio output", "Headset", "Phone speaker only", "Both"), Launch.texts(outputs.getWindow().getDecorView()));
-        ListView list = find(outputs.getWindow().getDecorView(), ListView.class);
+        ListView list = (ListView) Screen.shown(outputs.getWindow().getDecorView(), view -> view instanceof ListView).get(0);
         list.performItemClick(list.getChildAt(1), 1, list.getItemIdAtPosition(1));
         Screen.idle(1000);
         assertEquals(List.of("Audio output", "Phone speaker only"), Launch.texts(activity.findViewById(R.id.tts_dropdown)));
         assertEquals(1, TextToSpeechAudioType.Companion.getByIdOrDefault(Settings.INSTANCE.getInt(Settings.Keys.TEXT_TO_SPEECH_TYPE)).ordinal());
-    }
-
-    private static <T> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = find(((ViewGroup) view).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -7,10 +7,10 @@ import android.content.Intent;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.view.View;
-import android.view.ViewGroup;
 
 import eu.ralravik.RalraVik_cz.Launch;
 import eu.ralravik.RalraVik_cz.R;
+import eu.ralravik.RalraVik_cz.Screen;
 import eu.ralravik.RalraVik_cz.SplashScreenActivity;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public class TabsHelperTest {
     public void noMyTeamsTabNorShortcut() throws Exception {
         Activity activity = Launch.follow(new Intent(RuntimeEnvironment.getApplication(), SplashScreenActivity.class), "btnAgree");
         List<String> titles = new ArrayList<>();
-        for (View title : shown(activity.getWindow().getDecorView(), R.id.tabTitle, new ArrayList<>())) {
+        for (View title : Screen.shown(activity.getWindow().getDecorView(), view -> view.getId() == R.id.tabTitle)) {
             titles.add(Launch.texts(title).get(0));
         }
         assertEquals(List.of("Races", "Live", "My Games", "Standings"), titles);
@@ -39,17 +39,5 @@ public class TabsHelperTest {
             shortcuts.add(info.getShortLabel().toString());
         }
         assertEquals(List.of("My Games"), shortcuts);
-    }
-
-    private static List<View> shown(View view, int id, List<View> out) {
-        if (view.isShown()) {
-            if (view.getId() == id) {
-                out.add(view);
-            }
-            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-                shown(((ViewGroup) view).getChildAt(i), id, out);
-            }
-        }
-        return out;
     }
 }

@@ -40,7 +40,8 @@ public class ActionBarFillerFactoryTest {
 
         Screen.tapRow(activity, "United Kingdom");
         Screen.tapRow(activity, "Ascot: Queen's Vase (2m)");
-        star(activity.findViewById(R.id.list_wrapper_tabcontent), "Silver Arrow").performClick();
+        Screen.shown(activity.findViewById(R.id.list_wrapper_tabcontent),
+                view -> view.getId() == R.id.myGamesButton && Launch.texts((View) view.getParent()).contains("Silver Arrow")).get(0).performClick();
         Screen.tapRow(activity, "La Reine");
 
         // the detail's own bar (its title is left empty, as the header shows the race), its banner the detail's zone
@@ -67,19 +68,5 @@ public class ActionBarFillerFactoryTest {
             }
         }
         return out;
-    }
-
-    /** The star in the shown row of the runner. */
-    private static View star(View view, String runner) {
-        if (view.getId() == R.id.myGamesButton && view.isShown() && Launch.texts((View) view.getParent()).contains(runner)) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View star = star(((ViewGroup) view).getChildAt(i), runner);
-            if (star != null) {
-                return star;
-            }
-        }
-        return null;
     }
 }
