@@ -75,16 +75,7 @@ public class MyLeaguesTest {
     }
 
     private static void clickRow(Activity activity, int listId, String text) throws Exception {
-        ListView list = list(activity);
-        assertEquals(listId, ((View) list.getParent()).getId());
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (Launch.texts(list.getChildAt(i)).contains(text)) {
-                int position = list.getFirstVisiblePosition() + i;
-                list.performItemClick(list.getChildAt(i), position, list.getItemIdAtPosition(position));
-                Screen.idle(2000);
-                return;
-            }
-        }
-        throw new AssertionError("no row " + text + " in " + Launch.texts(list));
+        assertEquals(listId, ((View) list(activity).getParent()).getId());
+        Screen.tapRow(activity, text);
     }
 }
