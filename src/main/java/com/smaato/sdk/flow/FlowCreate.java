@@ -23,7 +23,7 @@ class FlowCreate<T> extends Flow<T> {
         } catch (Throwable ex) {
             // Fatal errors are rethrown. Anything else the source throws becomes onError.
             FlowErrors.throwIfFatal(ex);
-            subscriber.onError(ex);
+            emitter.onError(ex);
         }
     }
 
