@@ -131,12 +131,12 @@ class FlowFlatMap<T, U> extends Flow<U> {
 
         @Override
         public void onError(Throwable throwable) {
-            if (done || isCancelled()) {
+            if (error != null || isCancelled()) {
                 return;
             }
 
-            done = true;
             error = throwable;
+            done = true;
             drain();
         }
 
