@@ -125,9 +125,12 @@ public class EventListAdapter extends BaseAdapter implements StickyListHeadersAd
                 }
                 // For rows item to adapter
                 int rowPosition = rowPositionsInDataProvider.size();
-                // This is overwritten for every row in the section, so it ends up holding the last
-                // row position of the section, not the first.
-                sectionStartPositionBySectionId.put(lastHeaderObjectPosition, rowPosition);
+                // This is written only for the first row in the section, so it holds the first
+                // row position of the section.
+                if (sectionIndexByPosition.isEmpty()
+                        || sectionIndexByPosition.get(sectionIndexByPosition.size() - 1) != lastHeaderObjectPosition) {
+                    sectionStartPositionBySectionId.put(lastHeaderObjectPosition, rowPosition);
+                }
                 // There is one entry per row, so this array is always the same length as rows and
                 // gives each row its section index.
                 sectionIndexByPosition.add(lastHeaderObjectPosition);
