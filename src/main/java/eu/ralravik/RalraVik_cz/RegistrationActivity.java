@@ -214,4 +214,10 @@ public class RegistrationActivity extends LsidLoadingAbstractActivity {
         super.onSaveInstanceState(outState);
     }
 
+    protected void onDestroy() {
+        this.user.removeUserCallback(this.onRegistrationCallback);
+        this.user.removeUserErrorCallback(this.onRegistrationErrorCallback);
+        super.onDestroy();
+    }
+
 }
