@@ -193,7 +193,7 @@ public class SplashScreenActivity extends SportActivity {
 
         final Intent intent = getIntent();
         // Unsupported-version launches stop here: the splash layout is shown, the app is marked as
-        // closing, and the dialog is deferred to onResume. The deferred path still reaches the
+        // closing, and the dialog is deferred to onResume. The deferred path returns before the
         // preload wait in onResume.
         if (intent.hasExtra("REPORT_UNSUPPORTED_VERSION")) {
             app.appClosing();
@@ -255,6 +255,7 @@ public class SplashScreenActivity extends SportActivity {
                     UnsupportedVersionReporter.Level.getById(getIntent().getIntExtra("REPORT_UNSUPPORTED_VERSION_LEVEL", -1)),
                     unsupportedVersionPackage
             );
+            return;
         }
 
         // The list is copied into an ArrayList because Arrays.asList is fixed-size and the add
