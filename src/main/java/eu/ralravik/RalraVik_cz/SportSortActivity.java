@@ -168,7 +168,9 @@ public class SportSortActivity extends SettingsSportAbstractActivity {
     private void updateItemsSort() {
         updateSportOrder(sportSortListView.getItems());
         sportListEntity.requestRebuild();
-        sportAdapter.setItems(getListItems());
+        List<DataAdapter.AdapterItem> items = getListItems();
+        sportAdapter.setItems(items);
+        sportSortListView.setItems(items);
         sportAdapter.notifyDataSetChanged();
     }
 
