@@ -35,14 +35,14 @@ object IndexableHolderFactory {
 
         val type: AppLinksEntityType
         val icon: String
-        // Duel events carry no icon; non-duel events take the first home participant image, so an
-        // empty image list fails here.
+        // Duel events carry no icon; non-duel events take the first home participant image, or no
+        // icon when that image list is empty.
         if (model.isDuel) {
             type = AppLinksEntityType.EVENT_DETAIL
             icon = ""
         } else {
             type = AppLinksEntityType.EVENT_NODUEL_DETAIL
-            icon = model.getParticipantImages(ParticipantType.HOME)[0]
+            icon = model.getParticipantImages(ParticipantType.HOME).firstOrNull() ?: ""
         }
 
         // startTime is multiplied by 1000, so it is treated as seconds and passed on as
