@@ -450,6 +450,7 @@ public class ParticipantModel implements MyTeamsParticipant {
             this.rank = participantModel.rank;
             this.birthdayTime = participantModel.birthdayTime;
             this.deathTime = participantModel.deathTime;
+            this.isNational = participantModel.isNational;
             this.teamId = participantModel.teamId;
             this.teamName = participantModel.teamName;
             this.teamImage = participantModel.teamImage;
@@ -507,8 +508,8 @@ public class ParticipantModel implements MyTeamsParticipant {
                 participantModel.rank = rank;
                 participantModel.birthdayTime = birthdayTime;
                 participantModel.deathTime = deathTime;
-                // isNational is not copied by the copy constructor, so a rebuild resets it to
-                // false unless setIsNational is called again.
+                // isNational is copied by the copy constructor, so a rebuild keeps it unless
+                // setIsNational is called with a new value.
                 participantModel.isNational = isNational;
                 participantModel.parentName = parentName;
                 participantModel.participantTypeModel = participantTypeModel;
