@@ -34,6 +34,7 @@ public class MainTabsContextManagerFactory implements ContextManagerFactory {
     private final boolean useSingleInstanceContextFactory;
     private final MainTabsUpdaterFactory mainTabsUpdaterFactory = new MainTabsUpdaterFactory();
     private final MyGamesContextListenerDI myGamesContextListenerDI;
+    private MainTabsContextHolder listenerHolder;
 
     public MainTabsContextManagerFactory(boolean useSingleInstanceContextFactory, MyGamesContextListenerDI myGamesContextListenerDI) {
         this.useSingleInstanceContextFactory = useSingleInstanceContextFactory;
@@ -42,7 +43,8 @@ public class MainTabsContextManagerFactory implements ContextManagerFactory {
 
     /**
      * Wraps a plain collection so the shared listener always points at the holder added most
-     * recently. The listener is reset to null only when a remove leaves the collection empty.
+     * recently. The listener is reset to null only when a remove leaves the collection empty and
+     * the removed holder is the one the listener points at.
      * Removing a different holder, or calling clear(), leaves the listener pointing where it was.
      */
     private HolderCollection<MainTabsContextHolder> makeContextHolderCollection() {
@@ -65,6 +67,7 @@ public class MainTabsContextManagerFactory implements ContextManagerFactory {
 
             @Override
             public void add(MainTabsContextHolder holder) {
+                listenerHolder = holder;
                 myGamesContextListenerDI.setContextHolder(holder);
                 collection.add(holder);
             }
@@ -72,7 +75,8 @@ public class MainTabsContextManagerFactory implements ContextManagerFactory {
             @Override
             public void remove(MainTabsContextHolder holder) {
                 collection.remove(holder);
-                if (collection.isEmpty()) {
+                if (collection.isEmpty() && listenerHolder == holder) {
+                    listenerHolder = null;
                     myGamesContextListenerDI.setContextHolder(null);
                 }
             }
