@@ -224,8 +224,12 @@ public class EventListEntity implements LeagueStageListDataProvider {
 
         ListRowInfoModel topEventInfoModel;
         Dependency dependency = Dependency.getForConfig(DependencyConfig.forSport(sport));
+        List<EventEntity> eventsCopy;
+        synchronized (this.lock) {
+            eventsCopy = new ArrayList<>(events.values());
+        }
         InfoProvider infoProvider = dependency.getTournamentTemplateInfoProviderFactory()
-                .make(new ArrayList<>(events.values()));
+                .make(eventsCopy);
         topEventInfoModel = infoProvider.getForAllMatches();
         boolean showForAllMatches = topEventInfoModel.isLeagueVisible();
         if (!showForAllMatches) {
