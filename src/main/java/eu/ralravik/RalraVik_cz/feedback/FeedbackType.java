@@ -17,7 +17,15 @@ public abstract class FeedbackType {
 
         }
 
-        public final List<FeedbackType> getFeedback() {
+        public final synchronized List<FeedbackType> getFeedback() {
+            if (feedback == null) {
+                feedback = CollectionsKt.listOf(new FeedbackType[]{
+                        GeneralEnquiry.INSTANCE,
+                        RalravikTv.INSTANCE,
+                        ApplicationError.INSTANCE,
+                        DataError.INSTANCE,
+                        RegistrationIssue.INSTANCE});
+            }
             return feedback;
         }
     }
@@ -60,16 +68,10 @@ public abstract class FeedbackType {
     }
 
     /**
-     * This list fixes the order in which subjects are offered. It is declared after the INSTANCE
-     * fields in the source, but nested class instances initialise on first access, so none is null
-     * here.
+     * This list fixes the order in which subjects are offered. It is built on first request, after
+     * class initialisation has finished, so no INSTANCE is null here.
      */
-    private static final List<FeedbackType> feedback = CollectionsKt.listOf(new FeedbackType[]{
-            GeneralEnquiry.INSTANCE,
-            RalravikTv.INSTANCE,
-            ApplicationError.INSTANCE,
-            DataError.INSTANCE,
-            RegistrationIssue.INSTANCE});
+    private static List<FeedbackType> feedback;
 
     public static final Companion Companion = new Companion();
 
