@@ -124,6 +124,7 @@ class FloatingWindowPresenter(
     }
 
     internal fun destroy() {
+        telephonyManager?.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE)
         collapsedView.setListener(null)
         closeButtonView.setListener(null)
         // Reset before teardown so the next window opens at the default spot.
