@@ -46,6 +46,7 @@ class FloatingWindowService(): LifecycleService() {
     private lateinit var windowManager: WindowManager
     private lateinit var nightAwareContext: Context
     private lateinit var countLiveData: LiveData<Int>
+    private var darkModeChangeListener: Settings.Keys.OnChangeListener? = null
 
     @Inject lateinit var eventRepository: EventRepository
     @Inject lateinit var analytics: AnalyticsWrapper
@@ -114,11 +115,11 @@ class FloatingWindowService(): LifecycleService() {
     }
 
     /**
-     * The listener is never removed here, so each onCreate adds one more; every dark-mode settings
+     * The listener is kept so onDestroy can remove it; every dark-mode settings
      * change rebuilds the expanded view from a new themed context.
      */
     private fun restartServiceOnDarkModeChange() {
-        Settings.Keys.DARK_MODE.addOnChangeListener(object : Settings.Keys.OnChangeListener {
+        val listener = object : Settings.Keys.OnChangeListener {
             override fun onChange() {
                 val darkModeContext = darkModeContextConfigurator.createDarkModeContext(this@FloatingWindowService)
                 // The theme is set on the derived context before inflation, otherwise the inflated
@@ -126,7 +127,9 @@ class FloatingWindowService(): LifecycleService() {
                 darkModeContext.setTheme(R.style.AppTheme)
                 recreateExpandedView(darkModeContext)
             }
-        })
+        }
+        darkModeChangeListener = listener
+        Settings.Keys.DARK_MODE.addOnChangeListener(listener)
     }
 
     /**
@@ -225,6 +228,8 @@ class FloatingWindowService(): LifecycleService() {
     override fun onDestroy() {
         super.onDestroy()
         jobPlanner.cancelRemoveFloatingWindowFinishedEvent()
+        darkModeChangeListener?.let { Settings.Keys.DARK_MODE.removeOnChangeListener(it) }
+        darkModeChangeListener = null
         collapsedViewPresenter.destroy()
     }
 
