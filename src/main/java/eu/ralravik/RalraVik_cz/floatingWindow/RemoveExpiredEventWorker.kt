@@ -32,15 +32,19 @@ class RemoveExpiredEventWorker(
         return CallbackToFutureAdapter.getFuture { completer ->
             Kocka.log(Level.DEBUG) { logManager -> logManager.log("Removing expired events") }
             CoroutineScope(Dispatchers.Main).launch {
-                // Server time in whole UTC seconds, which fits in an Int until 2038; events
-                // expiring before this are deleted.
-                val timeInSecondsUTC = (ServerTime.getInstance().getCurrentTimeUTCMillis() / 1000).toInt()
-                floatingWindowManager.deleteExpiredEvents(timeInSecondsUTC)
-                Kocka.log(Level.DEBUG) { logManager -> logManager.log("Expired events removed, time: $timeInSecondsUTC") }
+                try {
+                    // Server time in whole UTC seconds, which fits in an Int until 2038; events
+                    // expiring before this are deleted.
+                    val timeInSecondsUTC = (ServerTime.getInstance().getCurrentTimeUTCMillis() / 1000).toInt()
+                    floatingWindowManager.deleteExpiredEvents(timeInSecondsUTC)
+                    Kocka.log(Level.DEBUG) { logManager -> logManager.log("Expired events removed, time: $timeInSecondsUTC") }
 
-                // Success is reported only after the deletion call returns; an exception there
-                // leaves the completer unset.
-                completer.set(ListenableWorker.Result.success())
+                    // Success is reported only after the deletion call returns; an exception there
+                    // completes the work exceptionally.
+                    completer.set(ListenableWorker.Result.success())
+                } catch (e: Exception) {
+                    completer.setException(e)
+                }
             }
         }
     }
