@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.data.EventStageType;
@@ -150,9 +151,22 @@ public final class ExpandedViewAdapter extends ListAdapter<EventEntity, Expanded
     }
 
     @Override
+    public void onViewAttachedToWindow(ExpandedRowViewHolder expandedRowViewHolder) {
+        Intrinsics.checkParameterIsNotNull(expandedRowViewHolder, "holder");
+        super.onViewAttachedToWindow(expandedRowViewHolder);
+        int position = expandedRowViewHolder.getAdapterPosition();
+        if (position != RecyclerView.NO_POSITION) {
+            EventEntity item = getItem(position);
+            expandedRowViewHolder.getHandler().removeCallbacksAndMessages(null);
+            MatchPinning matchPinning = this.configResolver.forSettings(Settings.getForDuel(item.getSportId())).matchPinning();
+            fillStageText(expandedRowViewHolder, item, matchPinning);
+        }
+    }
+
+    @Override
     public void onViewDetachedFromWindow(ExpandedRowViewHolder expandedRowViewHolder) {
         Intrinsics.checkParameterIsNotNull(expandedRowViewHolder, "holder");
-        // Stops the refresh loop while the row is off screen; binding again restarts it.
+        // Stops the refresh loop while the row is off screen; attaching again restarts it.
         expandedRowViewHolder.getHandler().removeCallbacksAndMessages(null);
         super.onViewDetachedFromWindow(expandedRowViewHolder);
     }
