@@ -18,7 +18,7 @@ public final class IabModel {
     }
 
     public void disableUserDataCollection() {
-        // Disabling stores the result under the purposes key, not the consent string key.
-        gdprStorage.setPurposesString((consentHelper.personalisedAdsConsent(false)));
+        // Disabling stores the result under the consent string key.
+        gdprStorage.setConsentString((consentHelper.personalisedAdsConsent(false)));
     }
 }
