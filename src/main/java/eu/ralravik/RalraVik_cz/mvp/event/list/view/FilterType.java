@@ -23,8 +23,8 @@ public enum FilterType {
 
     FILTER_MYGAMES(3, Translate.INSTANCE.get(R.string.PHP_TRANS_PORTABLE_MYGAMES), FilterFactory.makeMyGamesEventFilterRule(), true, false, null),
     /**
-     * Has no rule of its own. Its filter is therefore built with no rules even though filterRules
-     * inherits the my-games rule; filterBuilder only receives rules when filterRule is non-null.
+     * Has no rule of its own. Its filter therefore applies only the my-games rule that
+     * filterRules inherits from the parent.
      */
     FILTER_MY_GAMES_ALL_MATCHES(0, Translate.INSTANCE.get(R.string.PHP_TRANS_PORTABLE_MYGAMES_BOOKMARK_ALL), null, true, false, FILTER_MYGAMES),
     FILTER_MY_GAMES_TODAY(1, Translate.INSTANCE.get(R.string.PHP_TRANS_PORTABLE_MYGAMES_BOOKMARK_TODAY), FilterFactory.makeTodayEventFilterRule(), true, false, FILTER_MYGAMES),
@@ -33,7 +33,7 @@ public enum FilterType {
     FILTER_MYTEAMS(4, Translate.INSTANCE.get(R.string.PHP_TRANS_PORTABLE_MYTEAMS), FilterFactory.makeMyTeamsEventFilterRule(), false, true, null),
     FILTER_MY_TEAMS_TIMELINE(0, Translate.INSTANCE.get(R.string.PHP_TRANS_PORTABLE_MYTEAMS_BOOKMARK_TIMELINE), FilterFactory.makeMyTeamsTimeLineFilterRule(), false, true, FILTER_MYTEAMS),
     /**
-     * Same case as above: no own rule, so its filter has no rules despite the inherited my-teams
+     * Same case as above: no own rule, so its filter applies only the inherited my-teams
      * rule.
      */
     FILTER_MY_TEAMS_ALL_MATCHES(3, Translate.INSTANCE.get(R.string.PHP_TRANS_PORTABLE_MYTEAMS_BOOKMARK_TEAMS), null, false, true, FILTER_MYTEAMS),
@@ -45,7 +45,7 @@ public enum FilterType {
      */
     FILTER_MY_TEAMS_LIVE(2, Translate.INSTANCE.get(R.string.PHP_TRANS_PORTABLE_MYGAMES_BOOKMARK_LIVE), FilterFactory.makeLiveTabEventFilterRule(), false, true, FILTER_MYTEAMS),
 
-    FILTER_ALL_MATCHES(0, Translate.INSTANCE.get(R.string.PHP_TRANS_PORTABLE_MYGAMES_BOOKMARK_ALL), FilterFactory.makeLiveTabEventFilterRule(), true, true, null),
+    FILTER_ALL_MATCHES(0, Translate.INSTANCE.get(R.string.PHP_TRANS_PORTABLE_MYGAMES_BOOKMARK_ALL), null, true, true, null),
     FILTER_TODAY(1, Translate.INSTANCE.get(R.string.PHP_TRANS_PORTABLE_MYGAMES_BOOKMARK_TODAY), FilterFactory.makeTodayEventFilterRule(), true, true, null),
     FILTER_LIVE(2, Translate.INSTANCE.get(R.string.PHP_TRANS_PORTABLE_MYGAMES_BOOKMARK_LIVE), FilterFactory.makeLiveTabEventFilterRule(), true, true, null);
 
@@ -78,6 +78,8 @@ public enum FilterType {
         CollectionFilterBuilder<EventEntity> filterBuilder = new CollectionFilterBuilder<>();
         if (filterRule != null) {
             this.filterRules.add(filterRule);
+        }
+        if (!this.filterRules.isEmpty()) {
             filterBuilder.addRule(this.filterRules);
         }
 
