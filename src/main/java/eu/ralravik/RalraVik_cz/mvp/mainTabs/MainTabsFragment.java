@@ -229,9 +229,10 @@ public class MainTabsFragment extends MVPFragment<FragmentView<Bundle, MainTabsM
     @Override
     public void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        // Assumes the view was created; presenterView is null before onViewCreated.
-        outState.putInt("tabid", presenterView.getSelectedTabPos());
-        String message = "MainTabsFragment save selPos " + presenterView.getSelectedTabPos() + " to Bundle " + outState.hashCode();
+        // Before onViewCreated presenterView is null, so the restored tab position is saved instead.
+        final int tabPos = presenterView == null ? selectedTabPos : presenterView.getSelectedTabPos();
+        outState.putInt("tabid", tabPos);
+        String message = "MainTabsFragment save selPos " + tabPos + " to Bundle " + outState.hashCode();
         Kocka.logToCrashlytics(Level.INFO, logManager -> logManager.log("FSM", message));
     }
 
@@ -249,6 +250,9 @@ public class MainTabsFragment extends MVPFragment<FragmentView<Bundle, MainTabsM
         // Restores the tab saved in the bundle, then opens its content through the navigator.
         presenterView.setActiveTab(TabTypes.getTypeByPosition(selectedTabPos));
         fragmentNavigator.goTo(presenterView.getActiveTab(), presenterView.getSelectedTabPos());
+        presenterView.setListener((tab, position) -> {
+            fragmentNavigator.goTo(tab, position);
+        });
 
         // Two pane mode sets the margin once; single pane mode waits for layout so the view height
         // is known.
