@@ -7,6 +7,7 @@ import eu.ralravik.javalib.net.updater.Updater
 import eu.ralravik.javalib.net.updater.UpdaterWrapper
 import eu.ralravik.network.downloader.AsyncDownloader
 import eu.ralravik.network.request.Request
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.isActive
@@ -29,8 +30,8 @@ class NewUpdater<T>(
     private var job : Job? = null
 
     /**
-     * Up to date only after a load has stored data; this class never assigns a non-null value, so
-     * it stays false.
+     * Up to date only after a load has stored data; start clears it again until the next load
+     * finishes.
      */
     override fun isUpToDate(): Boolean {
         return this.data != null
@@ -59,9 +60,11 @@ class NewUpdater<T>(
                 val data = asyncDownloader.makeRequestAsync(request).await()
                 // Skips delivery when pause cancelled the job after the response arrived.
                 if (isActive) {
+                    this@NewUpdater.data = data
                     callbacks?.onLoadFinished(data)
                 }
             } catch (exception: Exception) {
+                if (exception is CancellationException) throw exception
                 exception.printStackTrace()
                 callbacks?.onNetworkError(false)
             }
