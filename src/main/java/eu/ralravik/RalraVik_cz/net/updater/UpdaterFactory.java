@@ -102,7 +102,7 @@ public final class UpdaterFactory {
                     Feed parsedFeed = feedToHeapManager.getFeed();
                     int day = parsedFeed instanceof SportAndDayDependentFeed ? ((SportAndDayDependentFeed) parsedFeed).getDay() : 0;
                     EventListParser parser = new EventListParser(eventListEntity, heap, feedToHeapManager::skipEvent,
-                            new EventEntityFilterImpl(ServerTime.getInstance(), day), day, null);
+                            parsedFeed instanceof SportAndDayDependentFeed ? new EventEntityFilterImpl(ServerTime.getInstance(), day) : null, day, null);
                     SimpleParser.parse(parser.getSimpleParsable(), feed.toString(), feedType,
                             () -> eventListEntity.notifyNewDataParsedFrom(parsedFeed, feedType), parser.getFeedPartPreParser());
                     listener.processParsedFeedInBackground(feedType, feedToHeapManager, eventListEntity, sessionId);
