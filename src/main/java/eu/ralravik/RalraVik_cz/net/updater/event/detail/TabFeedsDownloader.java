@@ -111,7 +111,9 @@ public class TabFeedsDownloader extends AbstractUpdater<Collection<Response>> im
     @Override
     protected void onFeedFail(Response response) {
         super.onFeedFail(response);
-        feedsToLoad--;
+        if (--feedsToLoad <= 0) {
+            runOnFinishedCallbacks(new ArrayList<>(responses));
+        }
     }
 
     @Override
