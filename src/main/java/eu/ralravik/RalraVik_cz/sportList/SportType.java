@@ -201,7 +201,7 @@ public enum SportType implements Sport {
      */
     @Override
     public StageTimeConfig getStageTime(boolean incurred) {
-        return this == SOCCER || this == FUTSAL || this == BEACH_SOCCER ? HALVES_OF_45 : NO_CLOCK_LENGTH;
+        return this == SOCCER ? HALVES_OF_45 : NO_CLOCK_LENGTH;
     }
 
     @Override
