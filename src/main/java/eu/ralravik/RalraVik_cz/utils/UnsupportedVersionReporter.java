@@ -103,6 +103,8 @@ public final class UnsupportedVersionReporter {
                     if (which == DialogInterface.BUTTON_POSITIVE) {
                         instance.notifyDialogDisplayed(level);
                         instance.updateApp( context, packageNameFinal);
+                    } else if (which == DialogInterface.BUTTON_NEGATIVE) {
+                        instance.notifyDialogDisplayed(level);
                     }
                     dialog.dismiss();
                 }, null);
