@@ -70,12 +70,12 @@ public final class JobPlanner {
 
     public final void cancelRemoveFloatingWindowFinishedEvent() {
         // Cancels by unique work name, which matches the names used when planning.
-        this.workManager.cancelAllWorkByTag(FLOATING_WINDOW_REMOVE_EXPIRED_EVENT_TAG);
+        this.workManager.cancelUniqueWork(FLOATING_WINDOW_REMOVE_EXPIRED_EVENT_TAG);
         log("Remove Floating window finished events cancelled.");
     }
 
     public final void cancelResubscribePushToken() {
-        this.workManager.cancelAllWorkByTag(RESUBSCRIBE_PUSH_TOKEN_TAG);
+        this.workManager.cancelUniqueWork(RESUBSCRIBE_PUSH_TOKEN_TAG);
         log("Resubscribe push token worker cancelled.");
     }
 
