@@ -40,8 +40,8 @@ class DoubleProgressBarView : FrameLayout {
             // shrinks as the value's share rises.
             layerDrawable.setLayerInset(1, drawableLeft, 0, offsetFromMiddle + divider, 0)
             layerDrawable.setLayerInset(2, offsetFromMiddle + divider, 0, drawableRight, 0)
-            val homeDrawable = layerDrawable.findDrawableByLayerId(R.id.event_statistics_percent_bar_home) as GradientDrawable
-            val awayDrawable = layerDrawable.findDrawableByLayerId(R.id.event_statistics_percent_bar_away) as GradientDrawable
+            val homeDrawable = layerDrawable.findDrawableByLayerId(R.id.event_statistics_percent_bar_home).mutate() as GradientDrawable
+            val awayDrawable = layerDrawable.findDrawableByLayerId(R.id.event_statistics_percent_bar_away).mutate() as GradientDrawable
             val win = ContextCompat.getColor(getContext(), R.color.event_detail_statistics_bar_win)
             val loss = ContextCompat.getColor(getContext(), R.color.event_detail_statistics_bar_loss)
             // Only a strictly larger value gets the win colour; a tie colours both sides as loss.
