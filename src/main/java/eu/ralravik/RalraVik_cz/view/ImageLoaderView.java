@@ -62,6 +62,7 @@ public class ImageLoaderView extends AppCompatImageView {
      */
     public void setImageName(String name) {
         if (name == null) {
+            PicassoCustom.getInstance().getWrapper().cancel(this);
             setImageDrawable(null);
             return;
         }
