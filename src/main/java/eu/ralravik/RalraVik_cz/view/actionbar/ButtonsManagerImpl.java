@@ -475,11 +475,11 @@ public class ButtonsManagerImpl implements ButtonsManager {
         // entity exists.
         if (eventEntityLiveData == null) {
             eventEntityLiveData = floatingWindowManager.getEvent(event.getId());
-            eventEntityLiveData.observe(activity, eventEntity -> setPinMatchButtonVisibility(event, showWhenIsNotInProgress, eventEntity != null));
+            eventEntityLiveData.observe(activity, eventEntity -> setPinMatchButtonVisibility(event, isDuel, showWhenIsNotInProgress || eventEntity != null));
         }
         // Evaluates visibility straight away from the current value, since the observer may not
         // have fired yet.
-        setPinMatchButtonVisibility(event, showWhenIsNotInProgress, eventEntityLiveData.getValue() != null);
+        setPinMatchButtonVisibility(event, isDuel, showWhenIsNotInProgress || eventEntityLiveData.getValue() != null);
 
         // The state resolver is built once per set/unset cycle and is bound to the event passed on
         // that first call.
