@@ -43,10 +43,12 @@ public final class ParticipantHolderFiller implements ViewHolderFiller<Participa
         else
             holder.getCountryName().setText("");
 
-        // A null or empty team name leaves the ranking text untouched, so a recycled holder can
-        // still show an earlier value.
+        // A null or empty team name clears the ranking text, so a recycled holder never shows an
+        // earlier value.
         if (ranking != null && !"".equals(ranking))
             holder.getRanking().setText(ranking.toUpperCase());
+        else
+            holder.getRanking().setText("");
 
         holder.getPlayerName().setText(participantName);
 
