@@ -8,7 +8,7 @@ import eu.ralravik.javalib.utils.time.ServerTime
 /**
  * A goal chance is shown for [CHANCE_DURATION_MILLIS] after its timestamp. While a row shows a
  * chance, the hide of its view is pending here under the participant id; recycling the row's
- * participants forgets those entries, the posted hides still run on their views.
+ * participants forgets those entries and cancels their posted hides.
  */
 class GoalChanceManager private constructor(private val handler: Handler) {
 
@@ -30,8 +30,8 @@ class GoalChanceManager private constructor(private val handler: Handler) {
     }
 
     fun recycle(homeParticipantId: String?, awayParticipantId: String?) {
-        pendingHides.remove(homeParticipantId)
-        pendingHides.remove(awayParticipantId)
+        pendingHides.remove(homeParticipantId)?.let { handler.removeCallbacks(it) }
+        pendingHides.remove(awayParticipantId)?.let { handler.removeCallbacks(it) }
     }
 
     companion object {
