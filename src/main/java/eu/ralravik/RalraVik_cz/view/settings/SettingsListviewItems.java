@@ -241,8 +241,8 @@ public class SettingsListviewItems {
     }
 
     /**
-     * Switch row. The item remembers the last switch it bound, so setChecked and the default click
-     * listener act on whichever view showed this item most recently.
+     * Switch row. The item remembers the last switch it bound. setChecked acts on that switch only
+     * while it still shows this item; the default click listener acts on it.
      */
     public static abstract class CheckItem implements AdapterItem {
 
@@ -337,6 +337,7 @@ public class SettingsListviewItems {
 
             viewHolder.switchButton.setOnCheckedChangeListener(onCheckedChangedListener);
             switchButton = viewHolder.switchButton;
+            switchButton.setTag(R.id.switchCompat, this);
 
             convertView.setOnClickListener(onItemClickListener);
 
@@ -354,7 +355,7 @@ public class SettingsListviewItems {
         }
 
         public void setChecked(boolean isChecked) {
-            if (this.switchButton != null) {
+            if (this.switchButton != null && this.switchButton.getTag(R.id.switchCompat) == this) {
                 this.switchButton.setChecked(isChecked);
             }
         }
