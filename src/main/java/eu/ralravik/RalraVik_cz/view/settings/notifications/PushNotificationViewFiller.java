@@ -56,6 +56,7 @@ public final class PushNotificationViewFiller {
         // per-sport notification settings.
         if (pushFactory.isActive()) {
             viewHolder.getNtfSwitch().setAlpha(1.0f);
+            viewHolder.getNtfSwitch().setEnabled(true);
             viewHolder.getNtfSettingsLabel().setAlpha(1.0f);
             viewHolder.getNtfTTSLabel().setAlpha(1.0f);
             viewHolder.getNtfDisabledText().setVisibility(View.GONE);
@@ -72,8 +73,8 @@ public final class PushNotificationViewFiller {
                 }
             });
         } else {
-            // This branch never re-enables the switch, so a view once disabled here stays disabled
-            // if it is filled again.
+            // This branch disables the switch; the active branch enables it again if the view is
+            // filled again.
             viewHolder.getNtfSwitch().setAlpha(0.5f);
             viewHolder.getNtfSwitch().setEnabled(false);
             viewHolder.getNtfSettingsLabel().setAlpha(0.5f);
