@@ -37,8 +37,8 @@ public final class VoiceTestItemView extends ConstraintLayout {
     @Override
     public void setEnabled(boolean enabled) {
         super.setEnabled(enabled);
-        // Disabled state makes the row fully transparent, 0.0, while enabled restores 1.0.
-        setAlpha(enabled ? 1.0f : 0.0f);
+        // Opacity mirrors the enabled state, as in DropdownView: 1.0 when enabled, 0.5 when disabled.
+        setAlpha(enabled ? 1.0f : 0.5f);
     }
 
     public final void setItemText(String text) {
