@@ -51,7 +51,9 @@ public class PicassoWrapperImpl implements PicassoCustom.PicassoWrapper {
                             .getUrlWithProtocol(url));
             // The tag lets callers pause, resume or cancel groups of requests; null means
             // untagged.
-            requestCreator.tag(tag);
+            if (tag != null) {
+                requestCreator.tag(tag);
+            }
             return requestCreator.get();
         } catch (IOException e) {
             return defaultBitmap;
@@ -75,7 +77,9 @@ public class PicassoWrapperImpl implements PicassoCustom.PicassoWrapper {
                 .load(protocolUrlProviderProvider
                         .get()
                         .getUrlWithProtocol(url));
-        requestCreator.tag(tag);
+        if (tag != null) {
+            requestCreator.tag(tag);
+        }
         requestCreator.into(imageView);
     }
     @Override
@@ -84,7 +88,9 @@ public class PicassoWrapperImpl implements PicassoCustom.PicassoWrapper {
                 .load(protocolUrlProviderProvider
                         .get()
                         .getUrlWithProtocol(url));
-        requestCreator.tag(tag);
+        if (tag != null) {
+            requestCreator.tag(tag);
+        }
         requestCreator.into(callback);
     }
     /**
@@ -110,7 +116,9 @@ public class PicassoWrapperImpl implements PicassoCustom.PicassoWrapper {
                 .load(protocolUrlProviderProvider
                         .get()
                         .getUrlWithProtocol(url));
-        requestCreator.tag(tag);
+        if (tag != null) {
+            requestCreator.tag(tag);
+        }
         requestCreator.transform(transformation);
         requestCreator.into(imageView);
     }
@@ -124,7 +132,9 @@ public class PicassoWrapperImpl implements PicassoCustom.PicassoWrapper {
                 .load(protocolUrlProviderProvider
                         .get()
                         .getUrlWithProtocol(url));
-        requestCreator.tag(tag);
+        if (tag != null) {
+            requestCreator.tag(tag);
+        }
         requestCreator.transform(transformation);
         requestCreator.placeholder(placeholder);
         requestCreator.into(imageView);
