@@ -43,6 +43,8 @@ class ListViewDialogFragment<T> : DialogFragment() {
 
     private var isFullscreen = true
 
+    private var resultReported = false
+
     private val expandableListViewAdapter: ExpandableListViewAdapter<T>
         get() = ExpandableListViewAdapter(LayoutInflater.from(activity), listViewMainData, selection, typefaceProvider)
 
@@ -59,9 +61,11 @@ class ListViewDialogFragment<T> : DialogFragment() {
             override fun onChildClick(parent: ExpandableListView, v: View?, groupPosition: Int, childPosition: Int, id: Long): Boolean {
                 if (v == null) {
                     stateListener?.onCancelListViewDialog(requestCode)
+                    resultReported = true
                     dismiss()
                 } else {
                     if (closeAfterChoose) {
+                        resultReported = true
                         dismiss()
                         // With closeAfterChoose the listener is told after dismiss() is requested;
                         // the chosen child is read as
@@ -85,6 +89,7 @@ class ListViewDialogFragment<T> : DialogFragment() {
         get() = AdapterView.OnItemClickListener { parent, view, position, id ->
             if (view != null && position != selection.groupPosition) {
                 if (closeAfterChoose) {
+                    resultReported = true
                     dismiss()
                     stateListener?.onListViewDialogItemSelected(PositionHolderGroupOnlyImpl(position), listViewMainData[position], requestCode)
                 }
@@ -92,6 +97,7 @@ class ListViewDialogFragment<T> : DialogFragment() {
                 setSelection(selection)
             } else {
                 stateListener?.onCancelListViewDialog(requestCode)
+                resultReported = true
                 dismiss()
             }
         }
@@ -100,6 +106,7 @@ class ListViewDialogFragment<T> : DialogFragment() {
     private val headerCloseButtonClickListener: View.OnClickListener
         get() = View.OnClickListener {
             stateListener?.onCancelListViewDialog(requestCode)
+            resultReported = true
             dismiss()
         }
 
@@ -116,6 +123,7 @@ class ListViewDialogFragment<T> : DialogFragment() {
             } else {
                 stateListener?.onListViewDialogItemSelected(selection, listViewMainData[selection.groupPosition], requestCode)
             }
+            resultReported = true
             dismiss()
         }
 
@@ -243,12 +251,14 @@ class ListViewDialogFragment<T> : DialogFragment() {
     }
 
     /**
-     * Any pause ends the dialog and reports a result the same way a tap outside does: cancel in
-     * close-after-choose mode, otherwise the current selection.
+     * Any pause ends the dialog and, unless a result was already reported, reports one the same
+     * way a tap outside does: cancel in close-after-choose mode, otherwise the current selection.
      */
     override fun onPause() {
         super.onPause()
-        if (closeAfterChoose)
+        if (resultReported) {
+            // already reported
+        } else if (closeAfterChoose)
             stateListener?.onCancelListViewDialog(requestCode)
         else
             stateListener?.onListViewDialogItemSelected(selection, listViewMainData[selection.groupPosition], requestCode)
