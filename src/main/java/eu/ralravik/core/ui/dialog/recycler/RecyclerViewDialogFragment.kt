@@ -68,6 +68,7 @@ class RecyclerViewDialogFragment : DialogFragment() {
 
                 override fun onItemPicked(position: Int, selectedItem: Any) {
                     stateListener?.onItemPicked(position, selectedItem)
+                    stateListener = null
                     dismiss()
                 }
             },
