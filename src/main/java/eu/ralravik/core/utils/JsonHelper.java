@@ -56,8 +56,8 @@ public class JsonHelper {
     }
 
     /**
-     * Only map values are converted recursively; iterable elements are put unconverted, so a map
-     * inside a list stays a Map.
+     * Map values and iterable elements are converted recursively, so a map inside a list becomes
+     * a JSONObject.
      */
     public static Object toJSON(Object object) throws JSONException
     {
@@ -72,7 +72,7 @@ public class JsonHelper {
         } else if (object instanceof Iterable) {
             JSONArray json = new JSONArray();
             for (Object value : (Iterable) object) {
-                json.put(value);
+                json.put(toJSON(value));
             }
             return json;
         } else {
