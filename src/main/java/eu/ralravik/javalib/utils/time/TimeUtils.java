@@ -25,7 +25,7 @@ public final class TimeUtils {
         Calendar to = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
         to.setTimeInMillis(getMillisFromSeconds(toSeconds));
         int years = to.get(Calendar.YEAR) - from.get(Calendar.YEAR);
-        if (to.get(Calendar.DAY_OF_YEAR) < from.get(Calendar.DAY_OF_YEAR)) {
+        if (to.get(Calendar.MONTH) * 32 + to.get(Calendar.DAY_OF_MONTH) < from.get(Calendar.MONTH) * 32 + from.get(Calendar.DAY_OF_MONTH)) {
             years--;
         }
         return years;
