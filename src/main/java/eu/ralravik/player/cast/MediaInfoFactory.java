@@ -42,9 +42,9 @@ public final class MediaInfoFactory {
     public final MediaInfo make(@NotNull PlayData playData, @NotNull Uri uri, @NotNull String title, @NotNull String subtitle) {
         MediaInfo.Builder mediaInfoBuilder = mediaInfoBuilderProvider.get(playData);
         mediaInfoBuilder.setStreamType(MediaInfo.STREAM_TYPE_BUFFERED);
-        // Content type is always DASH here, even where MediaItemProvider picks HLS for the same
+        // Content type follows the MIME type that MediaItemProvider picks for the same
         // URL.
-        mediaInfoBuilder.setContentType("application/dash+xml");
+        mediaInfoBuilder.setContentType(mediaItemProvider.getMediaItem(playData).mimeType);
         mediaInfoBuilder.setMetadata(
                 mediaMetadataFactory.create(
                         title,
