@@ -25,6 +25,7 @@ public final class AudioCommentsPlayerImpl implements AudioCommentsPlayer {
 
     private final SimpleExoPlayerCreator simpleExoPlayerCreator;
     private SimpleExoPlayer exoPlayer;
+    private Player.EventListener errorListener;
     private final MediaSourceFactory mediaSourceFactory;
     private final NotificationBuilderProvider notificationBuilderProvider;
 
@@ -115,7 +116,8 @@ public final class AudioCommentsPlayerImpl implements AudioCommentsPlayer {
         if (exoPlayer != null) exoPlayer.setPlayWhenReady(true);
 
         // On a playback error the player is recreated and the stream started again
-        if (exoPlayer != null) exoPlayer.addListener(new Player.EventListener() {
+        if (exoPlayer != null && errorListener != null) exoPlayer.removeListener(errorListener);
+        errorListener = new Player.EventListener() {
 
             @Override
             public void onPlayerError(@NotNull ExoPlaybackException error) {
@@ -124,7 +126,8 @@ public final class AudioCommentsPlayerImpl implements AudioCommentsPlayer {
                 restartPlayer(context, audioCommentUrl);
             }
 
-        });
+        };
+        if (exoPlayer != null) exoPlayer.addListener(errorListener);
 
         // Repeat-all restarts the stream whenever it ends, so playback only stops through stop().
         if (exoPlayer != null) exoPlayer.setRepeatMode(Player.REPEAT_MODE_ALL);
