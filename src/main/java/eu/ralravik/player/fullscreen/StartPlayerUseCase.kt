@@ -2,6 +2,7 @@ package eu.ralravik.player.fullscreen
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 
 import com.google.android.exoplayer2.Player
@@ -50,6 +51,8 @@ class StartPlayerUseCase(
 ) {
     private var playData: PlayData? = null
     private var allowWhenMetered = false
+    private var meteredLiveData: LiveData<Boolean>? = null
+    private var networkObserver: Observer<Boolean>? = null
 
     /**
      * Coroutine failures inside StartBufferingUseCase are logged instead of propagating.
@@ -86,8 +89,8 @@ class StartPlayerUseCase(
         // Once the user has allowed playback on a metered connection, no further observer is
         // attached; observers attached earlier stay registered.
         if (allowWhenMetered) return
-        connectivityNetworkResolver.isConnectionMeteredLiveData()
-            .observe(host.lifecycleOwner(), object : androidx.lifecycle.Observer<Boolean> {
+        networkObserver?.let { meteredLiveData?.removeObserver(it) }
+        val observer = object : androidx.lifecycle.Observer<Boolean> {
                 override fun onChanged(meteredConnection: Boolean) {
                     // When the host lifecycle is below RESUMED no dialog is shown or dismissed;
                     // only the stored reference is cleared, so a later showDialog call is not
@@ -121,7 +124,11 @@ class StartPlayerUseCase(
                         }
                     }
                 }
-            })
+            }
+        val liveData = connectivityNetworkResolver.isConnectionMeteredLiveData()
+        meteredLiveData = liveData
+        networkObserver = observer
+        liveData.observe(host.lifecycleOwner(), observer)
     }
 
     private fun startBuffering(
@@ -238,9 +245,8 @@ class StartPlayerUseCase(
         startWithoutInitializePlayer(
             host, videoActivityViewModel, view
         )
-        // start also registers an observer through startWithoutInitializePlayer, so while
-        // allowWhenMetered is false two observers react to each metered change; showDialog ignores
-        // the second dialog.
+        // start also registers an observer through startWithoutInitializePlayer; each registration
+        // replaces the previous observer, so one observer reacts to each metered change.
         registerNetworkChangeListener(host, videoActivityViewModel)
         return data
     }
