@@ -33,9 +33,8 @@ class StreamView @JvmOverloads constructor(
         fragmentActivity: FragmentActivity,
         retryLambda: () -> Unit
     ) {
-        // The same observer is reused across calls once created, so its retryLambda stays the one
-        // from the first registration.
-        val observer = endObserver ?: Observer<Boolean> {
+        // A new observer is created on each call, so it uses the retryLambda of this registration.
+        val observer = Observer<Boolean> {
             if (it) {
                 showEndOverlay(retryLambda)
             } else {
@@ -43,9 +42,9 @@ class StreamView @JvmOverloads constructor(
             }
         }
 
-        // Removing before observing keeps the observer from being added twice to the same LiveData
-        // when this is called again with it.
-        endLiveData?.removeObserver(observer)
+        // Removing the previous observer before observing keeps two observers from driving the
+        // overlay when this is called again.
+        endObserver?.let { this.endLiveData?.removeObserver(it) }
         endObserver = observer
         this.endLiveData = endLiveData
 
