@@ -35,6 +35,7 @@ public class NewsEventNodeFiller implements NodeFiller<NewsEventView> {
 
     private void fillScoreAndStageInfo(Node row, NewsEventView eventView) {
         final String scoreFinal = row.getProperty(PropertyType.FINAL_SCORE);
+        hideScoreAndStageInfo(row, eventView);
         // A final score, when present, replaces the separate home/away scores and delimiter.
         if (scoreFinal == null) {
             eventView.getTextViewScoreHome().setText(row.getProperty(PropertyType.HOME_SCORE));
