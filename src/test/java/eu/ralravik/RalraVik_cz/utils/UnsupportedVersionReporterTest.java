@@ -13,6 +13,7 @@ import android.os.Looper;
 import eu.ralravik.RalraVik_cz.EventListActivity;
 import eu.ralravik.RalraVik_cz.Launch;
 import eu.ralravik.RalraVik_cz.R;
+import eu.ralravik.RalraVik_cz.Screen;
 import eu.ralravik.RalraVik_cz.SplashScreenActivity;
 import eu.ralravik.RalraVik_cz.data.webConfig.ConfigChangeManagerImpl;
 import eu.ralravik.RalraVik_cz.data.webConfig.ConfigEntity;
@@ -56,7 +57,7 @@ public class UnsupportedVersionReporterTest {
         return texts;
     }
 
-    /** A soft check first: it asks over the list and may be put off, which leaves the reporter free for the hard one. */
+    /** A soft check first: it asks over the list and may be put off (back, or Later), which leaves the reporter free for the hard one, after which the start screen only offers the store. */
     @Test
     public void hardCheckClosesTheAppBehindAnUpdateDialogThatOpensTheStore() throws Exception {
         Activity first = start();
@@ -71,6 +72,13 @@ public class UnsupportedVersionReporterTest {
         later.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(later.isShowing());
+        webConfig("WC÷version-check-soft¬WV÷eu.ralravik.newapp|0¬~");
+        shadowOf(Looper.getMainLooper()).idle();
+        list = Robolectric.buildActivity(EventListActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        Dialog again = ShadowDialog.getLatestDialog();
+        assertTrue(again.isShowing());
+        again.findViewById(R.id.negativeButton).performClick();
+        assertFalse(again.isShowing());
 
         webConfig("WC÷version-check-hard¬WV÷eu.ralravik.newapp¬~");
         shadowOf(Looper.getMainLooper()).idle();
@@ -84,10 +92,11 @@ public class UnsupportedVersionReporterTest {
         assertFalse(shadowOf(dialog).isCancelable());
         assertEquals(List.of("Update"), texts(dialog, R.id.positiveButton, R.id.negativeButton));
         dialog.findViewById(R.id.positiveButton).performClick();
+        Screen.idle(3000);
         List<String> opened = new ArrayList<>();
         for (Intent started; (started = shadowOf(splash).getNextStartedActivity()) != null; ) {
-            opened.add(started.getAction() + " " + started.getDataString());
+            opened.add(started.getAction() + " " + started.getDataString() + " " + started.getComponent());
         }
-        assertTrue(opened.toString(), opened.contains(Intent.ACTION_VIEW + " market://details?id=eu.ralravik.newapp"));
+        assertEquals(List.of(Intent.ACTION_VIEW + " market://details?id=eu.ralravik.newapp null"), opened);
     }
 }
