@@ -2,6 +2,7 @@ package eu.ralravik.RalraVik_cz;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
+import eu.ralravik.RalraVik_cz.gdpr.GdprStorage;
 import eu.ralravik.RalraVik_cz.utils.settings.Settings;
 
 import java.util.ArrayList;
@@ -43,11 +45,13 @@ public class PrivacySettingsActivityTest {
         assertTrue(Settings.INSTANCE.getBool(Settings.Keys.PERSONALIZED_ADS));
     }
 
-    /** From the settings screen there is no agree button; leaving by the action bar saves the switches and answers RESULT_OK. */
+    /** From the settings screen there is no agree button; leaving by the action bar saves the switches (the ad partners' consent string too) and answers RESULT_OK. */
     @Test
     public void personalisedAdsOffSavedOnLeaving() throws Exception {
         Activity activity = open(false);
         assertEquals(List.of("Privacy settings", "Personalised ads", "Analytics"), Launch.texts(activity.getWindow().getDecorView()));
+        GdprStorage consent = new GdprStorage(activity.getApplicationContext());
+        String given = consent.getConsentString();
 
         activity.findViewById(R.id.personalisedAdSwitch).performClick();
         confirm("Turn off personalised ads?");
@@ -58,6 +62,7 @@ public class PrivacySettingsActivityTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertFalse(Settings.INSTANCE.getBool(Settings.Keys.PERSONALIZED_ADS));
         assertTrue(Settings.INSTANCE.getBool(Settings.Keys.ANALYTICS_ENABLED));
+        assertNotEquals(given, consent.getConsentString());
     }
 
     private static Activity open(boolean showAgree) throws Exception {
