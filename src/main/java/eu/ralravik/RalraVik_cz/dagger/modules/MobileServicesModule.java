@@ -9,6 +9,7 @@ import eu.ralravik.RalraVik_cz.utils.PackageVersion;
 import eu.ralravik.core.config.Config;
 import eu.ralravik.core.dagger.qualifers.AppContext;
 import eu.ralravik.core.mobileServices.Crash.CrashKit;
+import eu.ralravik.core.mobileServices.Crash.CrashKitImpl;
 import eu.ralravik.core.mobileServices.MobileServices;
 import eu.ralravik.core.mobileServices.MobileServicesAvailability;
 import eu.ralravik.core.mobileServices.push.ServiceTopicSubscriber;
@@ -23,18 +24,17 @@ import eu.ralravik.javalib.push.SubscriberFactory;
 import eu.ralravik.javalib.push.TokenLoader;
 import eu.ralravik.javalib.push.logger.PushLogger;
 
-import h.a;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MobileServicesModule {
 
     /**
-     * Always returns a new a instance, so each call yields a fresh object unless the binding is
+     * Always returns a new CrashKitImpl instance, so each call yields a fresh object unless the binding is
      * scoped.
      */
     public final CrashKit provideCrashKit() {
-        return new a();
+        return new CrashKitImpl();
     }
 
     public final MobileServices provideMobileServices(@AppContext Context context, Translate translate) {

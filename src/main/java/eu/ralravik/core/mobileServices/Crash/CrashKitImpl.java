@@ -1,8 +1,6 @@
-package h;
+package eu.ralravik.core.mobileServices.Crash;
 
 import android.util.Log;
-
-import eu.ralravik.core.mobileServices.Crash.CrashKit;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -11,7 +9,7 @@ import java.util.Map;
  * The app's crash kit. No crash-reporting service is linked in, so reports go to the device log, with the
  * custom keys and the user id that the app set; nothing is recorded while the kit is disabled.
  */
-public final class a implements CrashKit {
+public final class CrashKitImpl implements CrashKit {
     private static final String TAG = "CrashKit";
 
     private final Map<String, String> customKeys = new LinkedHashMap<>();
