@@ -48,7 +48,7 @@ abstract class DrainSubscription implements Subscription {
     }
 
     final void produced(long n) {
-        FlowUtil.addRequested(requested, n);
+        FlowUtil.produced(requested, n);
     }
 
     protected void drain() {

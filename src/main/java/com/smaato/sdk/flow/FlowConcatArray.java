@@ -74,9 +74,9 @@ class FlowConcatArray<T> extends Flow<T> {
                     return;
                 }
 
-                // Folds the count emitted by the previous source into the demand and resets it
+                // Takes the count emitted by the previous source off the demand and resets it
                 // before the next source subscribes.
-                FlowUtil.addRequested(this, produced.getAndSet(0L));
+                FlowUtil.produced(this, produced.getAndSet(0L));
 
                 source.subscribe(this);
                 _index = ++index;

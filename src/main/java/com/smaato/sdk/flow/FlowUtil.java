@@ -53,7 +53,7 @@ final class FlowUtil {
      * Takes n delivered items off the demand (callers pass the count produced); unbounded demand
      * stays unbounded. Returns the demand left.
      */
-    static long addRequested(AtomicLong requested, long n) {
+    static long produced(AtomicLong requested, long n) {
         while (true) {
             final long current = requested.get();
             if (current == Long.MAX_VALUE) {

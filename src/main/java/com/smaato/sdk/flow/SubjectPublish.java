@@ -94,8 +94,8 @@ class SubjectPublish<T> extends Subject<T> {
             // Items are dropped for a subscriber with no outstanding demand. Nothing is buffered.
             if (get() != 0L) {
                 this.actual.onNext(element);
-                // Each delivered item adjusts this subscriber's counter through addRequested.
-                FlowUtil.addRequested(this, 1);
+                // Each delivered item adjusts this subscriber's counter through produced.
+                FlowUtil.produced(this, 1);
             }
         }
 
