@@ -20,7 +20,7 @@ class StreamView @JvmOverloads constructor(
 ) :
     PlayerView(context, attrs, defStyleAttr) {
 
-    var heightMaxDp: Int = Int.MAX_VALUE // default - no limit
+    var heightMaxPx: Int = Int.MAX_VALUE // default - no limit
     private var endMatchView: ConstraintLayout? = null
     private var endObserver: Observer<Boolean>? = null
     private var endLiveData: LiveData<Boolean>? = null
@@ -90,7 +90,7 @@ class StreamView @JvmOverloads constructor(
             this,
             sizeAdjusted,
             { sizeAdjusted = true },
-            heightMaxDp,
+            heightMaxPx,
             forced = true,
             aspectRatio = contentAspectRatio
         )
@@ -109,7 +109,7 @@ class StreamView @JvmOverloads constructor(
         // the adjuster returns at once, so this runs only until the first successful resize.
         streamViewHeightAdjuster.adjustHeight(
             this, sizeAdjusted, { sizeAdjusted = true },
-            heightMaxDp
+            heightMaxPx
         )
     }
 

@@ -130,7 +130,7 @@ class StreamPlayerTabListableInterface @JvmOverloads constructor(
         val resources = tabStreamView.resources
 
         // Caps the player height so it fits within the visible content area.
-        tabStreamView.heightMaxDp = getMaxHeightForVideo(activity, resources)
+        tabStreamView.heightMaxPx = getMaxHeightForVideo(activity, resources)
         // While fullscreen owns the player, the tab view must not take it back.
         if (!videoActivityViewModel.isFullscreen) {
             videoActivityViewModel.playerView = tabStreamView
