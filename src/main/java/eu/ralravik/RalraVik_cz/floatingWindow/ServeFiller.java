@@ -1,5 +1,7 @@
 package eu.ralravik.RalraVik_cz.floatingWindow;
 
+import android.view.View;
+
 import androidx.appcompat.widget.AppCompatImageView;
 
 import eu.ralravik.RalraVik_cz.data.EventStage;
@@ -32,14 +34,14 @@ public final class ServeFiller {
             // whatever visibility they had before.
             if (serve != 0) {
                 if (serve == 1) {
-                    // Visibility 0 is View.VISIBLE and 8 is View.GONE; exactly one side is shown.
-                    homeServe.setVisibility(0);
-                    awayServe.setVisibility(8);
+                    // Exactly one side is shown.
+                    homeServe.setVisibility(View.VISIBLE);
+                    awayServe.setVisibility(View.GONE);
                     homeServe.setImageResource(((Number) this.serveDrawableResourceResolver.invoke(Integer.valueOf(eventEntity.getSportId()))).intValue());
                     return;
                 } else if (serve == 2) {
-                    homeServe.setVisibility(8);
-                    awayServe.setVisibility(0);
+                    homeServe.setVisibility(View.GONE);
+                    awayServe.setVisibility(View.VISIBLE);
                     awayServe.setImageResource(((Number) this.serveDrawableResourceResolver.invoke(Integer.valueOf(eventEntity.getSportId()))).intValue());
                     return;
                 } else {
@@ -48,7 +50,7 @@ public final class ServeFiller {
             }
         }
         // Finished events and events without a serving side show no serve indicator
-        homeServe.setVisibility(8);
-        awayServe.setVisibility(8);
+        homeServe.setVisibility(View.GONE);
+        awayServe.setVisibility(View.GONE);
     }
 }

@@ -132,9 +132,9 @@ public final class ExpandedViewAdapter extends ListAdapter<EventEntity, Expanded
         expandedRowViewHolder.getAwayImage().setImageName(item.getAwayImage());
         // Second images show only when both sides have one; if either is null both are hidden.
         if (item.getHomeSecondImage() == null || item.getAwaySecondImage() == null) {
-            expandedRowViewHolder.getGroupSecondImages().setVisibility(8);
+            expandedRowViewHolder.getGroupSecondImages().setVisibility(View.GONE);
         } else {
-            expandedRowViewHolder.getGroupSecondImages().setVisibility(0);
+            expandedRowViewHolder.getGroupSecondImages().setVisibility(View.VISIBLE);
             expandedRowViewHolder.getHomeSecondImage().setImageName(item.getHomeSecondImage());
             expandedRowViewHolder.getAwaySecondImage().setImageName(item.getAwaySecondImage());
         }

@@ -40,7 +40,7 @@ public final class OddsView extends ConstraintLayout {
         // When odds are disabled in config, the whole block is set to GONE (8). The children are
         // still inflated and reachable through the getters.
         if (!Config.Companion.getINSTANCE().getOdds().getOddsEnabled()) {
-            this.setVisibility(8);
+            this.setVisibility(View.GONE);
         }
     }
 

@@ -68,9 +68,9 @@ public final class PlayerBottomItemFiller {
     private final void showAsShiftedFloatingTimeWindow(PlayerBottomItemHolder playerBottomItemHolder) {
         // 8 is View.GONE and 0 is View.VISIBLE; exactly one of the three labels is visible in each
         // mode.
-        playerBottomItemHolder.getLiveText().setVisibility(8);
-        playerBottomItemHolder.getTotalStreamTime().setVisibility(8);
-        playerBottomItemHolder.getLiveEdgeDelayTime().setVisibility(0);
+        playerBottomItemHolder.getLiveText().setVisibility(View.GONE);
+        playerBottomItemHolder.getTotalStreamTime().setVisibility(View.GONE);
+        playerBottomItemHolder.getLiveEdgeDelayTime().setVisibility(View.VISIBLE);
         DefaultTimeBar playerProgress = playerBottomItemHolder.getPlayerProgress();
         int colorRes = R.color.light_gray_20;
         Context context = playerBottomItemHolder.getPlayerProgress().getContext();
@@ -82,9 +82,9 @@ public final class PlayerBottomItemFiller {
      * Shows total stream time and a grey played color, same color as the shifted window.
      */
     private final void showAsVod(PlayerBottomItemHolder playerBottomItemHolder) {
-        playerBottomItemHolder.getLiveText().setVisibility(8);
-        playerBottomItemHolder.getTotalStreamTime().setVisibility(0);
-        playerBottomItemHolder.getLiveEdgeDelayTime().setVisibility(8);
+        playerBottomItemHolder.getLiveText().setVisibility(View.GONE);
+        playerBottomItemHolder.getTotalStreamTime().setVisibility(View.VISIBLE);
+        playerBottomItemHolder.getLiveEdgeDelayTime().setVisibility(View.GONE);
         DefaultTimeBar playerProgress = playerBottomItemHolder.getPlayerProgress();
         int colorRes = R.color.light_gray_20;
         Context context = playerBottomItemHolder.getPlayerProgress().getContext();
@@ -96,9 +96,9 @@ public final class PlayerBottomItemFiller {
      * Only the live edge uses the accent progress color, which marks live playback on the bar.
      */
     private final void showOnLiveEdge(PlayerBottomItemHolder playerBottomItemHolder) {
-        playerBottomItemHolder.getLiveText().setVisibility(0);
-        playerBottomItemHolder.getTotalStreamTime().setVisibility(8);
-        playerBottomItemHolder.getLiveEdgeDelayTime().setVisibility(8);
+        playerBottomItemHolder.getLiveText().setVisibility(View.VISIBLE);
+        playerBottomItemHolder.getTotalStreamTime().setVisibility(View.GONE);
+        playerBottomItemHolder.getLiveEdgeDelayTime().setVisibility(View.GONE);
         DefaultTimeBar playerProgress = playerBottomItemHolder.getPlayerProgress();
         int colorRes = R.color.player_progress_bar;
         Context context = playerBottomItemHolder.getPlayerProgress().getContext();

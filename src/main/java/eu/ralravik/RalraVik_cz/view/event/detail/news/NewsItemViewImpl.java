@@ -72,13 +72,13 @@ public final class NewsItemViewImpl extends RowDefaultViewImpl<NewsItemViewHolde
         // Null and empty both hide the category and its delimiter (8 is View.GONE), so no
         // separator is left standing on its own. Otherwise both are shown (0 is View.VISIBLE).
         if (str == null || str.length() == 0) {
-            getViewHolder().getNewsCategory().setVisibility(8);
-            getViewHolder().getNewsCategoryDelimiter().setVisibility(8);
+            getViewHolder().getNewsCategory().setVisibility(View.GONE);
+            getViewHolder().getNewsCategoryDelimiter().setVisibility(View.GONE);
             return;
         }
         getViewHolder().getNewsCategory().setText(str);
-        getViewHolder().getNewsCategory().setVisibility(0);
-        getViewHolder().getNewsCategoryDelimiter().setVisibility(0);
+        getViewHolder().getNewsCategory().setVisibility(View.VISIBLE);
+        getViewHolder().getNewsCategoryDelimiter().setVisibility(View.VISIBLE);
     }
 
     @Override // eu.ralravik.sharedlib.data.table.view.news.NewsItemView
