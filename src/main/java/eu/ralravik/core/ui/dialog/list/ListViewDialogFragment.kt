@@ -256,12 +256,12 @@ class ListViewDialogFragment<T> : DialogFragment() {
      */
     override fun onPause() {
         super.onPause()
-        if (resultReported) {
-            // already reported
-        } else if (closeAfterChoose)
-            stateListener?.onCancelListViewDialog(requestCode)
-        else
-            stateListener?.onListViewDialogItemSelected(selection, listViewMainData[selection.groupPosition], requestCode)
+        if (!resultReported) {
+            if (closeAfterChoose)
+                stateListener?.onCancelListViewDialog(requestCode)
+            else
+                stateListener?.onListViewDialogItemSelected(selection, listViewMainData[selection.groupPosition], requestCode)
+        }
 
         dismiss()
     }
