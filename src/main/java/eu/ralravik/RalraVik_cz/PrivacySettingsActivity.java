@@ -41,7 +41,7 @@ public final class PrivacySettingsActivity extends LsFragmentActivity {
 
 
     private void setOnChangedClickListener(final CompoundButton button, final String dialogDescriptionIdentifier, final Function1<? super Boolean, Unit> privacy) {
-            button.setOnCheckedChangeListener(new PrivacySettingsActivity$setOnChangedClickListener$1(this, button, dialogDescriptionIdentifier, privacy));
+            button.setOnCheckedChangeListener(new PrivacySwitchChangeListener(this, button, dialogDescriptionIdentifier, privacy));
     }
 
     private void saveSettings() {

@@ -5,8 +5,8 @@ import android.content.DialogInterface;
 /**
  * The confirmation dialog's button: switching the option off takes effect only here.
  */
-final class PrivacySettingsActivity$setOnChangedClickListener$1$1 implements DialogInterface.OnClickListener {
-    final PrivacySettingsActivity$setOnChangedClickListener$1 this$0;
+final class PrivacySwitchOffConfirmListener implements DialogInterface.OnClickListener {
+    final PrivacySwitchChangeListener this$0;
     final boolean $isChecked;
 
     @Override
@@ -14,7 +14,7 @@ final class PrivacySettingsActivity$setOnChangedClickListener$1$1 implements Dia
         this$0.$privacy.invoke($isChecked);
     }
 
-    PrivacySettingsActivity$setOnChangedClickListener$1$1(PrivacySettingsActivity$setOnChangedClickListener$1 listener, boolean isChecked) {
+    PrivacySwitchOffConfirmListener(PrivacySwitchChangeListener listener, boolean isChecked) {
         this$0 = listener;
         $isChecked = isChecked;
     }

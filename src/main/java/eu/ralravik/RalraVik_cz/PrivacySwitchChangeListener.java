@@ -9,7 +9,7 @@ import eu.ralravik.core.ui.dialog.SimpleDialogFactory;
 import kotlin.jvm.functions.Function1;
 
 // Switching an option off first shows a confirmation dialog; switching it on applies the change directly.
-final class PrivacySettingsActivity$setOnChangedClickListener$1 implements CompoundButton.OnCheckedChangeListener {
+final class PrivacySwitchChangeListener implements CompoundButton.OnCheckedChangeListener {
     final PrivacySettingsActivity this$0;
     final CompoundButton $this_setOnChangedClickListener;
     final String $dialogDescriptionIdentifier;
@@ -30,7 +30,7 @@ final class PrivacySettingsActivity$setOnChangedClickListener$1 implements Compo
                     Translate.Companion.getINSTANCE().get(R.string.PHP_TRANS_OK),
                     null,
                     null,
-                    new PrivacySettingsActivity$setOnChangedClickListener$1$1(this, isChecked), null)
+                    new PrivacySwitchOffConfirmListener(this, isChecked), null)
                     .create();
 
             Dialog dialog = this$0.dialog;
@@ -43,7 +43,7 @@ final class PrivacySettingsActivity$setOnChangedClickListener$1 implements Compo
         }
     }
 
-    PrivacySettingsActivity$setOnChangedClickListener$1(PrivacySettingsActivity activity, CompoundButton button,
+    PrivacySwitchChangeListener(PrivacySettingsActivity activity, CompoundButton button,
             String dialogDescriptionIdentifier, Function1 privacy) {
         this$0 = activity;
         $this_setOnChangedClickListener = button;
