@@ -66,7 +66,7 @@ public final class TTSSwitchFillerImpl implements TTSSwitchFiller {
 
         // The click listener is set before the stored value is loaded, and it is given the dialog
         // owner and player it needs for checks on tap.
-        textToSpeechSwitch.getSwitch().setOnClickListener(new TTSSwitchFillerImpl$fillSwitchBehavior$2(this, textToSpeechSwitch, context, ttsPlayer, voiceItem));
+        textToSpeechSwitch.getSwitch().setOnClickListener(new TTSSwitchClickListener(this, textToSpeechSwitch, context, ttsPlayer, voiceItem));
 
         // Seeds the view model from the stored setting; the observer above then pushes that value
         // to every dependent view.
@@ -74,6 +74,6 @@ public final class TTSSwitchFillerImpl implements TTSSwitchFiller {
 
         // Added last, so the setChecked call made while seeding does not come back into the view
         // model through this listener.
-        textToSpeechSwitch.getSwitch().setOnCheckedChangeListener(new TTSSwitchFillerImpl$fillSwitchBehavior$3(switchItemViewModel));
+        textToSpeechSwitch.getSwitch().setOnCheckedChangeListener(new TTSSwitchCheckedChangeListener(switchItemViewModel));
     }
 }

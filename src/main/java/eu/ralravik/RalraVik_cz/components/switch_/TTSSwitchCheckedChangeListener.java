@@ -2,10 +2,10 @@ package eu.ralravik.RalraVik_cz.components.switch_;
 
 import android.widget.CompoundButton;
 
-final class TTSSwitchFillerImpl$fillSwitchBehavior$3 implements CompoundButton.OnCheckedChangeListener {
+final class TTSSwitchCheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
     private final SwitchItemViewModel switchItemViewModel;
 
-    TTSSwitchFillerImpl$fillSwitchBehavior$3(SwitchItemViewModel switchItemViewModel) {
+    TTSSwitchCheckedChangeListener(SwitchItemViewModel switchItemViewModel) {
         this.switchItemViewModel = switchItemViewModel;
     }
 

@@ -13,14 +13,14 @@ import eu.ralravik.core.translate.Translate;
  * Turning text-to-speech on reads a test sentence and asks whether it was heard; "no" turns it off
  * again. The voice test row stays disabled until the sentence starts playing.
  */
-final class TTSSwitchFillerImpl$fillSwitchBehavior$2 implements View.OnClickListener {
+final class TTSSwitchClickListener implements View.OnClickListener {
     final TTSSwitchFillerImpl impl;
     final TextToSpeechNotificationsView textToSpeechSwitch;
     final Context context;
     final TTSPlayer ttsPlayer;
     final VoiceTestItemView voiceItem;
 
-    TTSSwitchFillerImpl$fillSwitchBehavior$2(TTSSwitchFillerImpl impl, TextToSpeechNotificationsView textToSpeechSwitch, Context context, TTSPlayer ttsPlayer, VoiceTestItemView voiceItem) {
+    TTSSwitchClickListener(TTSSwitchFillerImpl impl, TextToSpeechNotificationsView textToSpeechSwitch, Context context, TTSPlayer ttsPlayer, VoiceTestItemView voiceItem) {
         this.impl = impl;
         this.textToSpeechSwitch = textToSpeechSwitch;
         this.context = context;
@@ -35,8 +35,8 @@ final class TTSSwitchFillerImpl$fillSwitchBehavior$2 implements View.OnClickList
         }
         voiceItem.setEnabled(false);
         ttsPlayer.speak(Translate.Companion.getINSTANCE().get(R.string.PHP_TRANS_TEXT_TO_SPEECH_SPEAKING_SENTENCE_TTS),
-                new TTSSwitchFillerImpl$fillSwitchBehavior$2$1(this),
-                new TTSSwitchFillerImpl$fillSwitchBehavior$2$2(this));
+                new TTSSwitchSpeakErrorCallback(this),
+                new TTSSwitchPlayStartedCallback(this));
         impl.ttsTestingSpeakDialog.testingSpeakDialog(context, textToSpeechSwitch.getSwitch(), true);
     }
 }

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback run from the switch click handler when text-to-speech is found not to work.
  */
-final class TTSSwitchFillerImpl$fillSwitchBehavior$2$1 extends Lambda implements Function0 {
-    final TTSSwitchFillerImpl$fillSwitchBehavior$2 outer;
+final class TTSSwitchSpeakErrorCallback extends Lambda implements Function0 {
+    final TTSSwitchClickListener outer;
 
-    TTSSwitchFillerImpl$fillSwitchBehavior$2$1(TTSSwitchFillerImpl$fillSwitchBehavior$2 outer) {
+    TTSSwitchSpeakErrorCallback(TTSSwitchClickListener outer) {
         super(0);
         this.outer = outer;
     }

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Callback run from the switch click handler when speech is available.
  */
-final class TTSSwitchFillerImpl$fillSwitchBehavior$2$2 extends Lambda implements Function0 {
-    final TTSSwitchFillerImpl$fillSwitchBehavior$2 outer;
+final class TTSSwitchPlayStartedCallback extends Lambda implements Function0 {
+    final TTSSwitchClickListener outer;
 
-    TTSSwitchFillerImpl$fillSwitchBehavior$2$2(TTSSwitchFillerImpl$fillSwitchBehavior$2 outer) {
+    TTSSwitchPlayStartedCallback(TTSSwitchClickListener outer) {
         super(0);
         this.outer = outer;
     }
