@@ -44,8 +44,8 @@ public final class TTSVoiceItemFillerImpl implements TTSVoiceItemFiller {
             @Override
             public final void onClick(View view) {
                 ttsPlayer.speak(Translate.Companion.getINSTANCE().get(R.string.PHP_TRANS_TEXT_TO_SPEECH_SPEAKING_SENTENCE_TTS),
-                        TTSVoiceItemFillerImpl$fillVoiceItemBehavior$1$1.INSTANCE,
-                        TTSVoiceItemFillerImpl$fillVoiceItemBehavior$1$2.INSTANCE
+                        TTSVoiceItemSpeakErrorCallback.INSTANCE,
+                        TTSVoiceItemPlayStartedCallback.INSTANCE
                 );
 
                 // The switch is passed in so the dialog can act on it; the false flag is passed

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared no-op callback handed to speak; a single instance serves every tap.
  */
-final class TTSVoiceItemFillerImpl$fillVoiceItemBehavior$1$1 extends Lambda implements Function0 {
-    public static final TTSVoiceItemFillerImpl$fillVoiceItemBehavior$1$1 INSTANCE = new TTSVoiceItemFillerImpl$fillVoiceItemBehavior$1$1();
+final class TTSVoiceItemSpeakErrorCallback extends Lambda implements Function0 {
+    public static final TTSVoiceItemSpeakErrorCallback INSTANCE = new TTSVoiceItemSpeakErrorCallback();
 
-    TTSVoiceItemFillerImpl$fillVoiceItemBehavior$1$1() {
+    TTSVoiceItemSpeakErrorCallback() {
         super(0);
     }
 

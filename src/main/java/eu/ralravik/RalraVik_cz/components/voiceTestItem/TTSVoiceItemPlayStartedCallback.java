@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Second shared no-op callback for speak, so nothing extra happens around playback.
  */
-final class TTSVoiceItemFillerImpl$fillVoiceItemBehavior$1$2 extends Lambda implements Function0 {
-    public static final TTSVoiceItemFillerImpl$fillVoiceItemBehavior$1$2 INSTANCE = new TTSVoiceItemFillerImpl$fillVoiceItemBehavior$1$2();
+final class TTSVoiceItemPlayStartedCallback extends Lambda implements Function0 {
+    public static final TTSVoiceItemPlayStartedCallback INSTANCE = new TTSVoiceItemPlayStartedCallback();
 
-    TTSVoiceItemFillerImpl$fillVoiceItemBehavior$1$2() {
+    TTSVoiceItemPlayStartedCallback() {
         super(0);
     }
 
