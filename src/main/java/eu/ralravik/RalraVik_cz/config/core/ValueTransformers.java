@@ -12,18 +12,18 @@ public final class ValueTransformers {
     /**
      * Identity transform, for config values that are used as plain strings.
      */
-    private static final Function1<String, String> toString = ValueTransformers$toString$1.INSTANCE;
+    private static final Function1<String, String> toString = StringIdentityTransformer.INSTANCE;
 
-    private static final Function1<String, Boolean> toBooleanFromInt = ValueTransformers$toBooleanFromInt$1.INSTANCE;
-
-
-    private static final Function1<String, Boolean> toBooleanFromText = ValueTransformers$toBooleanFromText$1.INSTANCE;
+    private static final Function1<String, Boolean> toBooleanFromInt = IntToBooleanTransformer.INSTANCE;
 
 
-    private static final Function1<String, Integer> toInt = ValueTransformers$toInt$1.INSTANCE;
+    private static final Function1<String, Boolean> toBooleanFromText = TextToBooleanTransformer.INSTANCE;
 
 
-    private static final Function1<String, Float> toFloat = ValueTransformers$toFloat$1.INSTANCE;
+    private static final Function1<String, Integer> toInt = StringToIntTransformer.INSTANCE;
+
+
+    private static final Function1<String, Float> toFloat = StringToFloatTransformer.INSTANCE;
 
     private ValueTransformers() {
     }

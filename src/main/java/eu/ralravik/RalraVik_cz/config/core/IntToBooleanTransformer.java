@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
  * Reads a flag stored as a number: only the exact string "1" is true, and "0", "01", " 1" or ""
  * are false.
  */
-final class ValueTransformers$toBooleanFromInt$1 extends Lambda implements Function1 {
-    public static final ValueTransformers$toBooleanFromInt$1 INSTANCE = new ValueTransformers$toBooleanFromInt$1();
+final class IntToBooleanTransformer extends Lambda implements Function1 {
+    public static final IntToBooleanTransformer INSTANCE = new IntToBooleanTransformer();
 
-    ValueTransformers$toBooleanFromInt$1() {
+    IntToBooleanTransformer() {
         super(1);
     }
 

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
  * Reads a flag stored as text: only the exact lowercase "true" is true, so "TRUE", "True" and
  * "yes" are false.
  */
-final class ValueTransformers$toBooleanFromText$1 extends Lambda implements Function1 {
-    public static final ValueTransformers$toBooleanFromText$1 INSTANCE = new ValueTransformers$toBooleanFromText$1();
+final class TextToBooleanTransformer extends Lambda implements Function1 {
+    public static final TextToBooleanTransformer INSTANCE = new TextToBooleanTransformer();
 
-    ValueTransformers$toBooleanFromText$1() {
+    TextToBooleanTransformer() {
         super(1);
     }
 

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Returns its input unchanged, after the null check on the argument.
  */
-final class ValueTransformers$toString$1 extends Lambda<String> implements Function1<String, String> {
-    public static final ValueTransformers$toString$1 INSTANCE = new ValueTransformers$toString$1();
+final class StringIdentityTransformer extends Lambda<String> implements Function1<String, String> {
+    public static final StringIdentityTransformer INSTANCE = new StringIdentityTransformer();
 
-    ValueTransformers$toString$1() {
+    StringIdentityTransformer() {
         super(1);
     }
 

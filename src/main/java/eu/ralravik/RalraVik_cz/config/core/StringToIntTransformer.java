@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Parses a decimal int; "", "1.5" or anything beyond the int range throws NumberFormatException.
  */
-final class ValueTransformers$toInt$1 extends Lambda implements Function1 {
-    public static final ValueTransformers$toInt$1 INSTANCE = new ValueTransformers$toInt$1();
+final class StringToIntTransformer extends Lambda implements Function1 {
+    public static final StringToIntTransformer INSTANCE = new StringToIntTransformer();
 
-    ValueTransformers$toInt$1() {
+    StringToIntTransformer() {
         super(1);
     }
 

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Lambda;
  * Parses a float value; text that isn't a number, such as "" or "abc", throws
  * NumberFormatException instead of giving a default.
  */
-final class ValueTransformers$toFloat$1 extends Lambda implements Function1 {
-    public static final ValueTransformers$toFloat$1 INSTANCE = new ValueTransformers$toFloat$1();
+final class StringToFloatTransformer extends Lambda implements Function1 {
+    public static final StringToFloatTransformer INSTANCE = new StringToFloatTransformer();
 
-    ValueTransformers$toFloat$1() {
+    StringToFloatTransformer() {
         super(1);
     }
 
