@@ -97,7 +97,7 @@ public final class WebConfigValueProvider<T> implements ValueProvider<T> {
     public WebConfigValueProvider(Context context, ConfigTypes types, Function0 defaultValue, Function1 transformer, Function1 webConfigRegisterListener, int mask, DefaultConstructorMarker marker) {
         // When bit 0x10 of mask is set, the passed listener argument is ignored and the global web
         // config registration is used.
-        this(context, types, defaultValue, transformer, (mask & 0x10) != 0 ? WebConfigValueProvider$1.INSTANCE : webConfigRegisterListener);
+        this(context, types, defaultValue, transformer, (mask & 0x10) != 0 ? DefaultWebConfigRegisterListener.INSTANCE : webConfigRegisterListener);
     }
 
     @Override

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Default registration: subscribes the listener to the global config change manager.
  */
-final class WebConfigValueProvider$1 extends Lambda implements Function1 {
-    public static final WebConfigValueProvider$1 INSTANCE = new WebConfigValueProvider$1();
+final class DefaultWebConfigRegisterListener extends Lambda implements Function1 {
+    public static final DefaultWebConfigRegisterListener INSTANCE = new DefaultWebConfigRegisterListener();
 
-    WebConfigValueProvider$1() {
+    DefaultWebConfigRegisterListener() {
         super(1);
     }
 
