@@ -33,7 +33,7 @@ public final class RemoteConfigValueProvider<T> implements ValueProvider<T> {
         Intrinsics.checkParameterIsNotNull(changeListener, "changeListener");
         // Change notification is not supported; the call only logs an error and the listener is
         // never called.
-        logger.log(Level.ERROR, RemoteConfigValueProvider$addChangeListener$1.INSTANCE);
+        logger.log(Level.ERROR, AddChangeListenerUnimplementedLog.INSTANCE);
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class RemoteConfigValueProvider<T> implements ValueProvider<T> {
     @Override
     public void removeChangeListener(ChangeListener changeListener) {
         Intrinsics.checkParameterIsNotNull(changeListener, "changeListener");
-        logger.log(Level.ERROR, RemoteConfigValueProvider$removeChangeListener$1.INSTANCE);
+        logger.log(Level.ERROR, RemoveChangeListenerUnimplementedLog.INSTANCE);
     }
 }

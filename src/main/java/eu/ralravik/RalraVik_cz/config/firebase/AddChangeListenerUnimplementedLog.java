@@ -6,10 +6,10 @@ import eu.ralravik.core.logger.LogManager;
 /**
  * Error log message written when a change listener is added to the remote provider.
  */
-final class RemoteConfigValueProvider$addChangeListener$1 implements LogCallback {
-    public static final RemoteConfigValueProvider$addChangeListener$1 INSTANCE = new RemoteConfigValueProvider$addChangeListener$1();
+final class AddChangeListenerUnimplementedLog implements LogCallback {
+    public static final AddChangeListenerUnimplementedLog INSTANCE = new AddChangeListenerUnimplementedLog();
 
-    RemoteConfigValueProvider$addChangeListener$1() {
+    AddChangeListenerUnimplementedLog() {
     }
 
     @Override

@@ -6,10 +6,10 @@ import eu.ralravik.core.logger.LogManager;
 /**
  * Error log message written when a change listener is removed from the remote provider.
  */
-final class RemoteConfigValueProvider$removeChangeListener$1 implements LogCallback {
-    public static final RemoteConfigValueProvider$removeChangeListener$1 INSTANCE = new RemoteConfigValueProvider$removeChangeListener$1();
+final class RemoveChangeListenerUnimplementedLog implements LogCallback {
+    public static final RemoveChangeListenerUnimplementedLog INSTANCE = new RemoveChangeListenerUnimplementedLog();
 
-    RemoteConfigValueProvider$removeChangeListener$1() {
+    RemoveChangeListenerUnimplementedLog() {
     }
 
     @Override
