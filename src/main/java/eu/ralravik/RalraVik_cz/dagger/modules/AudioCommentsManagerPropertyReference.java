@@ -10,7 +10,7 @@ import kotlin.reflect.KDeclarationContainer;
  * Property reference to audioCommentsManager. Reads go through the checked getter, so reading
  * before injection throws. Writes go through the setter, which rejects null.
  */
-final class AudioCommentsManagerProvider$get$1 extends MutablePropertyReference0 {
+final class AudioCommentsManagerPropertyReference extends MutablePropertyReference0 {
 
    public Object get() {
       return ((AudioCommentsManagerProvider)this.receiver).getAudioCommentsManager();
@@ -20,7 +20,7 @@ final class AudioCommentsManagerProvider$get$1 extends MutablePropertyReference0
       ((AudioCommentsManagerProvider)this.receiver).setAudioCommentsManager((AudioCommentsManager)value);
    }
 
-   AudioCommentsManagerProvider$get$1(AudioCommentsManagerProvider provider) {
+   AudioCommentsManagerPropertyReference(AudioCommentsManagerProvider provider) {
       super(provider);
    }
 
