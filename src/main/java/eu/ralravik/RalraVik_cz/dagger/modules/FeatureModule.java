@@ -15,7 +15,7 @@ public final class FeatureModule {
         // The geo IP is passed as a lambda rather than a value, so the holder reads the config
         // when it needs the value, not when it is built.
         return new AnalyticsGeoIpHolder(
-                new FeatureModule$provideGeoIpReceiver$1(config),
+                new GeoIpSupplier(config),
                 networkCountryIsoProvider
         );
     }

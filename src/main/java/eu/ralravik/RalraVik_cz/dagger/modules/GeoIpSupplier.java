@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplier for the geo IP that reads the config on every invoke, so it reflects whatever the
  * config holds at that moment.
  */
-final class FeatureModule$provideGeoIpReceiver$1 extends Lambda<String> implements Function0<String> {
+final class GeoIpSupplier extends Lambda<String> implements Function0<String> {
     final /* synthetic */ Config $config;
 
     @Override
@@ -17,7 +17,7 @@ final class FeatureModule$provideGeoIpReceiver$1 extends Lambda<String> implemen
         return $config.getApp().getGeoIp();
     }
 
-    FeatureModule$provideGeoIpReceiver$1(Config config) {
+    GeoIpSupplier(Config config) {
         // Arity 0 matches Function0, which takes no arguments.
         super(0);
         this.$config = config;
