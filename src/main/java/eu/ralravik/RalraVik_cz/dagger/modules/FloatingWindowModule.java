@@ -34,8 +34,8 @@ public final class FloatingWindowModule {
                 eventRepository,
                 topicSubscriberImpl,
                 appContext,
-                new FloatingWindowModule$provideFloatingWindowManager$1(config),
-                new FloatingWindowModule$provideFloatingWindowManager$2(appContext)
+                new AppLanguageSupplier(config),
+                new CanDrawOverlaysSupplier(appContext)
         );
     }
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplier for the app language that reads the config on every invoke.
  */
-final class FloatingWindowModule$provideFloatingWindowManager$1 extends Lambda<String> implements Function0<String> {
+final class AppLanguageSupplier extends Lambda<String> implements Function0<String> {
     final /* synthetic */ Config $config;
 
     @Override
@@ -17,7 +17,7 @@ final class FloatingWindowModule$provideFloatingWindowManager$1 extends Lambda<S
         return $config.getApp().getLanguage();
     }
 
-    FloatingWindowModule$provideFloatingWindowManager$1(Config config) {
+    AppLanguageSupplier(Config config) {
         super(0);
         this.$config = config;
     }

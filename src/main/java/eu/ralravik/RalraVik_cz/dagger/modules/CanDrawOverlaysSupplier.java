@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Reports whether the app may draw overlay windows.
  */
-final class FloatingWindowModule$provideFloatingWindowManager$2 extends Lambda<Boolean> implements Function0<Boolean> {
+final class CanDrawOverlaysSupplier extends Lambda<Boolean> implements Function0<Boolean> {
     final /* synthetic */ Context $appContext;
 
     @Override
@@ -20,7 +20,7 @@ final class FloatingWindowModule$provideFloatingWindowManager$2 extends Lambda<B
         return Build.VERSION.SDK_INT < Build.VERSION_CODES.M || Settings.canDrawOverlays(this.$appContext);
     }
 
-    FloatingWindowModule$provideFloatingWindowManager$2(Context context) {
+    CanDrawOverlaysSupplier(Context context) {
         super(0);
         this.$appContext = context;
     }
