@@ -18,7 +18,7 @@ public final class TimeModule {
      */
     public final TimeProvider provideTimeProvider(Provider<TimeFactory> timeFactory) {
         Intrinsics.checkParameterIsNotNull(timeFactory, "timeFactory");
-        return new TimeModule$provideTimeProvider$1(timeFactory);
+        return new TimeFactoryTimeProvider(timeFactory);
     }
 
     public final TimeFactory provideTimeFactoryImpl() {
@@ -35,6 +35,6 @@ public final class TimeModule {
 
     public final TimeSynchronizer provideTimeSynchronizer() {
         // The synchronizer updates two process-wide holders; see the implementing class.
-        return new TimeModule$provideTimeSynchronizer$1();
+        return new ServerTimeSynchronizer();
     }
 }

@@ -8,10 +8,10 @@ import javax.inject.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TimeModule$provideTimeProvider$1 implements TimeProvider {
+public final class TimeFactoryTimeProvider implements TimeProvider {
     final Provider $timeFactory;
 
-    TimeModule$provideTimeProvider$1(Provider timeFactory) {
+    TimeFactoryTimeProvider(Provider timeFactory) {
         this.$timeFactory = timeFactory;
     }
 
