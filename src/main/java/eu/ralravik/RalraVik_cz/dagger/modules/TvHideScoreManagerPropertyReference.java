@@ -10,8 +10,8 @@ import kotlin.reflect.KDeclarationContainer;
  * Property reference to tvHideScoreManager; get and set go through the provider's accessors, so
  * get throws while the field is uninitialised.
  */
-final class TvHideScoreManagerProvider$get$1 extends MutablePropertyReference0 {
-    TvHideScoreManagerProvider$get$1(TvHideScoreManagerProvider tvHideScoreManagerProvider) {
+final class TvHideScoreManagerPropertyReference extends MutablePropertyReference0 {
+    TvHideScoreManagerPropertyReference(TvHideScoreManagerProvider tvHideScoreManagerProvider) {
         super(tvHideScoreManagerProvider);
     }
 
