@@ -13,6 +13,6 @@ public final class ViewModelModule {
      * The returned factory only serves ViewModel classes present in the injected map.
      */
     public final ViewModelProvider.Factory provideViewModelFactory(final Map<Class<? extends ViewModel>, Provider<ViewModel>> providers) {
-        return new ViewModelModule$provideViewModelFactory$1(providers);
+        return new ViewModelFactory(providers);
     }
 }

@@ -7,8 +7,8 @@ import javax.inject.Provider;
 
 import java.util.Map;
 
-public final class ViewModelModule$provideViewModelFactory$1 implements ViewModelProvider.Factory {
-    ViewModelModule$provideViewModelFactory$1(Map providers) {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
+    ViewModelFactory(Map providers) {
         this.$providers = providers;
     }
 
