@@ -33,7 +33,7 @@ public final class CloseSystemDialogsReceiver extends BroadcastReceiver {
     public CloseSystemDialogsReceiver(Function0 onPress, int defaults, DefaultConstructorMarker marker) {
         // Bit 0 set means the caller gave no callback, so the shared no-op instance is used and
         // the passed value is ignored.
-        this((defaults & 1) != 0 ? CloseSystemDialogsReceiver$1.INSTANCE : onPress);
+        this((defaults & 1) != 0 ? NoOpPressCallback.INSTANCE : onPress);
     }
 
     public CloseSystemDialogsReceiver() {

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared no-op callback used when no press handler is given; every call returns the unit value.
  */
-final class CloseSystemDialogsReceiver$1 extends Lambda implements Function0 {
-    public static final CloseSystemDialogsReceiver$1 INSTANCE = new CloseSystemDialogsReceiver$1();
+final class NoOpPressCallback extends Lambda implements Function0 {
+    public static final NoOpPressCallback INSTANCE = new NoOpPressCallback();
 
-    CloseSystemDialogsReceiver$1() {
+    NoOpPressCallback() {
         super(0);
     }
 
