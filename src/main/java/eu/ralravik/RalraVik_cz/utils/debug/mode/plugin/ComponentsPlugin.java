@@ -17,7 +17,7 @@ public final class ComponentsPlugin implements DebugModePlugin {
         Intrinsics.checkParameterIsNotNull(activity, "activity");
         Button componentsButton = (Button) activity.findViewById(R.id.components_button);
         // The activity is passed to the listener so the click can act on this screen.
-        componentsButton.setOnClickListener(new ComponentsPlugin$inOnCreate$1(activity));
+        componentsButton.setOnClickListener(new ComponentsButtonClickListener(activity));
     }
 
     @Override

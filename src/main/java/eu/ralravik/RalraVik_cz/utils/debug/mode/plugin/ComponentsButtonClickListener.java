@@ -6,10 +6,10 @@ import android.view.View;
 
 import eu.ralravik.RalraVik_cz.utils.debug.mode.ComponentsActivity;
 
-final class ComponentsPlugin$inOnCreate$1 implements View.OnClickListener {
+final class ComponentsButtonClickListener implements View.OnClickListener {
     private final Activity $activity;
 
-    ComponentsPlugin$inOnCreate$1(Activity activity) {
+    ComponentsButtonClickListener(Activity activity) {
         this.$activity = activity;
     }
 
