@@ -17,7 +17,7 @@ public final class MopubMediationPlugin implements DebugModePlugin {
         Intrinsics.checkParameterIsNotNull(activity, "activity");
         Button mopubMediationButton = (Button) activity.findViewById(R.id.buttonMopubMediationTest);
         // The activity is passed to the listener so the click can act on this screen.
-        mopubMediationButton.setOnClickListener(new MopubMediationPlugin$inOnCreate$1(activity));
+        mopubMediationButton.setOnClickListener(new MopubMediationButtonClickListener(activity));
     }
 
     @Override

@@ -6,10 +6,10 @@ import android.view.View;
 
 import eu.ralravik.RalraVik_cz.utils.debug.mode.MopubMediationActivity;
 
-final class MopubMediationPlugin$inOnCreate$1 implements View.OnClickListener {
+final class MopubMediationButtonClickListener implements View.OnClickListener {
     private final Activity $activity;
 
-    MopubMediationPlugin$inOnCreate$1(Activity activity) {
+    MopubMediationButtonClickListener(Activity activity) {
         this.$activity = activity;
     }
 
