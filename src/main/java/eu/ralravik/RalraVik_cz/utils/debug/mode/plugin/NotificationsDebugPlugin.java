@@ -30,7 +30,7 @@ public final class NotificationsDebugPlugin implements DebugModePlugin {
         Intrinsics.checkParameterIsNotNull(activity, "activity");
         Button notificationsButton = (Button) activity.findViewById(R.id.buttonNotifications);
         // The click handler receives the activity so it can act on this screen.
-        notificationsButton.setOnClickListener(new NotificationsDebugPlugin$inOnCreate$1(activity));
+        notificationsButton.setOnClickListener(new NotificationsDebugButtonClickListener(activity));
 
         SwitchCompat notificationsSwitch = (SwitchCompat) activity.findViewById(R.id.switchNotifications);
         // The initial state is read from DebugModeHolder, but changes go to the injected

@@ -6,10 +6,10 @@ import android.view.View;
 
 import eu.ralravik.RalraVik_cz.utils.debug.mode.NotificationsDebugActivity;
 
-final class NotificationsDebugPlugin$inOnCreate$1 implements View.OnClickListener {
+final class NotificationsDebugButtonClickListener implements View.OnClickListener {
     private final Activity $activity;
 
-    NotificationsDebugPlugin$inOnCreate$1(Activity activity) {
+    NotificationsDebugButtonClickListener(Activity activity) {
         this.$activity = activity;
     }
 
