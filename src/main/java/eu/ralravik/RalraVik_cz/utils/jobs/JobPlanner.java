@@ -65,7 +65,7 @@ public final class JobPlanner {
     }
 
     private final void log(String message) {
-        Kocka.log(Level.DEBUG, new JobPlanner$log$1(message));
+        Kocka.log(Level.DEBUG, new JobPlannerMessageLog(message));
     }
 
     public final void cancelRemoveFloatingWindowFinishedEvent() {

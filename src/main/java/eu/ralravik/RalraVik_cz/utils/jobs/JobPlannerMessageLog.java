@@ -3,10 +3,10 @@ package eu.ralravik.RalraVik_cz.utils.jobs;
 import eu.ralravik.core.logger.LogCallback;
 import eu.ralravik.core.logger.LogManager;
 
-final class JobPlanner$log$1 implements LogCallback {
+final class JobPlannerMessageLog implements LogCallback {
     private final String $message;
 
-    JobPlanner$log$1(String message) {
+    JobPlannerMessageLog(String message) {
         this.$message = message;
     }
 
