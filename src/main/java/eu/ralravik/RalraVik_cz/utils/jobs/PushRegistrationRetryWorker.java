@@ -49,7 +49,7 @@ public final class PushRegistrationRetryWorker extends ListenableWorker {
     @Override
     public com.google.common.util.concurrent.ListenableFuture<ListenableWorker.Result> startWork() {
         // The worker finishes only when the completer is set by the listener callbacks.
-        com.google.common.util.concurrent.ListenableFuture<ListenableWorker.Result> future = CallbackToFutureAdapter.getFuture(new PushRegistrationRetryWorker$startWork$1(this));
+        com.google.common.util.concurrent.ListenableFuture<ListenableWorker.Result> future = CallbackToFutureAdapter.getFuture(new PushRegistrationRetryResolver(this));
         Intrinsics.checkExpressionValueIsNotNull(future, "CallbackToFutureAdapter.\u2026)\n            }\n        }");
         return future;
     }

@@ -7,10 +7,10 @@ import eu.ralravik.javalib.push.OnJobFinishedCallback;
 /**
  * Ends the work as successful once the subscriptions have been sent again.
  */
-final class PushRegistrationRetryWorker$startWork$1$1$1$onReady$1 implements OnJobFinishedCallback {
-    final PushRegistrationRetryWorker$startWork$1$1$1 this$0;
+final class PushRegistrationRetryFinishedCallback implements OnJobFinishedCallback {
+    final PushRegistrationRetryLoadListener this$0;
 
-    PushRegistrationRetryWorker$startWork$1$1$1$onReady$1(PushRegistrationRetryWorker$startWork$1$1$1 outer) {
+    PushRegistrationRetryFinishedCallback(PushRegistrationRetryLoadListener outer) {
         this$0 = outer;
     }
 

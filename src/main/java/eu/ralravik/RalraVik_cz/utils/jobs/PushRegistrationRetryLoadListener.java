@@ -7,10 +7,10 @@ import eu.ralravik.javalib.entryPoint.Listener;
 /**
  * Turns load results into a worker result.
  */
-public final class PushRegistrationRetryWorker$startWork$1$1$1 implements Listener {
-    final PushRegistrationRetryWorker$startWork$1$1 this$0;
+public final class PushRegistrationRetryLoadListener implements Listener {
+    final PushRegistrationRetryRegistration this$0;
 
-    PushRegistrationRetryWorker$startWork$1$1$1(PushRegistrationRetryWorker$startWork$1$1 outer) {
+    PushRegistrationRetryLoadListener(PushRegistrationRetryRegistration outer) {
         this$0 = outer;
     }
 
@@ -23,6 +23,6 @@ public final class PushRegistrationRetryWorker$startWork$1$1$1 implements Listen
     @Override
     public void onReady() {
         // On ready, completing the future is left to the enableChanged callback.
-        this$0.this$0.this$0.pushFactory.enableChanged(new PushRegistrationRetryWorker$startWork$1$1$1$onReady$1(this));
+        this$0.this$0.this$0.pushFactory.enableChanged(new PushRegistrationRetryFinishedCallback(this));
     }
 }

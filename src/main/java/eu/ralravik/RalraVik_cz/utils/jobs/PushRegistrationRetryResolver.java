@@ -11,19 +11,19 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Bridges the callback chain into the future that WorkManager waits on.
  */
-final class PushRegistrationRetryWorker$startWork$1 implements CallbackToFutureAdapter.Resolver<ListenableWorker.Result> {
+final class PushRegistrationRetryResolver implements CallbackToFutureAdapter.Resolver<ListenableWorker.Result> {
     final PushRegistrationRetryWorker this$0;
 
     // Starts the re-registration right away; the returned function only serves as the debug tag.
     @Override
     public final Function0<Unit> attachCompleter(CallbackToFutureAdapter.Completer<ListenableWorker.Result> completer) {
         Intrinsics.checkParameterIsNotNull(completer, "completer");
-        PushRegistrationRetryWorker$startWork$1$1 registration = new PushRegistrationRetryWorker$startWork$1$1(this, completer);
+        PushRegistrationRetryRegistration registration = new PushRegistrationRetryRegistration(this, completer);
         registration.invoke_2();
         return registration;
     }
 
-    PushRegistrationRetryWorker$startWork$1(PushRegistrationRetryWorker worker) {
+    PushRegistrationRetryResolver(PushRegistrationRetryWorker worker) {
         this$0 = worker;
     }
 }

@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Registers a load listener whose callbacks complete the work.
  */
-final class PushRegistrationRetryWorker$startWork$1$1 extends Lambda implements Function0 {
-    final PushRegistrationRetryWorker$startWork$1 this$0;
+final class PushRegistrationRetryRegistration extends Lambda implements Function0 {
+    final PushRegistrationRetryResolver this$0;
     final CallbackToFutureAdapter.Completer $completer;
 
     @Override
@@ -32,14 +32,14 @@ final class PushRegistrationRetryWorker$startWork$1$1 extends Lambda implements 
         EntryPointManager entryPointManager = EntryPointManagerFactory.getEntryPointManager();
         Intrinsics.checkExpressionValueIsNotNull(entryPointManager, "EntryPointManagerFactory.getEntryPointManager()");
         LoadController loadController = entryPointManager.getLoadController();
-        PushRegistrationRetryWorker$startWork$1$1$1 listener = new PushRegistrationRetryWorker$startWork$1$1$1(this);
+        PushRegistrationRetryLoadListener listener = new PushRegistrationRetryLoadListener(this);
         Feature[] myGamesAndMyTeamsInitFeatures = EntryPointManagerFactory.getMyGamesAndMyTeamsInitFeatures();
         // A copy of the feature array is passed, so waitFor cannot modify the array returned by
         // the factory.
         loadController.waitFor(listener, Arrays.copyOf(myGamesAndMyTeamsInitFeatures, myGamesAndMyTeamsInitFeatures.length));
     }
 
-    PushRegistrationRetryWorker$startWork$1$1(PushRegistrationRetryWorker$startWork$1 outer, CallbackToFutureAdapter.Completer completer) {
+    PushRegistrationRetryRegistration(PushRegistrationRetryResolver outer, CallbackToFutureAdapter.Completer completer) {
         super(0);
         this$0 = outer;
         $completer = completer;
