@@ -20,6 +20,6 @@ public final class IntentFillerImpl implements IntentFiller {
         toIntent.putExtra("ARG_SPORT_ID", sportId);
         // Logging is deferred to a callback, so the message is only built when debug logging is
         // on.
-        Kocka.log(Level.DEBUG, new IntentFillerImpl$fill$1(fragmentClass, fragmentTag, sportId, participantId, fragmentArgs));
+        Kocka.log(Level.DEBUG, new IntentFilledLog(fragmentClass, fragmentTag, sportId, participantId, fragmentArgs));
     }
 }

@@ -6,14 +6,14 @@ import eu.ralravik.RalraVik_cz.LsFragment;
 import eu.ralravik.core.logger.LogCallback;
 import eu.ralravik.core.logger.LogManager;
 
-final class IntentFillerImpl$fill$1 implements LogCallback {
+final class IntentFilledLog implements LogCallback {
     private final Class<? extends LsFragment> $fragmentClass;
     private final String $fragmentTag;
     private final int $sportId;
     private final int $participantId;
     private final Bundle $fragmentArgs;
 
-    IntentFillerImpl$fill$1(Class<? extends LsFragment> fragmentClass, String fragmentTag, int sportId, int participantId, Bundle fragmentArgs) {
+    IntentFilledLog(Class<? extends LsFragment> fragmentClass, String fragmentTag, int sportId, int participantId, Bundle fragmentArgs) {
         this.$fragmentClass = fragmentClass;
         this.$fragmentTag = fragmentTag;
         this.$sportId = sportId;
