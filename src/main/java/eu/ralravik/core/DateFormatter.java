@@ -31,7 +31,7 @@ public final class DateFormatter {
 
             return date;
         } catch (ParseException exception) {
-            logger.log(Level.WARNING, new DateFormatter$convert$1(input, inputFormat, exception));
+            logger.log(Level.WARNING, new DateParseFailureLog(input, inputFormat, exception));
             return input;
         }
     }

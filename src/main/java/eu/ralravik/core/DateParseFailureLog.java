@@ -6,12 +6,12 @@ import eu.ralravik.core.logger.LogManager;
 /**
  * Warning logged when DateFormatter.convert cannot parse its input.
  */
-final class DateFormatter$convert$1 implements LogCallback {
+final class DateParseFailureLog implements LogCallback {
     private final String input;
     private final String inputFormat;
     private final Exception exception;
 
-    DateFormatter$convert$1(String input, String inputFormat, Exception exception) {
+    DateParseFailureLog(String input, String inputFormat, Exception exception) {
         this.input = input;
         this.inputFormat = inputFormat;
         this.exception = exception;
