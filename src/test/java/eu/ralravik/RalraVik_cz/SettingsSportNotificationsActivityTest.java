@@ -1,14 +1,19 @@
 package eu.ralravik.RalraVik_cz;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 
+import eu.ralravik.RalraVik_cz.data.pushNotificationSettings.PushNotificationSettings;
+import eu.ralravik.RalraVik_cz.utils.notification.NotificationConstants;
 import eu.ralravik.RalraVik_cz.utils.notification.NotificationHelper;
 import eu.ralravik.stubserver.Lsnp;
 
@@ -75,6 +80,15 @@ public class SettingsSportNotificationsActivityTest {
         assertEquals(Set.of("en_eAs10200"), push().subscriptions(token));
         MyGamesTest.stars(races).get(0).performClick();
         Screen.idle(2000);
+    }
+
+    @Test
+    public void vibrationSwitchedOffIsKeptByTheSportChannel() {
+        PushNotificationSettings.getInstance().setVibrationEnabled(false);
+        // as the channel is made anew, on a first start or when its sound is migrated
+        NotificationChannel channel = NotificationHelper.getInstance(RuntimeEnvironment.getApplication())
+                .getDefaultSportNotificationChannel(NotificationConstants.RALRAVIK_SPORT_CHANNEL_ID, NotificationManager.IMPORTANCE_HIGH);
+        assertFalse(channel.shouldVibrate());
     }
 
     /** The fields of the last request of the push server to that endpoint. */

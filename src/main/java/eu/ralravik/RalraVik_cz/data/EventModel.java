@@ -625,9 +625,10 @@ public class EventModel {
                 }
             }
 
+            // A copy is returned so callers cannot change the cached order; it is made under the
+            // lock, as setDetailTabs clears the cache under it.
+            return new ArrayList<EventEntity.DetailTabs>(sortedDetailTabs);
         }
-        // A copy is returned so callers cannot change the cached order.
-        return new ArrayList<EventEntity.DetailTabs>(sortedDetailTabs);
     }
 
     public List<String> getParticipantImages(ParticipantType type) {

@@ -107,9 +107,11 @@ class FloatingWindowService(): LifecycleService() {
 
     /**
      * Swaps in a newly inflated expanded view, leaving the collapsed bubble and close button
-     * untouched.
+     * untouched. The old one is destroyed first, which takes it off the window and ends its
+     * observer.
      */
     private fun recreateExpandedView(context: Context) {
+        collapsedViewPresenter.expandedView.destroy()
         val expandedView = createExpandedView(context)
         collapsedViewPresenter.updateExpandedViewWithEvents(expandedView)
     }

@@ -12,7 +12,7 @@ final class Registration {
         Net.Request request = new Net.Request(Net.Type.REGISTRATION, new Net.Callback() {
             @Override
             public void onResult(Net.Result result) {
-                if (result.isRequestFailed()) {
+                if (result.isRequestFailed() || result.getResponseStatus() != ResponseStatus.OK) {
                     user.runOnRegistrationErrorCallbacks(result.getResponseStatus());
                 } else {
                     user.runOnRegistrationSuccessCallbacks();

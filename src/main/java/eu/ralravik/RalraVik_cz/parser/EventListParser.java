@@ -180,7 +180,6 @@ public class EventListParser {
      * data is swapped and the data providers are rebuilt.
      */
     private void endFeed(Object feedEnum) {
-        eventsToRebuildProvidersContainer.rebuildProviders();
         EventListFeeds feedType = (EventListFeeds) feedEnum;
         MyGames.updateEvents(myGamesCacheParserDataManager.getUpdatedEvents(), model.getParsedData());
         myGamesCacheParserDataManager.endFeed();
@@ -192,6 +191,7 @@ public class EventListParser {
             model.buildParticipants();
         }
 
+        eventsToRebuildProvidersContainer.rebuildProviders();
         model.rebuildDataProviders(!feedType.isCreatingNewEntries());
         // Clearing modelSport keeps the next feed from adding row text to this feed's sport before
         // its own SPORT_ID row.

@@ -99,7 +99,10 @@ public class TextViewSpannableTrim extends AppCompatTextView {
         builder.clear();
         builder.clearSpans();
         builder.append(newSequence, 0, spanStart).append(replaceSequence).append(original, spanEnd, original.length());
+        // The watcher would keep the shortened copy; getText keeps returning the text that was set.
+        CharSequence setText = getText();
         setText(builder);
+        originalText = setText;
         requestLayout();
         invalidate();
     }

@@ -23,7 +23,13 @@ public class TvHideScoreManagerImpl implements TvHideScoreManager {
 
     @Override
     public TvHideScoreModel getModel(String eventId) {
-        return models.get(eventId);
+        TvHideScoreModel model = models.get(eventId);
+        // A choice stored before the app restarted is read back as a hidden score.
+        if (model == null && HIDDEN.equals(storage.getString(eventId, null))) {
+            model = new TvHideScoreModel(true, true, false, true);
+            models.put(eventId, model);
+        }
+        return model;
     }
 
     @Override

@@ -10,11 +10,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import eu.ralravik.RalraVik_cz.Screen;
 import eu.ralravik.RalraVik_cz.Launch;
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.SplashScreenActivity;
 import eu.ralravik.RalraVik_cz.floatingWindow.db.EventEntity;
+import eu.ralravik.RalraVik_cz.utils.settings.Settings;
 
 import java.lang.reflect.Field;
 import java.util.List;
@@ -66,6 +69,19 @@ public class FloatingWindowServiceTest {
         assertEquals(List.of("2", "-", "Live"), Launch.texts(bubble));
         Notification notification = shadowOf(service).getLastForegroundNotification();
         assertEquals("Pinned events: 1", notification.extras.getString(Notification.EXTRA_TEXT));
+
+        // the opened list of pinned events, as a tap on the bubble opens it, is swapped for a new one when dark mode changes
+        service.getFloatingWindowPresenter().getExpandedView().create();
+        Screen.idle(1000);
+        assertEquals(1, expandedWindows(service));
+        Settings.INSTANCE.setInt(Settings.Keys.DARK_MODE, AppCompatDelegate.MODE_NIGHT_YES);
+        Screen.idle(2000);
+        assertEquals(0, expandedWindows(service));
+    }
+
+    private static long expandedWindows(FloatingWindowService service) {
+        List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(service.getSystemService(Context.WINDOW_SERVICE))).getViews();
+        return windows.stream().filter(window -> window.findViewById(R.id.expanded_view_background) != null).count();
     }
 
     @Test

@@ -23,8 +23,10 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 
+import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.impl.workers.DiagnosticsWorker;
 
 import com.google.firebase.messaging.RemoteMessage;
 
@@ -120,6 +122,24 @@ public class DataSyncTest {
         Screen.waitUntil(() -> !TestApp.server.accounts().data(id).contains("RetryEv1"));
         assertEquals(WorkInfo.State.SUCCEEDED, workInfos(work).get(0).getState());
         assertEquals("{\"mygames\":{\"data\":{}}}", TestApp.server.accounts().data(id));
+    }
+
+    @Test
+    public void workManagersOwnWorkersRunBesideTheRetryWorker() throws Exception {
+        Launch.follow(new Intent(RuntimeEnvironment.getApplication(), SplashScreenActivity.class), "btnAgree");
+        WorkManager work = WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        OneTimeWorkRequest diagnostics = OneTimeWorkRequest.from(DiagnosticsWorker.class);
+        work.enqueue(diagnostics);
+        Screen.waitUntil(() -> state(work, diagnostics).isFinished());
+        assertEquals(WorkInfo.State.SUCCEEDED, state(work, diagnostics));
+    }
+
+    private static WorkInfo.State state(WorkManager work, OneTimeWorkRequest request) {
+        try {
+            return work.getWorkInfoById(request.getId()).get().getState();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Test

@@ -68,6 +68,17 @@ public class PushMessagingServiceTest {
     }
 
     @Test
+    public void messagesOfAGroupAreShownUnderItsSummary() throws Exception {
+        List<Notification> shown = receive(RACE_OFF.replace("{\"type\"", "{\"groupId\":\"Ascot\",\"type\""));
+
+        assertEquals(2, shown.size());
+        for (Notification notification : shown) {
+            assertEquals("Ascot", notification.getGroup());
+        }
+        assertEquals(1, shown.stream().filter(n -> (n.flags & Notification.FLAG_GROUP_SUMMARY) != 0).count());
+    }
+
+    @Test
     public void posterIsShownInTheExpandedNotification() throws Exception {
         String poster = "\"poster\":{\"1080\":\"http://images.example/off-1080.png\"},";
         Notification shown = receive(RACE_OFF.replace("\"eventData\":{", "\"eventData\":{" + poster)).get(0);

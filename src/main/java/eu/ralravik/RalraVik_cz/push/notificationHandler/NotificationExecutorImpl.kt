@@ -135,6 +135,7 @@ public class NotificationExecutorImpl(
             groupId,
             false
         )
+        notificationBuilder.setGroup(groupId)
 
         notificationBuilderDecorator.decorate(
             notificationBuilder,
@@ -194,9 +195,10 @@ public class NotificationExecutorImpl(
 
         // second notification has always same tag and group name
         if (isGroupNotification) {
-            // The summary is filled from the same pending intents and group ID, but with the last
-            // argument true, and is posted under the group ID as tag with NOTIFICATION_ID_GROUP,
-            // so every group shares one summary slot that each new message replaces.
+            // The summary is filled from the same pending intents and group ID, but silent, marked
+            // as the group's summary, and is posted under the group ID as tag with
+            // NOTIFICATION_ID_GROUP, so every group shares one summary slot that each new message
+            // replaces.
             val bBuilder: NotificationCompat.Builder = notificationBuilderProvider[willSpeak]
 
             builderFiller.fill(
@@ -207,6 +209,7 @@ public class NotificationExecutorImpl(
                 groupId,
                 true
             )
+            bBuilder.setGroup(groupId).setGroupSummary(true)
 
             notificationManager.notify(groupId, NOTIFICATION_ID_GROUP, buildNotification(bBuilder))
         }

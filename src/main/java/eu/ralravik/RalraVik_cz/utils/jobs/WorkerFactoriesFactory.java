@@ -41,7 +41,7 @@ public final class WorkerFactoriesFactory extends WorkerFactory {
                 }
                 next = iterator.next();
                 // The name is resolved on every iteration; an unknown name throws
-                // ClassNotFoundException here.
+                // ClassNotFoundException here, caught below.
                 if (Class.forName(workerClassName).isAssignableFrom(next.getKey())) {
                     break;
                 }
@@ -53,15 +53,19 @@ public final class WorkerFactoriesFactory extends WorkerFactory {
                     return provider.get().create(context, workerParameters);
                 }
             }
-            // This is thrown when no entry matches or the matching provider is null.
-            throw new IllegalArgumentException("unknown worker class name: " + workerClassName);
+            // No entry matches or the matching provider is null: null lets WorkManager build the
+            // worker itself, as for its own workers.
+            return null;
+        } catch (ClassNotFoundException e) {
+            // A worker class no longer present: WorkManager's own fallback reports it.
+            return null;
         } catch (Throwable throwable) {
             // All failures, including checked ones, pass through without being wrapped.
             throw sneakyThrow(throwable);
         }
     }
 
-    // Rethrows the checked ClassNotFoundException unchanged without declaring it.
+    // Rethrows any other failure unchanged without declaring it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;

@@ -145,10 +145,11 @@ public class NotificationHelper {
                 importance);
         notificationChannel.setSound(getSavedSoundUri(),
                 new AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_NOTIFICATION).build());
-        notificationChannel.enableVibration(getVibrationSetting());
         notificationChannel.setLightColor(Color.GREEN);
         notificationChannel.enableLights(true);
         notificationChannel.setVibrationPattern(NotificationConstants.DEFAULT_VIBRATE_PATTERN);
+        // After the pattern, which turns vibration on, so the saved setting has the last word.
+        notificationChannel.enableVibration(getVibrationSetting());
         return notificationChannel;
     }
 

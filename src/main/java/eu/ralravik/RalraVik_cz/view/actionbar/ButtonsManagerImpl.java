@@ -105,10 +105,7 @@ public class ButtonsManagerImpl implements ButtonsManager {
         this.shareButton = (ShareIconView) findViewAndRegisterForPlaceHolder(R.id.shareButton, Side.RIGHT);
         this.closeRightPaneButton = (ImageButton) findViewAndRegisterForPlaceHolder(R.id.closeRightPaneButton, Side.LEFT);
         this.myLeaguesButton = (MyLeagueIconView) findViewAndRegisterForPlaceHolder(R.id.myleaguesButton, Side.RIGHT);
-
-        // The search button is created in code, not found in the layout. It is never registered
-        // with the placeholder manager, so placeholder visibility ignores it.
-        searchButton = new ImageButton(abCustomView.getContext());
+        this.searchButton = (ImageButton) findViewAndRegisterForPlaceHolder(R.id.searchButton, Side.RIGHT);
     }
 
 

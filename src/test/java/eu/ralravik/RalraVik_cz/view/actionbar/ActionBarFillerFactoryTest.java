@@ -1,6 +1,7 @@
 package eu.ralravik.RalraVik_cz.view.actionbar;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -10,6 +11,7 @@ import android.view.ViewGroup;
 import eu.ralravik.RalraVik_cz.Launch;
 import eu.ralravik.RalraVik_cz.R;
 import eu.ralravik.RalraVik_cz.Screen;
+import eu.ralravik.RalraVik_cz.SearchActivity;
 import eu.ralravik.RalraVik_cz.SplashScreenActivity;
 import eu.ralravik.RalraVik_cz.TestApp;
 import eu.ralravik.RalraVik_cz.push.PushFactory;
@@ -26,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The action bar on a phone shows the buttons its screen asks for: the main list its menu and calendar; a runner's
+ * The action bar on a phone shows the buttons its screen asks for: the main list its menu, calendar and search; a runner's
  * detail its own back arrow, star, share and, once followed, the mute, which mutes only that runner's channel.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,7 +38,9 @@ public class ActionBarFillerFactoryTest {
     public void mainListAndRunnerDetailShowTheirOwnButtons() throws Exception {
         Activity activity = Launch.follow(new Intent(RuntimeEnvironment.getApplication(), SplashScreenActivity.class), "btnAgree");
         View bar = activity.findViewById(R.id.actionbar);
-        assertEquals(List.of("abLeftButton", "callendarButton"), shownButtons(bar));
+        assertEquals(List.of("abLeftButton", "callendarButton", "searchButton"), shownButtons(bar));
+        bar.findViewById(R.id.searchButton).performClick();
+        assertEquals(SearchActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         Screen.tapRow(activity, "United Kingdom");
         Screen.tapRow(activity, "Ascot: Queen's Vase (2m)");

@@ -15,6 +15,8 @@ public class DebugModeBroadcastReceiver extends BroadcastReceiver {
 
     public static final String INTENT_DEBUG_MODE_ENABLED = "INTENT_DEBUG_MODE_ENABLED";
     public static final String DEBUG_APP_PACKAGE = "eu.ralravik.lsdebugapp";
+    /** Held only by apps signed with this app's key (the debug app), as the manifest declares it. */
+    public static final String PERMISSION_DEBUG_MODE = "eu.ralravik.RalraVik_cz.permission.DEBUG_MODE";
 
     private boolean isDebugAppInstalled(PackageManager pm) {
         if (pm == null) {
@@ -30,7 +32,7 @@ public class DebugModeBroadcastReceiver extends BroadcastReceiver {
 
     public static void register(Context context) {
         IntentFilter intentFilter = new IntentFilter("eu.ralravik.lsdebugap.debug.mode.eu.ralravik.HorseRacing24");
-        context.registerReceiver(new DebugModeBroadcastReceiver(), intentFilter);
+        context.registerReceiver(new DebugModeBroadcastReceiver(), intentFilter, PERMISSION_DEBUG_MODE, null);
     }
 
     @Override

@@ -19,21 +19,21 @@ public final class PushNotificationViewHolder {
 
     private final View root;
 
-    @BindView(R.id.ntf_image)
+    @BindView(R.id.notificationBell)
     public ImageView ntfImage;
-    @BindView(R.id.ntf_header)
+    @BindView(R.id.groupHeader)
     public TextView ntfHeader;
-    @BindView(R.id.ntf_disabled_text)
+    @BindView(R.id.disabledPushText)
     public TextView ntfDisabledText;
-    @BindView(R.id.ntf_switch)
+    @BindView(R.id.pushSwitch)
     public SwitchView ntfSwitch;
-    @BindView(R.id.ntf_delimiter)
+    @BindView(R.id.disabledPushDelimiter)
     public View ntfDelimiter;
-    @BindView(R.id.ntf_settings_label)
+    @BindView(R.id.notificationSettingsLabel)
     public TextView ntfSettingsLabel;
-    @BindView(R.id.ntf_tts_delimiter)
+    @BindView(R.id.ttsSettingsDelimiter)
     public View ntfTTSDelimiter;
-    @BindView(R.id.ntf_tts_label)
+    @BindView(R.id.notificationTTSLabel)
     public TextView ntfTTSLabel;
 
     public PushNotificationViewHolder(View root) {
