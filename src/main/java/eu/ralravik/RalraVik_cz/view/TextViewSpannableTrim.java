@@ -100,9 +100,9 @@ public class TextViewSpannableTrim extends AppCompatTextView {
         builder.clearSpans();
         builder.append(newSequence, 0, spanStart).append(replaceSequence).append(original, spanEnd, original.length());
         // The watcher would keep the shortened copy; getText keeps returning the text that was set.
-        CharSequence setText = getText();
+        CharSequence textAsSet = getText();
         setText(builder);
-        originalText = setText;
+        originalText = textAsSet;
         requestLayout();
         invalidate();
     }
