@@ -61,9 +61,8 @@ public class FloatingWindowServiceTest {
         assertEquals(FloatingWindowService.class.getName(), start.getComponent().getClassName());
         FloatingWindowService service = Robolectric.buildService(FloatingWindowService.class, start).create().startCommand(0, 1).get();
         Screen.idle(2000);
-        List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(service.getSystemService(Context.WINDOW_SERVICE))).getViews();
         View bubble = null;
-        for (View window : windows) {
+        for (View window : windows(service)) {
             bubble = window.getId() == R.id.collapse_view ? window : bubble;
         }
         assertEquals(List.of("2", "-", "Live"), Launch.texts(bubble));
@@ -79,9 +78,13 @@ public class FloatingWindowServiceTest {
         assertEquals(0, expandedWindows(service));
     }
 
+    /** The views the service has on the window manager now. */
+    private static List<View> windows(FloatingWindowService service) {
+        return ((ShadowWindowManagerImpl) Shadow.extract(service.getSystemService(Context.WINDOW_SERVICE))).getViews();
+    }
+
     private static long expandedWindows(FloatingWindowService service) {
-        List<View> windows = ((ShadowWindowManagerImpl) Shadow.extract(service.getSystemService(Context.WINDOW_SERVICE))).getViews();
-        return windows.stream().filter(window -> window.findViewById(R.id.expanded_view_background) != null).count();
+        return windows(service).stream().filter(window -> window.findViewById(R.id.expanded_view_background) != null).count();
     }
 
     @Test
